@@ -1,0 +1,79 @@
+package com.prirarix.coupon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.prirarix.coupon.R;
+
+/**
+ * Same shape as the plain menu-list binding: popupLayout is the root itself and popup_text is the
+ * only child looked up.
+ */
+public final class AlertDialogMenuListLayoutCancelBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout popupLayout;
+
+  @NonNull
+  public final TextView popupText;
+
+  private AlertDialogMenuListLayoutCancelBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout popupLayout, @NonNull TextView popupText) {
+    this.rootView = rootView;
+    this.popupLayout = popupLayout;
+    this.popupText = popupText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AlertDialogMenuListLayoutCancelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlertDialogMenuListLayoutCancelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.alert_dialog_menu_list_layout_cancel, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AlertDialogMenuListLayoutCancelBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up so a missing one can be named in the error.
+    int id;
+    missingId: {
+      // The root doubles as popupLayout, so it must be a LinearLayout. A wrong root type throws
+      // ClassCastException rather than the missing-view error.
+      LinearLayout popupLayout = (LinearLayout) rootView;
+      id = R.id.popup_text;
+      TextView popupText = ViewBindings.findChildViewById(rootView, id);
+      if (popupText == null) {
+        break missingId;
+      }
+
+      return new AlertDialogMenuListLayoutCancelBinding((LinearLayout) rootView, popupLayout,
+          popupText);
+    }
+    // Only popup_text can reach this line.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

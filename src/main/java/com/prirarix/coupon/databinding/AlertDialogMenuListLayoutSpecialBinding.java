@@ -1,0 +1,79 @@
+package com.prirarix.coupon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.prirarix.coupon.R;
+
+/**
+ * popupLayout and getRoot are the same LinearLayout, and popup_text is the only child that is
+ * required.
+ */
+public final class AlertDialogMenuListLayoutSpecialBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout popupLayout;
+
+  @NonNull
+  public final TextView popupText;
+
+  private AlertDialogMenuListLayoutSpecialBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout popupLayout, @NonNull TextView popupText) {
+    this.rootView = rootView;
+    this.popupLayout = popupLayout;
+    this.popupText = popupText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AlertDialogMenuListLayoutSpecialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlertDialogMenuListLayoutSpecialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.alert_dialog_menu_list_layout_special, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AlertDialogMenuListLayoutSpecialBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up so a missing one can be named in the error.
+    int id;
+    missingId: {
+      // popupLayout is taken from the root, not by id, so a root that is not a LinearLayout fails
+      // with ClassCastException.
+      LinearLayout popupLayout = (LinearLayout) rootView;
+      id = R.id.popup_text;
+      TextView popupText = ViewBindings.findChildViewById(rootView, id);
+      if (popupText == null) {
+        break missingId;
+      }
+
+      return new AlertDialogMenuListLayoutSpecialBinding((LinearLayout) rootView, popupLayout,
+          popupText);
+    }
+    // id is popup_text whenever this line runs.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

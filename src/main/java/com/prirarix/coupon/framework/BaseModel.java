@@ -1,0 +1,8 @@
+package com.prirarix.coupon.framework;
+
+/**
+ * Empty marker type; implementors share no required methods.
+ */
+public interface BaseModel {
+
+}
