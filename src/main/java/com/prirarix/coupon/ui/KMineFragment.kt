@@ -527,7 +527,7 @@ class KMineFragment : BaseFragment<UserInfoPresenter, UserInfoModel>(), UserInfo
                     Api.getInstance().apiService.getOrderUnReadNumList(userId)
                 )
             }.flowOn(Dispatchers.IO)
-                .catch { handlerException(it) }
+                .catch { it.handlerException() }
                 .collectLatest { result ->
                     if (result.code == 10000) {
                         // A null data map ends this collection quietly.

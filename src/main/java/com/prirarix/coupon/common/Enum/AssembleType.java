@@ -21,10 +21,10 @@ public enum AssembleType {
         this.value = value;
     }
     /**
-     * 根据 key 获取商品类型枚举
+     * 根据 key 获取枚举
      */
-    public static GoodsTypeEnum getEnumByKey(int key) {
-        for (GoodsTypeEnum gte : GoodsTypeEnum.values()) {
+    public static AssembleType getEnumByKey(int key) {
+        for (AssembleType gte : AssembleType.values()) {
             if (gte.getKey() == key) {
                 return gte;
             }

@@ -24,7 +24,7 @@ public enum CouponReceivedTypeEnum {
     /**
      * 根据 key 获取枚举
      */
-    public static CouponReceivedTypeEnum getEnumByKey(int key) {
+    public static CouponReceivedTypeEnum getEnumByKey(String key) {
         for (CouponReceivedTypeEnum crte : CouponReceivedTypeEnum.values()) {
             if (crte.getKey().equals(key)) {
                 return crte;

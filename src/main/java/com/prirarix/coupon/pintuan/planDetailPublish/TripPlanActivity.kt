@@ -28,7 +28,7 @@ class TripPlanActivity : BaseActivity<ActivityTripPlanBinding>() {
     }
 
     private fun initData() {
-        viewModel.weather_2.observe(this) {
+        viewModel.weather.observe(this) {
             // A missing field is rendered as the text "null" rather than left blank, since the
             // templates interpolate nullable values directly.
             mBinding.weather.text = "${it.data?.weather} ${it.data?.temperature}°C"

@@ -83,7 +83,7 @@ class TripPlanPublishFragment : BaseFragment() {
                 }
             })
         }
-        viewModel.getTripPlan().observe(this, Observer {
+        viewModel.tripPlan.observe(this, Observer {
             allPlanData = it.data;
             fragments.clear()
             // Fails if the reply has no data or no details list.

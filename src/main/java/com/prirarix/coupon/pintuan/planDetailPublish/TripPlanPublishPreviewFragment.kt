@@ -70,7 +70,7 @@ class TripPlanPublishPreviewFragment : BaseFragment() {
 
     override fun initData() {
         // Observed with viewLifecycleOwner so updates stop when the view is destroyed.
-        viewModel.getTripPlan().observe(viewLifecycleOwner, {
+        viewModel.tripPlan.observe(viewLifecycleOwner, {
             val startDate = it.data?.startDate
             val endDate = it.data?.endDate
             // A missing start or end date prints as "null" in the tab title, e.g. "null~null".

@@ -26,7 +26,7 @@ class AccountManagementViewModel : ViewModel() {
         }
             .flowOn(Dispatchers.IO)
             .catch {
-                handlerException(it)
+                it.handlerException()
             }
 
 
@@ -34,7 +34,7 @@ class AccountManagementViewModel : ViewModel() {
         emit(Api.getInstance().apiService.unBind(str))
     }.flowOn(Dispatchers.IO)
         .catch {
-            handlerException(it)
+            it.handlerException()
         }
 
     fun thirdPartyLoginCreateUser(
@@ -43,6 +43,6 @@ class AccountManagementViewModel : ViewModel() {
         emit(Api.getInstance().apiService.thirdPartyLoginCreateUser1(bind))
     }.flowOn(Dispatchers.IO)
         .catch {
-            handlerException(it)
+            it.handlerException()
         }
 }

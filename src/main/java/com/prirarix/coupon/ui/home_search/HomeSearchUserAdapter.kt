@@ -39,7 +39,7 @@ class HomeSearchUserAdapter :
             tvUsername.text = data.nickName
             // The listener is replaced on every bind; the click opens the user's home page with
             // the avatar URL and user id as extras.
-            setItemListener(object : OnItemClickListener<UserInfoBean> {
+            itemListener = object : OnItemClickListener<UserInfoBean> {
                 override fun onItemClick(index: Int, view: View, bean: UserInfoBean) {
                     root.context.startActivity(
                         Intent(root.context,
@@ -48,7 +48,7 @@ class HomeSearchUserAdapter :
                             putExtra("authorId", data.id)
                         })
                 }
-            })
+            }
         }
     }
 }

@@ -138,7 +138,7 @@ class KHomeSearchUserFragment : BaseFragment() {
                 )
             }.catch {
                 dismissProgressDialog()
-                handlerException(it)
+                it.handlerException()
             }.onStart {
                 showProgressDialog(requireContext())
             }.onCompletion {

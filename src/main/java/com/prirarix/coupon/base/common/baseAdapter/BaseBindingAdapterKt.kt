@@ -57,7 +57,7 @@ fun bindRequestStatus(
     // A missing status code is shown as Succeed.
     statusView.injectRequestStatus(requestStatusCode ?: RequestStatusCode.Succeed)
     // Passed through even when null, so an unbound errorReload replaces any earlier one.
-    statusView.setErrorReload(errorReload)
+    statusView.errorReload = errorReload
 }
 
 @BindingAdapter(
@@ -68,7 +68,7 @@ fun loadImageWithPlace(view: ImageView, url: String?, url2: String?) {
     // A non-null url goes through loadImage; only a null url falls back to url2 with the
     // placeholder image.
     if (null != url) {
-        view.loadImage(url)
+        loadImage(view, url)
     } else {
         Glide.with(view.context)
             .load(url2)

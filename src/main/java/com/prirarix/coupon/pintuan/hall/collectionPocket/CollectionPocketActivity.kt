@@ -33,7 +33,7 @@ class CollectionPocketActivity :BaseActivity<ActivityCollectionPocketBinding>() 
         mBinding.travel.layoutManager = LinearLayoutManager(this)
         listAdapter = TravelHallListAdapter().apply {
             // The adapter is given this same list object rather than a snapshot.
-            setList(list)
+            list = this@CollectionPocketActivity.list
         }
         mBinding.travel.adapter = listAdapter
 

@@ -18,7 +18,7 @@ class PublishNoteRepository {
             val result = Api.getInstance().apiService.createPost1(req)
             emit(result)
         }.flowOn(Dispatchers.IO).catch {
-            handlerException(it)
+            it.handlerException()
         }
     }
     fun updateNote(req: PublishPostRequest): Flow<BackResult<Any>> {
@@ -26,7 +26,7 @@ class PublishNoteRepository {
             val result = Api.getInstance().apiService.updatePost1(req)
             emit(result)
         }.flowOn(Dispatchers.IO).catch {
-            handlerException(it)
+            it.handlerException()
         }
     }
 
@@ -39,7 +39,7 @@ class PublishNoteRepository {
             val result = Api.getInstance().apiService.getHotTagsTopicList1(str)
             emit(result)
         }.flowOn(Dispatchers.IO).catch {
-            handlerException(it)
+            it.handlerException()
         }
     }
 

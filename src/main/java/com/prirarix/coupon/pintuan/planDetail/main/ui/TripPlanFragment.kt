@@ -74,14 +74,14 @@ class TripPlanFragment : BaseFragment() {
         }
         // On each result the pages are rebuilt from scratch; allPlanData is forced non-null, so a
         // response with no data throws here.
-        viewModel.tripPlan_2.observe(this, Observer {
+        viewModel.tripPlan.observe(this, Observer {
             allPlanData = it.data
             fragments.clear()
             allPlanData!!.details.forEach {
                 // Every page gets the same fixed arguments; only the day's details assigned next
                 // differ between pages.
                 val fragment = TripPlanListDetailFragment.newInstance(918, 1)
-                fragment.travelAssisantDetailList = it
+                fragment.setTravelAssisantDetailList(it)
                 fragments.add(fragment)
             }
             fragmentAdapter.notifyDataSetChanged()

@@ -79,12 +79,12 @@ class TripPlanPreviewFragment : BaseFragment() {
     override fun initData() {
         // Bound to viewLifecycleOwner, so updates stop once the view is destroyed and binding has
         // been cleared. A null details list from the result is handed to the adapter unchanged.
-        viewModel.tripPlan_2.observe(viewLifecycleOwner, Observer { result ->
+        viewModel.tripPlan.observe(viewLifecycleOwner, Observer { result ->
             travelPreviewAdapter.setTravelPreviewList(result.data?.details)
             travelPreviewAdapter.notifyDataSetChanged()
         })
 
-        viewModel.tripPlan
+        viewModel.getTripPlan()
     }
 
     override fun destroy() {

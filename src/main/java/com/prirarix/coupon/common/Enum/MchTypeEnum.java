@@ -1,0 +1,20 @@
+package com.prirarix.coupon.common.Enum;
+
+/**
+ * 商户类型：景点门票（3），娱乐场所（7）；值与商户的 mchType 比较
+ */
+public enum MchTypeEnum {
+    MCH_SCENIC("3"),
+    MCH_RECREATION("7");
+
+    private final String value;
+
+
+    MchTypeEnum(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package com.prirarix.coupon.model.request;
+
+/**
+ * Request body that cancels an order.
+ */
+public class OrderCancelRequest {
+}

@@ -1,0 +1,7 @@
+package com.prirarix.coupon.model.request;
+
+/**
+ * Request body of a note to publish or update.
+ */
+public class PublishPostRequest {
+}

@@ -1,0 +1,7 @@
+package com.prirarix.coupon.model.response;
+
+/**
+ * Fine-food merchants of one category.
+ */
+public class MchCateListResponse {
+}

@@ -1,0 +1,46 @@
+package com.prirarix.coupon.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
+import com.prirarix.coupon.R
+import com.prirarix.coupon.databinding.ActivityMainBinding
+import com.prirarix.coupon.fragment.HomeStrategyFragment
+
+/**
+ * 主页: the top-level fragments as tabs; a tab's fragment is added on its first visit, then shown
+ * and hidden, so each fragment sees onHiddenChanged as the user switches.
+ */
+class MainActivity : AppCompatActivity() {
+    private lateinit var mBinding: ActivityMainBinding
+
+    private val tabs: List<Pair<Int, Fragment>> by lazy {
+        listOf(R.string.str_main_tab_home to HomeStrategyFragment())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        tabs.forEach { (title, _) -> mBinding.tabMain.addTab(mBinding.tabMain.newTab().setText(title)) }
+        mBinding.tabMain.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = showTab(tab.position)
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
+        showTab(0)
+    }
+
+    private fun showTab(position: Int) {
+        val transaction = supportFragmentManager.beginTransaction()
+        tabs.forEachIndexed { index, (_, fragment) ->
+            when {
+                index != position -> if (fragment.isAdded) transaction.hide(fragment)
+                fragment.isAdded -> transaction.show(fragment)
+                else -> transaction.add(R.id.fl_main_container, fragment)
+            }
+        }
+        transaction.commit()
+    }
+}

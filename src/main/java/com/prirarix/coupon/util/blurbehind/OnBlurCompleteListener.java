@@ -1,0 +1,5 @@
+package com.prirarix.coupon.util.blurbehind;
+
+public interface OnBlurCompleteListener {
+    void onBlurComplete();
+}

@@ -1,0 +1,21 @@
+package com.prirarix.coupon.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.core.widget.NestedScrollView;
+
+public class StickyScrollView extends NestedScrollView {
+
+    public StickyScrollView(Context context) {
+        super(context);
+    }
+
+    public StickyScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public StickyScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
