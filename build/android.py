@@ -5,6 +5,7 @@
    (parts that can't compile yet; the README says why).
 2. Unpacks each AAR that Maven copied to target/aars: its classes.jar and libs/*.jar go into
    target/classes, its res/ into target/aar-res (with the few aapt2-only forms rewritten for aapt 1).
+   The AARs that only the tests use (target/aars-all less target/aars) go into target/test-classes.
 3. Runs Debian's aapt on the app's and the libraries' resources: R.java for the app (final ids),
    target/resources.ap_ and the merged symbol list.
 4. Writes the R class of each library package from that library's R.txt, with the app's ids.
@@ -126,6 +127,18 @@ def unpack_aars():
     return libraries
 
 
+def unpack_test_aars():
+    main = set(os.listdir(os.path.join(TARGET, 'aars')))
+    test_classes = os.path.join(TARGET, 'test-classes')
+    os.makedirs(test_classes, exist_ok=True)
+    folder = os.path.join(TARGET, 'aars-all')
+    for name in sorted(os.listdir(folder)):
+        if name.endswith('.aar') and name not in main:
+            with zipfile.ZipFile(os.path.join(folder, name)) as aar:
+                if 'classes.jar' in aar.namelist():
+                    merge_jar(aar.read('classes.jar'), test_classes)
+
+
 def run_aapt(libraries):
     gen = os.path.join(TARGET, 'generated-sources', 'r')
     symbols = os.path.join(TARGET, 'r-symbols')
@@ -198,6 +211,7 @@ def write_test_config():
 def main():
     copy_sources()
     libraries = unpack_aars()
+    unpack_test_aars()
     write_library_r(libraries, run_aapt(libraries))
     write_test_config()
 
