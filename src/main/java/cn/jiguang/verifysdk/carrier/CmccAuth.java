@@ -47,7 +47,7 @@ public class CmccAuth {
                               TokenListener listener) {
         AuthResult actionResult = new AuthResult("");
         try {
-            tokenResult.response.cmccResult = actionResult;
+            tokenResult.response.cmcResponse = actionResult;
             String networkType;
             if (TextUtils.isEmpty(appID) || TextUtils.isEmpty(appKey)) {
                 actionResult.resultCode = 2006;

@@ -18,7 +18,7 @@ class CmccLoginAuthCallback implements TokenListener {
     public void onGetTokenComplete(int code, JSONObject object) {
         try {
             Logger.verbose("JVerificationInterface", "cm loginAuth=" + object);
-            AuthResult oneKey = parent.tokenResult.response.cmccResult;
+            AuthResult oneKey = parent.tokenResult.response.cmcResponse;
             if (oneKey.parseCmLoginResult(object)) {
                 parent.tokenResult.message = oneKey.token;
                 parent.tokenResult.token = oneKey.operator;

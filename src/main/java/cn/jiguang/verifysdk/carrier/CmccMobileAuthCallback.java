@@ -18,7 +18,7 @@ class CmccMobileAuthCallback implements TokenListener {
     public void onGetTokenComplete(int code, JSONObject object) {
         try {
             Logger.verbose("JVerificationInterface", "cm getToken=" + object);
-            AuthResult cmToken = parent.tokenResult.response.cmccResult;
+            AuthResult cmToken = parent.tokenResult.response.cmcResponse;
             if (cmToken.parseCmResult(object)) {
                 parent.tokenResult.message = cmToken.token;
                 parent.tokenResult.token = cmToken.operator;

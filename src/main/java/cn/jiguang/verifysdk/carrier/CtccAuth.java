@@ -60,7 +60,7 @@ public class CtccAuth {
     public void getPreCode(Context context, String appID, String appKey, VerifySession tokenResult) {
         AuthResult mResult = new AuthResult("");
         try {
-            tokenResult.response.ctccResult = mResult;
+            tokenResult.response.ctcResponse = mResult;
             if (TextUtils.isEmpty(appID) || TextUtils.isEmpty(appKey)) {
                 mResult.resultCode = 2006;
                 mResult.resultMsg = "fetch config failed";
@@ -83,7 +83,7 @@ public class CtccAuth {
 
     public void requestLogin(String imsi, VerifyListener listener) {
         AuthResult actionResult = new AuthResult("");
-        this.tokenResult.response.ctccResult = actionResult;
+        this.tokenResult.response.ctcResponse = actionResult;
         CtSetting ctSetting = new CtSetting(6000, 6000, 12000);
         // report a timeout if no login result arrives in time
         this.handler.sendEmptyMessageDelayed(2005, 15000L);
@@ -93,7 +93,7 @@ public class CtccAuth {
 
     public void preLogin(Context context, String appId, String appSecret, VerifySession tokenResult) {
         AuthResult actionResult = new AuthResult("");
-        tokenResult.response.ctccResult = actionResult;
+        tokenResult.response.ctcResponse = actionResult;
         this.tokenResult = tokenResult;
         this.ctAuth.init(context, appId, appSecret, new CtccTraceLogger(this));
         Logger.verbose("JVerificationInterface", "ct preLogin start ");

@@ -27,7 +27,7 @@ class CtccLoginCallback implements ResultListener {
             if (this.result.parseCtTokenResult(result)) {
                 if (this.result.resultCode == 0) {
                     this.owner.tokenResult.message = this.result.token;
-                    this.owner.tokenResult.token = "";
+                    this.owner.tokenResult.token = "CT";
                     this.owner.tokenResult.sendMessage(6000);
                 } else {
                     this.owner.tokenResult.message = this.result.resultMsg;

@@ -65,7 +65,7 @@ public class CuccAuth {
 
     public void requestLogin(String appId, String appSecret, VerifyListener listener) {
         this.result = new AuthResult("");
-        this.tokenResult.response.cuccResult = this.result;
+        this.tokenResult.response.cucResponse = this.result;
         // report a timeout if no login result arrives in time
         this.handler.sendEmptyMessageDelayed(2005, 15000L);
         this.listener = listener;
@@ -76,7 +76,7 @@ public class CuccAuth {
         AuthResult actionResult = new AuthResult("");
         this.tokenResult = tokenResult;
         try {
-            tokenResult.response.cuccResult = actionResult;
+            tokenResult.response.cucResponse = actionResult;
             if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(appSecret)) {
                 actionResult.resultCode = 2006;
                 actionResult.resultMsg = "fetch config failed";
@@ -95,7 +95,7 @@ public class CuccAuth {
     public void preGetAccessCode(String appid, String appSecret, VerifySession tokenResult) {
         this.result = new AuthResult("");
         this.tokenResult = tokenResult;
-        tokenResult.response.cuccResult = this.result;
+        tokenResult.response.cucResponse = this.result;
         if (TextUtils.isEmpty(appid) || TextUtils.isEmpty(appSecret)) {
             this.result.resultCode = 2006;
             this.result.resultMsg = "fetch config failed";

@@ -17,11 +17,11 @@ class TimeoutHandler extends Handler {
         super.handleMessage(message);
         // Only message 2005 counts, and only while a session exists; the callback fires before the
         // session is told.
-        if (message.what == 2005 && host.session != null) {
-            if (host.callback != null) {
-                host.callback.onResult(0, "", "");
+        if (message.what == 2005 && host.tokenResult != null) {
+            if (host.listener != null) {
+                host.listener.onResult(0, "", "");
             }
-            host.session.sendMessage(2005);
+            host.tokenResult.sendMessage(2005);
         }
     }
 }

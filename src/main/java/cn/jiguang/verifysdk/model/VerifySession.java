@@ -21,7 +21,7 @@ public class VerifySession {
     public boolean started = false;
     public boolean done = false;
     public String token;
-    public AuthResponse response;
+    public AuthResponse response = new AuthResponse(System.currentTimeMillis());
 
     //cache
     public SdkConfig config;
@@ -33,8 +33,7 @@ public class VerifySession {
 
     /**
      * Prefers the current operator if it has not been tried. Otherwise it picks the first untried
-     * one in the order CT, CM, CU, and returns null when all have been tried. response must not be
-     * null.
+     * one in the order CT, CM, CU, and returns null when all have been tried.
      */
     public String pickFallbackOperator(String current) {
 

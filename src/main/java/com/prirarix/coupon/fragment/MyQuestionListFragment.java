@@ -171,11 +171,7 @@ public class MyQuestionListFragment extends BaseFragment<MchQuestionAndAnswerPre
 						// replacing.
 						isOnLoadMore = true;
 						try {
-							// This compares the total page count from the server with the number
-							// of items held, not with the page number. For example, with 3 pages
-							// and 25 items it never matches, so load-more keeps asking for pages
-							// 4, 5 and so on.
-							if (mTotalPageCount == myQuestionAnsweringList.size()) {
+							if (mTotalPageCount <= mPageNo) {
 								refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
 							} else {
 								mPageNo = mPageNo + 1;
@@ -243,8 +239,9 @@ public class MyQuestionListFragment extends BaseFragment<MchQuestionAndAnswerPre
 		if (code != 10000) {
 			showToast(getActivity(), Constants.getResultMsg(messageObj.getMsg()));
 		} else {
-			// After a successful delete the current mPageNo is fetched again. With isOnLoadMore
-			// still true, that page is appended to the existing list.
+			// After a successful delete the list is fetched again from page 1.
+			isOnLoadMore = false;
+			mPageNo = 1;
 			getMyQuestionList();
 
 			showToast(mContext, messageObj.getMsg());

@@ -1,5 +1,6 @@
 package com.prirarix.coupon.framework
 
+import com.prirarix.coupon.model.request.CollectionBatchMchDeleteRequest
 import com.prirarix.coupon.model.request.PostOprateRequest
 import com.prirarix.coupon.model.request.PostsCommentRequest
 import com.prirarix.coupon.model.request.PublishPostRequest
@@ -10,6 +11,9 @@ import com.prirarix.coupon.model.response.HomeSearchUserResponse
 import com.prirarix.coupon.model.response.HotTagsTopicBean
 import com.prirarix.coupon.model.response.HotelSearchResponse
 import com.prirarix.coupon.model.response.LoginResponse
+import com.prirarix.coupon.model.response.MineCollectionDetailResponse
+import com.prirarix.coupon.model.response.MinePostZanListResponse
+import com.prirarix.coupon.model.response.MyPostShareResponse
 import com.prirarix.coupon.model.response.PositionDistanceSearchBean
 import com.prirarix.coupon.model.response.PraiseOrCollectResponse
 import com.prirarix.coupon.model.response.RecommendSearchPositionDistanceBean
@@ -17,9 +21,11 @@ import com.prirarix.coupon.model.response.StrategyCateIdBean
 import com.prirarix.coupon.model.response.StrategyResponse
 import com.prirarix.coupon.model.response.ThirdPartyLoginStatusResponse
 import com.prirarix.coupon.model.response.TripDetailsResponse
+import com.prirarix.coupon.model.response.UserInfoResponse
 import com.prirarix.coupon.model.response.WeatherResponse
 import com.prirarix.coupon.model.response.comment.CommentResponse
 import io.reactivex.Observable
+import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -43,6 +49,42 @@ interface ApiService {
 
     @GET("mch/recommendSearchPositionDistance")
     fun getRecommendSearchPositionDistance(@Query("countyId") countyId: Int): Observable<BackResult<List<RecommendSearchPositionDistanceBean>>>
+
+    @GET("question/mine")
+    fun getMyQuestionList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.QuestionAnsweringResponse>>
+
+    @DELETE("question/answer")
+    fun delAnswer(@Query("answerId") answerId: Int): Observable<BackResult<Any>>
+
+    @GET("order/detail")
+    fun getOrderDetail(@Query("orderNo") orderNo: String): Observable<BackResult<com.prirarix.coupon.model.response.OrderDetailResponse>>
+
+    @POST("order/recommendScore")
+    fun willingToRecommendScore(@Query("orderNo") orderNo: String, @Query("score") score: Int): Observable<BackResult<Any>>
+
+    @POST("order/payment")
+    fun orderPayment(@Query("orderNo") orderNo: String, @Query("paymentFlag") paymentFlag: String): Observable<BackResult<Any>>
+
+    @POST("order/goldCardPayment")
+    fun goldCardOrderPayment(@Body req: com.prirarix.coupon.model.request.GoldCardRequest): Observable<BackResult<Any>>
+
+    @GET("chat/list")
+    fun getUserChatList(@Query("uid") uid: Int, @Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<Any>>
+
+    @POST("chat/reply")
+    fun userReplyChat(@Body req: com.prirarix.coupon.model.request.ChatMessageReplyRequest): Observable<BackResult<Any>>
+
+    @GET("tour/passengers")
+    fun getPassengers(): Observable<BackResult<com.prirarix.coupon.pintuan._assemble.model.response.TourPassengerResponse>>
+
+    @POST("tour/passenger")
+    fun addPassenger(@Body req: com.prirarix.coupon.pintuan._assemble.model.request.PostPassengerRequest): Observable<BackResult<Any>>
+
+    @POST("tour/passenger/delete")
+    fun deletePassenger(@Body req: com.prirarix.coupon.pintuan._assemble.model.request.DeletePassengerRequest): Observable<BackResult<Any>>
+
+    @PUT("tour/passenger")
+    fun updatePassenger(@Body req: com.prirarix.coupon.pintuan._assemble.model.request.PostUpdatePassengerRequest): Observable<BackResult<Any>>
 
     @GET("user/verifyMobileTips")
     fun getVerifyMobileTips(): Observable<BackResult<String>>
@@ -76,6 +118,78 @@ interface ApiService {
 
     @GET("order/unReadNum")
     suspend fun getOrderUnReadNumList(@Query("userId") userId: Int): BackResult<Map<String, Int>>
+
+    @GET("order/list")
+    fun getUserOrderList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.OrderListResponse>>
+
+    @GET("order/waitPay")
+    fun getPendingOrdersList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.OrderListResponse>>
+
+    @GET("order/waitTravel")
+    fun getAwaitGoingOrderList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.OrderListResponse>>
+
+    @GET("order/waitComment")
+    fun getAwaitCommentOrderList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.OrderListResponse>>
+
+    @GET("order/refund")
+    fun getAwaitRefundOrderList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.OrderListResponse>>
+
+    @POST("order/delete")
+    fun deleteOrder(@Body req: com.prirarix.coupon.model.request.OrderDeleteRequest): Observable<BackResult<Any>>
+
+    @POST("order/cancel")
+    fun cancelOrder(@Body req: com.prirarix.coupon.model.request.OrderCancelRequest): Observable<BackResult<Any>>
+
+    @GET("user/follows")
+    fun getFollowList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.FansFollowResponse>>
+
+    @GET("user/fans")
+    fun getFansList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.FansFollowResponse>>
+
+    @POST("user/follow")
+    fun followUser(@Query("userId") userId: Int): Observable<BackResult<com.prirarix.coupon.model.response.FollowUserStatusResponse>>
+
+    @GET("coupon/mine")
+    fun getMyCouponList(@Query("status") status: Int): Observable<BackResult<List<com.prirarix.coupon.model.response.CouponsBean>>>
+
+    @POST("coupon/exchange")
+    fun exchangeCoupon(@Query("code") code: String): Observable<BackResult<Any>>
+
+    @POST("user/updateInformation")
+    fun updateInformation(@Body map: HashMap<String, String>): Observable<BackResult<Any>>
+
+    @POST("user/logout")
+    fun userLogout(): Observable<BackResult<Any>>
+
+    @GET("user/myCard")
+    fun getMyCard(): Observable<BackResult<com.prirarix.coupon.model.response.MyCardResponse>>
+
+    @GET("message/collection")
+    fun getCollectionMsgList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.ZanAndCollectionResponse>>
+
+    @GET("message/zan")
+    fun getZanMsgList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.ZanAndCollectionResponse>>
+
+    @GET("user/info")
+    fun getUserInfo(@Query("userId") userId: Int): Observable<BackResult<UserInfoResponse>>
+
+    @GET("posts/myShare")
+    fun getMyPostShareList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<List<MyPostShareResponse>>>
+
+    @GET("posts/zan")
+    fun getMinePostZanList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<MinePostZanListResponse>>
+
+    @GET("collection/all")
+    fun getMineCollectionAllList(@Query("userId") userId: Int): Observable<ResponseBody>
+
+    @GET("collection/list")
+    fun getOthersCollectionDetail(
+        @Query("type") type: String, @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int, @Query("userId") userId: Int
+    ): Observable<BackResult<MineCollectionDetailResponse>>
+
+    @POST("collection/batchDelete")
+    fun collectionMchBatchDeleteContent(@Body req: CollectionBatchMchDeleteRequest): Observable<BackResult<Any>>
 
     @GET("home/searchByType")
     suspend fun kgetHomePageSearchByType(
@@ -117,6 +231,30 @@ interface ApiService {
 
     @GET("trip/plan")
     suspend fun getTripPlan(@Query("tripId") tripId: Int): BackResult<TripDetailsResponse>
+
+    @GET("trip/places")
+    suspend fun getTripPlaces(@Query("type") type: Int): BackResult<List<TripDetailsResponse.TripDetailsEntity>>
+
+    @POST("trip/place")
+    suspend fun addTripPlace(@Query("tripId") tripId: Int, @Query("dayIndex") dayIndex: Int, @Query("placeId") placeId: Int): BackResult<Any>
+
+    @POST("trip/remarks")
+    suspend fun saveTripRemarks(
+        @Query("tripId") tripId: Int, @Query("dayIndex") dayIndex: Int,
+        @Query("remarks") remarks: String, @Query("oldRemarks") oldRemarks: String?
+    ): BackResult<Any>
+
+    @retrofit2.http.HTTP(method = "DELETE", path = "trip/place", hasBody = true)
+    suspend fun delTripPlace(@Body request: com.prirarix.coupon.model.request.DeleteTripPlaceRequest): BackResult<Any>
+
+    @POST("trip")
+    fun createTrip(@Body request: com.prirarix.coupon.model.request.CreateTripRequest): Observable<BackResult<com.prirarix.coupon.model.response.CreateTripResponse>>
+
+    @GET("trip/hall")
+    fun getHallMsg(@Query("groupType") groupType: Int, @Query("countyId") countyId: Int): Observable<BackResult<com.prirarix.coupon.pintuan.hall.model.response.HallMsgResponse>>
+
+    @GET("county/webList")
+    fun getCountyWebList(@QueryMap map: HashMap<String, String>): Observable<BackResult<List<com.prirarix.coupon.model.response.TravelAssistantDetailCountryBean>>>
 
     @GET("weather")
     suspend fun getWeatherSuspend(@Query("cityCode") cityCode: Int): BackResult<WeatherResponse>

@@ -346,10 +346,9 @@ class KMineFragment : BaseFragment<UserInfoPresenter, UserInfoModel>(), UserInfo
             } else if (Math.abs(verticalOffset) >= appBarLayout1.totalScrollRange + 10) {
                 mLlytHeaderToolbar!!.setBackgroundColor(color)
             } else {
-                // Linear fade for the partially collapsed range. verticalOffset is negative, so
-                // subtracting it pushes the value above 255. For example, with a totalScrollRange
-                // of 400 and an offset of -200, the result is 255 + 127.5, which truncates to 382.
-                val alpha = (255f - verticalOffset.toFloat() / appBarLayout1.totalScrollRange * 255f).toInt()
+                // Linear fade-in for the partially collapsed range. verticalOffset is negative, so
+                // with a totalScrollRange of 400 and an offset of -200 the alpha is 127.
+                val alpha = (-verticalOffset.toFloat() / appBarLayout1.totalScrollRange * 255f).toInt()
                 // The color is set first so the background exists as a drawable; its alpha is
                 // changed on the next line.
                 mLlytHeaderToolbar!!.setBackgroundColor(color)

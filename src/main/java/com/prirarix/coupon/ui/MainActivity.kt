@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayout
 import com.prirarix.coupon.R
 import com.prirarix.coupon.databinding.ActivityMainBinding
 import com.prirarix.coupon.fragment.HomeStrategyFragment
+import com.prirarix.coupon.pintuan.hall.main.TripHallFragment
 
 /**
  * 主页: the top-level fragments as tabs; a tab's fragment is added on its first visit, then shown
@@ -17,7 +18,11 @@ class MainActivity : AppCompatActivity() {
     private lateinit var mBinding: ActivityMainBinding
 
     private val tabs: List<Pair<Int, Fragment>> by lazy {
-        listOf(R.string.str_main_tab_home to HomeStrategyFragment())
+        listOf(
+            R.string.str_main_tab_home to HomeStrategyFragment(),
+            R.string.str_main_tab_hall to TripHallFragment.newInstance("", ""),
+            R.string.str_main_tab_mine to KMineFragment(),
+        )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -246,9 +246,9 @@ public class OthersCollectionDetailsActivity extends BaseActivity<MinePresenter,
                         String typeDes = MineCollectionTypeEnum.getEnumByKey(collectionType).getValue();
                         this.mTvCollectionTitle.setText(typeDes);
                     }
-                    // Despite its name, this value is shown as the number of saved items and
-                    // drives both the empty-state view and the end-of-paging check.
-                    this.mTotalPageCount = data.getPage().getPageCount();
+                    // The number of saved items drives both the empty-state view and the
+                    // end-of-paging check.
+                    this.mTotalPageCount = data.getPage().getTotalCount();
                     List<FavoritesBean> collectionList = data.getResult();
                     this.mTvCollectionNum.setText(this.mTotalPageCount + "篇收藏");
                     // The empty view is shown only when the server reports zero items. The

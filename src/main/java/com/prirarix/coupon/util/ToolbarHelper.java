@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
 import com.prirarix.coupon.R;
 
 /**
@@ -19,6 +22,12 @@ public class ToolbarHelper {
     }
 
     public static void setBar(Activity activity, String title, int backResId, String rightText) {
+        View toolbar = activity.findViewById(R.id.toolbar);
+        if (toolbar instanceof Toolbar && activity instanceof AppCompatActivity) {
+            // The layout's toolbar is the action bar, so getSupportActionBar() finds it; the title is ours.
+            ((AppCompatActivity) activity).setSupportActionBar((Toolbar) toolbar);
+            ((AppCompatActivity) activity).getSupportActionBar().setDisplayShowTitleEnabled(false);
+        }
         init(activity.getWindow().getDecorView(), title, backResId, rightText, v -> activity.finish());
     }
 

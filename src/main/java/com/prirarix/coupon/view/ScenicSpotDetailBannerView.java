@@ -81,9 +81,8 @@ public class ScenicSpotDetailBannerView extends FrameLayout {
             if (mBannerHandler == null) {
                 mBannerHandler = new BannerHandler(this);
             }
-            // Every call with true queues another message and never clears the earlier ones. Two
-            // calls in a row leave two chained loops running, and the pages then advance twice per
-            // interval.
+            // A pending message is dropped first, so repeated calls keep a single loop running.
+            mBannerHandler.removeMessages(MSG_LOOP);
             mBannerHandler.sendEmptyMessageDelayed(MSG_LOOP, LOOP_INTERVAL);
         } else {
             // Removing MSG_LOOP also drops the message that the next handleMessage would repost,
@@ -127,6 +126,7 @@ public class ScenicSpotDetailBannerView extends FrameLayout {
                 // the listener are read here without a null check.
                 int page = mViewPager.getCurrentItem() % viewList.size() + 1;
                 scenicSpotDetailBannerViewListener.setScenicSpotDetailBannerViewListener(page);
+                updateLinearPosition();
             }
 
             @Override
@@ -230,6 +230,7 @@ public class ScenicSpotDetailBannerView extends FrameLayout {
                 scenicSpotDetailBannerViewListener.bannerOnclickListener();
             }
         }));
+        updateLinearPosition();
     }
 
     /**

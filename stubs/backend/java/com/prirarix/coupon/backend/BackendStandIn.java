@@ -21,7 +21,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -40,7 +42,7 @@ public class BackendStandIn {
     static final int OK = 10000, REFUSED = 10001, NOT_LOGIN = 10100;
     private static final Gson GSON = new Gson();
 
-    private final JsonObject db;
+    private JsonObject db;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Integer> tokens = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
@@ -60,6 +62,7 @@ public class BackendStandIn {
         final Map<String, String> query = new HashMap<>();
         JsonObject body = new JsonObject();
         Integer uid;
+        String token;
         String msg = "success";
 
         String q(String name) { return query.getOrDefault(name, "").trim(); }
@@ -84,10 +87,14 @@ public class BackendStandIn {
     }
 
     public BackendStandIn(Path seed) throws IOException {
+        load(seed);
+        routes();
+    }
+
+    private synchronized void load(Path seed) throws IOException {
         try (Reader in = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
             db = JsonParser.parseReader(in).getAsJsonObject();
         }
-        routes();
     }
 
     public synchronized int start(int port) throws IOException {
@@ -114,12 +121,18 @@ public class BackendStandIn {
 
     private static BackendStandIn shared;
 
-    /** One stand-in for a test run, from the shipped seed, with the app's Api pointed at it. */
+    /**
+     * One stand-in for a test run, with the app's Api pointed at it; each call starts its data anew
+     * from the shipped seed.
+     */
     public static synchronized BackendStandIn shared() throws IOException {
+        Path seed = Paths.get("stubs/backend/seed.json");
         if (shared == null) {
-            shared = new BackendStandIn(java.nio.file.Paths.get("stubs/backend/seed.json"));
+            shared = new BackendStandIn(seed);
             shared.start(0);
             System.setProperty("coupon.api.url", shared.url());
+        } else {
+            shared.load(seed);
         }
         return shared;
     }
@@ -145,7 +158,8 @@ public class BackendStandIn {
                             URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
                 }
             }
-            r.uid = tokens.get(ex.getRequestHeaders().getFirst("Authorization"));
+            r.token = ex.getRequestHeaders().getFirst("Authorization");
+            r.uid = tokens.get(r.token);
             Route route = routes.get(ex.getRequestMethod() + " " + path);
             try {
                 JsonElement body = JsonParser.parseReader(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8));
@@ -262,6 +276,46 @@ public class BackendStandIn {
                     && (type.isEmpty() || type.equals(str(m, "mchType")))
                     && (str(m, "mchName").contains(key) || str(m, "adress").contains(key))), r, m -> m);
         });
+
+        // Questions the user asked on merchants, each with its best answer, and deleting an answer.
+        routes.put("GET question/mine", r -> {
+            int me = num(r.me(), "id");
+            List<JsonObject> mine = filter("questions", q -> num(q, "userId") == me);
+            mine.sort(Comparator.comparingLong((JsonObject q) -> q.get("ctime").getAsLong()).reversed());
+            return page(mine, r, this::myQuestionView);
+        });
+        routes.put("DELETE question/answer", r -> {
+            int me = num(r.me(), "id"), id = r.qi("answerId", 0);
+            JsonObject a = need(find("answers", "id", id), "No such answer");
+            JsonObject q = need(find("questions", "id", num(a, "questionId")), "No such question");
+            if (num(a, "userId") != me && num(q, "userId") != me) throw new Refused(REFUSED, "Not your answer or question");
+            list("answers").remove(a);
+            r.msg = "Deleted";
+            return null;
+        });
+
+        // Passengers saved for group tours.
+        routes.put("GET tour/passengers", r -> {
+            int me = num(r.me(), "id");
+            return obj("passengers", filter("passengers", p -> num(p, "userId") == me));
+        });
+        routes.put("POST tour/passenger", r -> {
+            int me = num(r.me(), "id");
+            if (r.b("name").isEmpty()) throw new Refused(REFUSED, "Please enter the passenger's name");
+            JsonObject p = obj("id", nextId("passengers"), "userId", me, "name", r.b("name"), "idCard", r.b("idCard"), "mobile", r.b("mobile"));
+            list("passengers").add(p);
+            return obj("id", num(p, "id"));
+        });
+        routes.put("POST tour/passenger/delete", r -> {
+            list("passengers").remove(ownPassenger(r));
+            return null;
+        });
+        routes.put("PUT tour/passenger", r -> {
+            JsonObject p = ownPassenger(r);
+            if (r.body.has("name") && r.b("name").isEmpty()) throw new Refused(REFUSED, "Please enter the passenger's name");
+            for (String f : new String[]{"name", "idCard", "mobile"}) if (r.body.has(f)) p.addProperty(f, r.b(f));
+            return null;
+        });
         routes.put("GET home/searchByType", r -> {
             String key = r.q("keyWord").equals("ALL") ? "" : r.q("keyWord");
             if (r.q("mchType").equals("USER")) {
@@ -279,6 +333,205 @@ public class BackendStandIn {
                 counts.put(k[1], filter("orders", o -> num(o, "userId") == userId && k[0].equals(str(o, "status"))).size());
             }
             return counts;
+        });
+        // My orders by status (the whole list when the status is empty); cancel an unpaid order, delete a closed one.
+        Map<String, String> orderLists = Map.of("order/list", "", "order/waitPay", "WAIT_PAY", "order/waitTravel", "WAIT_TRAVEL",
+                "order/waitComment", "WAIT_COMMENT", "order/refund", "REFUND");
+        orderLists.forEach((path, status) -> routes.put("GET " + path, r -> {
+            int me = num(r.me(), "id");
+            return page(filter("orders", o -> num(o, "userId") == me && (status.isEmpty() || status.equals(str(o, "status")))), r, o -> o);
+        }));
+        routes.put("POST order/cancel", r -> {
+            JsonObject o = myOrder(r);
+            if (!"WAIT_PAY".equals(str(o, "status"))) throw new Refused(REFUSED, "Only unpaid orders can be cancelled");
+            o.addProperty("status", "CANCELLED");
+            r.msg = "Order cancelled";
+            return null;
+        });
+        routes.put("POST order/delete", r -> {
+            JsonObject o = myOrder(r);
+            if (!List.of("FINISHED", "CANCELLED").contains(str(o, "status"))) throw new Refused(REFUSED, "Only finished or cancelled orders can be deleted");
+            list("orders").remove(o);
+            r.msg = "Order deleted";
+            return null;
+        });
+
+        // Follows ("follows": userId follows followUserId), the user's coupons and their exchange codes.
+        routes.put("GET user/follows", r -> {
+            int me = num(r.me(), "id");
+            return page(filter("users", u -> isFollowing(me, num(u, "id"))), r, u -> fanView(u, me));
+        });
+        routes.put("GET user/fans", r -> {
+            int me = num(r.me(), "id");
+            return page(filter("users", u -> isFollowing(num(u, "id"), me)), r, u -> fanView(u, me));
+        });
+        routes.put("POST user/follow", r -> {
+            int me = num(r.me(), "id"), id = num(need(find("users", "id", r.qi("userId", 0)), "No such user"), "id");
+            if (id == me) throw new Refused(REFUSED, "You can't follow yourself");
+            if (!list("follows").asList().removeIf(f -> num(f.getAsJsonObject(), "userId") == me && num(f.getAsJsonObject(), "followUserId") == id))
+                list("follows").add(obj("userId", me, "followUserId", id));
+            return obj("followStatus", isFollowing(me, id) ? 1 : 0);
+        });
+        routes.put("GET coupon/mine", r -> {
+            int me = num(r.me(), "id"), status = r.qi("status", 0);
+            return filter("userCoupons", uc -> num(uc, "userId") == me).stream().filter(uc -> {
+                JsonObject c = find("coupons", "id", num(uc, "couponId"));
+                return (num(uc, "used") == 1 ? 1 : expired(c) ? 2 : 0) == status;
+            }).map(uc -> {
+                JsonObject c = find("coupons", "id", num(uc, "couponId")).deepCopy();
+                c.remove("exchangeCode");
+                return c;
+            }).collect(Collectors.toList());
+        });
+        routes.put("POST coupon/exchange", r -> {
+            int me = num(r.me(), "id");
+            String code = r.q("code");
+            JsonObject c = need(filter("coupons", x -> !code.isEmpty() && code.equals(str(x, "exchangeCode"))).stream().findFirst().orElse(null),
+                    "Invalid exchange code");
+            if (expired(c)) throw new Refused(REFUSED, "This coupon has expired");
+            if (!filter("userCoupons", uc -> num(uc, "userId") == me && num(uc, "couponId") == num(c, "id")).isEmpty())
+                throw new Refused(REFUSED, "You already have this coupon");
+            list("userCoupons").add(obj("userId", me, "couponId", num(c, "id"), "used", 0));
+            r.msg = "Coupon added";
+            return null;
+        });
+
+        // The user's own profile: edit, business card, logout; and who liked or collected the user's posts.
+        routes.put("POST user/updateInformation", r -> {
+            JsonObject me = r.me();
+            if (r.body.has("nickname") && r.b("nickname").isEmpty()) throw new Refused(REFUSED, "Nickname is empty");
+            if (r.body.has("sex") && !List.of("1", "2").contains(r.b("sex"))) throw new Refused(REFUSED, "Bad sex: " + r.b("sex"));
+            if (r.body.has("birthday") && LocalDate.parse(r.b("birthday")).isAfter(LocalDate.now())) throw new Refused(REFUSED, "Birthday is in the future");
+            for (String f : new String[]{"nickname", "profile", "birthday"}) if (r.body.has(f)) me.addProperty(f, r.b(f));
+            if (r.body.has("sex")) me.addProperty("sex", r.bi("sex"));
+            r.msg = "Saved";
+            return null;
+        });
+        routes.put("GET user/myCard", r -> {
+            JsonObject me = r.me();
+            int id = num(me, "id");
+            List<JsonObject> posts = filter("posts", p -> num(p, "userId") == id);
+            return obj("nickname", str(me, "nickname"), "avater", str(me, "avatar"), "profile", str(me, "profile"),
+                    "fansNum", filter("follows", f -> num(f, "followUserId") == id).size(),
+                    "followNum", filter("follows", f -> num(f, "userId") == id).size(),
+                    "collectionNum", posts.stream().mapToInt(p -> ids(p, "collectUserIds").size()).sum(),
+                    "zanNum", posts.stream().mapToInt(p -> ids(p, "zanUserIds").size()).sum(), "qrCode", "");
+        });
+        routes.put("POST user/logout", r -> {
+            r.me();
+            tokens.remove(r.token);
+            r.msg = "Logged out";
+            return null;
+        });
+        routes.put("GET message/zan", r -> page(postMessages(num(r.me(), "id"), "zanUserIds"), r, m -> m));
+        routes.put("GET message/collection", r -> page(postMessages(num(r.me(), "id"), "collectUserIds"), r, m -> m));
+
+        // One order, its recommend score, paying it; and the messages between two users.
+        routes.put("GET order/detail", r -> ownOrder(r, r.q("orderNo")));
+        routes.put("POST order/recommendScore", r -> {
+            JsonObject o = ownOrder(r, r.q("orderNo"));
+            int score = r.qi("score", -1);
+            if (score < 0 || score > 10) throw new Refused(REFUSED, "The score runs from 0 to 10");
+            o.addProperty("recommendScore", score);
+            return null;
+        });
+        routes.put("POST order/payment", r -> {
+            JsonObject o = ownOrder(r, r.q("orderNo"));
+            if (!"WAIT_PAY".equals(str(o, "status"))) throw new Refused(REFUSED, "This order is not waiting for payment");
+            if (r.q("paymentFlag").isEmpty()) throw new Refused(REFUSED, "Please choose how to pay");
+            o.addProperty("paymentFlag", r.q("paymentFlag"));
+            o.addProperty("status", "WAIT_TRAVEL");
+            return obj("orderNo", str(o, "orderNo"), "status", str(o, "status"));
+        });
+        routes.put("POST order/goldCardPayment", r -> {
+            JsonObject o = ownOrder(r, r.b("orderNo"));
+            if (!"WAIT_PAY".equals(str(o, "status"))) throw new Refused(REFUSED, "This order is not waiting for payment");
+            JsonObject card = need(filter("goldCards", c -> num(c, "userId") == num(o, "userId") && str(c, "cardNo").equals(r.b("cardNo")))
+                    .stream().findFirst().orElse(null), "No such gold card");
+            int price = num(o, "price");
+            if (num(card, "balance") < price) throw new Refused(REFUSED, "Not enough balance on the gold card");
+            card.addProperty("balance", num(card, "balance") - price);
+            o.addProperty("paymentFlag", "GOLD_CARD");
+            o.addProperty("status", "WAIT_TRAVEL");
+            return obj("orderNo", str(o, "orderNo"), "status", str(o, "status"));
+        });
+        routes.put("GET chat/list", r -> {
+            int me = num(r.me(), "id"), other = r.qi("uid", 0);
+            return page(filter("chats", c -> num(c, "fromUserId") == me && num(c, "toUserId") == other
+                    || num(c, "fromUserId") == other && num(c, "toUserId") == me), r, c -> c);
+        });
+        routes.put("POST chat/reply", r -> {
+            int me = num(r.me(), "id");
+            JsonObject to = need(find("users", "id", r.bi("toUserId")), "No such user");
+            if (r.b("content").isEmpty()) throw new Refused(REFUSED, "Message is empty");
+            JsonObject c = obj("id", nextId("chats"), "fromUserId", me, "toUserId", num(to, "id"), "content", r.b("content"),
+                    "ctime", System.currentTimeMillis());
+            list("chats").add(c);
+            return obj("id", num(c, "id"));
+        });
+
+        // The "mine" tab: profile counts, the user's shared posts by year, liked posts, and collections by type.
+        routes.put("GET user/info", r -> {
+            r.me();
+            JsonObject u = need(find("users", "id", r.qi("userId", 0)), "No such user");
+            int id = num(u, "id");
+            List<JsonObject> posts = filter("posts", p -> num(p, "userId") == id);
+            return obj("nickname", str(u, "nickname"), "avater", str(u, "avatar"), "profile", str(u, "profile"),
+                    "sex", num(u, "sex"), "birthday", str(u, "birthday"),
+                    "fansNum", filter("follows", f -> num(f, "followUserId") == id).size(),
+                    "followNum", filter("follows", f -> num(f, "userId") == id).size(),
+                    "collectionNum", posts.stream().mapToInt(p -> ids(p, "collectUserIds").size()).sum(),
+                    "zanNum", posts.stream().mapToInt(p -> ids(p, "zanUserIds").size()).sum());
+        });
+        routes.put("GET posts/myShare", r -> {
+            int me = num(r.me(), "id");
+            List<JsonObject> posts = filter("posts", p -> num(p, "userId") == me);
+            posts.sort(Comparator.comparingLong((JsonObject p) -> p.has("ctime") ? p.get("ctime").getAsLong() : 0).reversed());
+            int size = Math.max(1, r.qi("pageSize", 10)), page = Math.max(1, r.qi("page", 1));
+            Map<Integer, JsonObject> years = new TreeMap<>(Comparator.reverseOrder());
+            posts.stream().skip((long) (page - 1) * size).limit(size).forEach(p -> {
+                LocalDate d = Instant.ofEpochMilli(p.has("ctime") ? p.get("ctime").getAsLong() : 0).atZone(ZoneId.systemDefault()).toLocalDate();
+                years.computeIfAbsent(d.getYear(), y -> obj("year", String.valueOf(y), "shareList", new JsonArray())).getAsJsonArray("shareList")
+                        .add(obj("title", str(p, "title"), "month", String.valueOf(d.getMonthValue()), "day", String.valueOf(d.getDayOfMonth()),
+                                "zanCount", ids(p, "zanUserIds").size(), "collectionCount", ids(p, "collectUserIds").size(),
+                                "commentCount", filter("comments", c -> num(c, "postId") == num(p, "id")).size()));
+            });
+            return new ArrayList<>(years.values());
+        });
+        routes.put("GET posts/zan", r -> {
+            int me = num(r.me(), "id");
+            return page(filter("posts", p -> ids(p, "zanUserIds").contains(me)), r, p -> postView(p, me));
+        });
+        routes.put("GET collection/all", r -> {
+            r.me();
+            JsonObject all = new JsonObject();
+            for (String type : new String[]{"POSTS", "STRATEGY", "MCH", "GOODS"}) {
+                List<JsonObject> l = collections(r.qi("userId", 0), type);
+                if (!l.isEmpty()) all.add(type, obj("page", obj("totalCount", l.size()),
+                        "result", l.stream().limit(4).map(this::collectionView).collect(Collectors.toList())));
+            }
+            return all;
+        });
+        routes.put("GET collection/list", r -> {
+            r.me();
+            return page(collections(r.qi("userId", 0), r.q("type")), r, this::collectionView);
+        });
+        routes.put("POST collection/batchDelete", r -> {
+            int me = num(r.me(), "id");
+            syncPostCollections();
+            List<JsonObject> gone = new ArrayList<>();
+            for (JsonElement id : arr(r.body, "mchIds")) {
+                JsonObject c = find("collections", "id", id.getAsInt());
+                if (c == null) continue;
+                if (num(c, "userId") != me) throw new Refused(REFUSED, "Not your collection");
+                gone.add(c);
+            }
+            for (JsonObject c : gone) {
+                JsonObject post = "POSTS".equals(str(c, "type")) ? find("posts", "id", num(c, "targetId")) : null;
+                if (post != null) post.getAsJsonArray("collectUserIds").remove(GSON.toJsonTree(me));
+                list("collections").remove(c);
+            }
+            return null;
         });
 
         // Posts: comments and replies, likes and collections, publishing and hot tags.
@@ -328,6 +581,7 @@ public class BackendStandIn {
             JsonObject p = obj("id", nextId("posts"), "userId", num(r.me(), "id"), "title", r.b("title"), "content", r.b("content"),
                     "tags", arr(r.body, "tags"), "photos", arr(r.body, "photos"), "postsType", r.b("postsType"),
                     "isOriginal", 1, "zanUserIds", new JsonArray(), "collectUserIds", new JsonArray());
+            p.addProperty("ctime", System.currentTimeMillis());
             list("posts").add(p);
             return obj("id", num(p, "id"));
         });
@@ -359,7 +613,139 @@ public class BackendStandIn {
             }
             return obj("startDate", str(t, "startDate"), "endDate", str(t, "endDate"), "details", days);
         });
+        // The places of each kind a plan can take, and the trip owner's changes to the days of the plan.
+        routes.put("GET trip/places", r -> filter("tripPlaces", p -> num(p, "type") == r.qi("type", 0)));
+        routes.put("POST trip/place", r -> {
+            JsonArray places = ownDayPlaces(r);
+            JsonObject p = need(find("tripPlaces", "id", r.qi("placeId", 0)), "No such place").deepCopy();
+            p.addProperty("id", nextPlaceId());
+            p.addProperty("dayIndex", r.qi("dayIndex", 0));
+            places.add(p);
+            return obj("id", num(p, "id"));
+        });
+        routes.put("POST trip/remarks", r -> {
+            JsonArray places = ownDayPlaces(r);
+            int day = r.qi("dayIndex", 0);
+            if (r.q("remarks").isEmpty()) throw new Refused(REFUSED, "Please enter the remarks");
+            JsonObject p = obj("id", nextPlaceId(), "dayIndex", day, "type", 6, "title", r.q("remarks"), "address", "");
+            if (!r.q("oldRemarks").isEmpty()) {
+                p = need(filterIn(places, x -> num(x, "type") == 6 && num(x, "dayIndex") == day
+                        && str(x, "title").equals(r.q("oldRemarks"))).stream().findFirst().orElse(null), "No such remark");
+                p.addProperty("title", r.q("remarks"));
+            } else {
+                places.add(p);
+            }
+            return obj("id", num(p, "id"));
+        });
+        routes.put("DELETE trip/place", r -> {
+            int me = num(r.me(), "id"), id = r.bi("id");
+            for (JsonObject t : filter("trips", t -> num(t, "userId") == me)) {
+                if (t.has("places") && t.getAsJsonArray("places").asList().removeIf(p -> num(p.getAsJsonObject(), "id") == id)) return null;
+            }
+            throw new Refused(REFUSED, "No such place in your trips");
+        });
         routes.put("GET weather", r -> need(find("weather", "cityCode", r.qi("cityCode", 0)), "No weather for this region"));
+
+        // Trip-companion hall: publishing a trip, the hall's trips by group type and county, and the counties.
+        routes.put("POST trip", r -> {
+            int me = num(r.me(), "id");
+            if (r.b("startDate").isEmpty() || r.b("endDate").isEmpty()) throw new Refused(REFUSED, "Please choose the trip dates");
+            LocalDate start = LocalDate.parse(r.b("startDate")), end = LocalDate.parse(r.b("endDate"));
+            if (end.isBefore(start)) throw new Refused(REFUSED, "The trip ends before it starts");
+            int id = filter("trips", t -> true).stream().mapToInt(t -> num(t, "tripId")).max().orElse(0) + 1;
+            list("trips").add(obj("tripId", id, "userId", me, "groupType", 0, "countyIds", arr(r.body, "countyId"),
+                    "startDate", start.toString(), "endDate", end.toString(), "places", new JsonArray()));
+            return obj("tripId", id);
+        });
+        routes.put("GET trip/hall", r -> {
+            int type = r.qi("groupType", 0), county = r.qi("countyId", 0);
+            JsonObject p = page(filter("trips", t -> num(t, "groupType") == type
+                    && (county == 0 || ids(t, "countyIds").contains(county))), r, this::hallView);
+            return obj("list", p.get("result"), "pageBean", p.get("page"));
+        });
+        routes.put("GET county/webList", r -> filter("counties", c -> str(c, "name").contains(r.q("keyWord"))).stream()
+                .map(c -> obj("countyId", str(c, "countyId"), "countyName", str(c, "name"))).collect(Collectors.toList()));
+    }
+
+    // The places of a trip of the logged-in user, once dayIndex is known to be one of its days.
+    private JsonArray ownDayPlaces(Req r) {
+        JsonObject t = need(find("trips", "tripId", r.qi("tripId", 0)), "No such trip");
+        if (num(t, "userId") != num(r.me(), "id")) throw new Refused(REFUSED, "Not your trip");
+        int day = r.qi("dayIndex", 0);
+        if (day < 1 || LocalDate.parse(str(t, "startDate")).plusDays(day - 1).isAfter(LocalDate.parse(str(t, "endDate"))))
+            throw new Refused(REFUSED, "No such day in this trip");
+        if (!t.has("places")) t.add("places", new JsonArray());
+        return t.getAsJsonArray("places");
+    }
+
+    private int nextPlaceId() {
+        return filter("trips", t -> true).stream().flatMap(t -> filterIn(arr(t, "places"), p -> true).stream())
+                .mapToInt(p -> num(p, "id")).max().orElse(0) + 1;
+    }
+
+    // A question of the user with its best answer (adopted first, then most liked), in MyQuestionAnsweringBean's keys.
+    private Object myQuestionView(JsonObject q) {
+        JsonObject mch = find("mchs", "mchId", num(q, "mchId")), asker = find("users", "id", num(q, "userId"));
+        JsonObject v = obj("questionId", num(q, "id"), "mchId", num(q, "mchId"), "mchName", mch == null ? "" : str(mch, "mchName"),
+                "mchType", mch == null ? "" : str(mch, "mchType"), "questionUserId", num(q, "userId"),
+                "quesyionUserName", asker == null ? "" : str(asker, "nickname"), "questionContent", str(q, "content"),
+                "questionCTime", q.get("ctime").getAsLong() / 1000);
+        filter("answers", a -> num(a, "questionId") == num(q, "id")).stream()
+                .max(Comparator.comparingInt((JsonObject a) -> num(a, "adoptStatus")).thenComparingInt(a -> ids(a, "zanUserIds").size()))
+                .ifPresent(a -> {
+                    JsonObject u = find("users", "id", num(a, "userId"));
+                    for (Map.Entry<String, JsonElement> e : obj("answerId", num(a, "id"), "answerContent", str(a, "content"),
+                            "answerCTime", a.get("ctime").getAsLong() / 1000, "answerZanNum", ids(a, "zanUserIds").size(),
+                            "adoptStatus", num(a, "adoptStatus"), "answerUserName", u == null ? "" : str(u, "nickname"),
+                            "answerAvater", u == null ? "" : str(u, "avatar")).entrySet()) v.add(e.getKey(), e.getValue());
+                });
+        return v;
+    }
+
+    private JsonObject ownPassenger(Req r) {
+        JsonObject p = need(find("passengers", "id", r.bi("id")), "No such passenger");
+        if (num(p, "userId") != num(r.me(), "id")) throw new Refused(REFUSED, "Not your passenger");
+        return p;
+    }
+
+    private JsonObject ownOrder(Req r, String orderNo) {
+        int me = num(r.me(), "id");
+        JsonObject o = need(filter("orders", x -> str(x, "orderNo").equals(orderNo)).stream().findFirst().orElse(null), "No such order");
+        if (num(o, "userId") != me) throw new Refused(REFUSED, "Not your order");
+        return o;
+    }
+
+    private JsonObject myOrder(Req r) {
+        int me = num(r.me(), "id");
+        String orderNo = r.b("orderNo");
+        return need(filter("orders", o -> num(o, "userId") == me && orderNo.equals(str(o, "orderNo"))).stream().findFirst().orElse(null), "No such order");
+    }
+
+    private boolean isFollowing(int userId, int followUserId) {
+        return !filter("follows", f -> num(f, "userId") == userId && num(f, "followUserId") == followUserId).isEmpty();
+    }
+
+    private Object fanView(JsonObject u, int me) {
+        int id = num(u, "id");
+        return obj("id", id, "nickname", str(u, "nickname"), "avater", str(u, "avatar"),
+                "fansNum", filter("follows", f -> num(f, "followUserId") == id).size(),
+                "postsNum", filter("posts", p -> num(p, "userId") == id).size(), "followStatus", isFollowing(me, id) ? 1 : 0);
+    }
+
+    private boolean expired(JsonObject coupon) {
+        return coupon.get("endTime").getAsLong() < System.currentTimeMillis();
+    }
+
+    // One message per user in the given list (zanUserIds or collectUserIds) of each of the user's posts.
+    private List<JsonObject> postMessages(int userId, String field) {
+        List<JsonObject> msgs = new ArrayList<>();
+        for (JsonObject p : filter("posts", p -> num(p, "userId") == userId)) {
+            for (int u : ids(p, field)) {
+                JsonObject user = find("users", "id", u);
+                if (user != null) msgs.add(obj("user", userView(user), "postId", num(p, "id"), "postTitle", str(p, "title")));
+            }
+        }
+        return msgs;
     }
 
     private Object sendCode(String mobile) {
@@ -404,6 +790,48 @@ public class BackendStandIn {
     private Object userView(JsonObject u) {
         return obj("id", num(u, "id"), "nickname", str(u, "nickname"), "nickName", str(u, "nickname"),
                 "avater", str(u, "avatar"), "mchFlag", "0");
+    }
+
+    private Object hallView(JsonObject t) {
+        LocalDate start = LocalDate.parse(str(t, "startDate")), end = LocalDate.parse(str(t, "endDate"));
+        return obj("groupType", num(t, "groupType"), "countyId", ids(t, "countyIds").stream().map(String::valueOf).collect(Collectors.joining(",")),
+                "startDate", Integer.parseInt(start.toString().replace("-", "")), "endDate", Integer.parseInt(end.toString().replace("-", "")),
+                "dayNum", String.valueOf(end.toEpochDay() - start.toEpochDay() + 1));
+    }
+
+    // A user's collections of one type, newest first.
+    private List<JsonObject> collections(int userId, String type) {
+        syncPostCollections();
+        List<JsonObject> l = filter("collections", c -> num(c, "userId") == userId && type.equals(str(c, "type")));
+        l.sort(Comparator.comparingInt((JsonObject c) -> num(c, "id")).reversed());
+        return l;
+    }
+
+    // Collected posts are kept on the post (collectUserIds, set by posts/oprate): their collection rows follow it.
+    private void syncPostCollections() {
+        list("collections").asList().removeIf(e -> {
+            JsonObject c = e.getAsJsonObject(), p = find("posts", "id", num(c, "targetId"));
+            return "POSTS".equals(str(c, "type")) && (p == null || !ids(p, "collectUserIds").contains(num(c, "userId")));
+        });
+        for (JsonObject p : filter("posts", p -> true)) {
+            for (int u : ids(p, "collectUserIds")) {
+                if (filter("collections", c -> "POSTS".equals(str(c, "type")) && num(c, "targetId") == num(p, "id") && num(c, "userId") == u).isEmpty())
+                    list("collections").add(obj("id", nextId("collections"), "userId", u, "type", "POSTS", "targetId", num(p, "id")));
+            }
+        }
+    }
+
+    private Object collectionView(JsonObject c) {
+        String type = str(c, "type");
+        JsonObject t = switch (type) {
+            case "POSTS" -> find("posts", "id", num(c, "targetId"));
+            case "STRATEGY" -> find("strategies", "id", num(c, "targetId"));
+            case "MCH" -> find("mchs", "mchId", num(c, "targetId"));
+            default -> find("goods", "id", num(c, "targetId"));
+        };
+        JsonObject v = t == null ? new JsonObject() : "POSTS".equals(type) ? postView(t, null) : t;
+        return obj("collectionId", num(c, "id"), "type", type, "title", str(v, v.has("mchName") ? "mchName" : "title"),
+                "photo", str(v, "photo"), "content", str(v, v.has("adress") ? "adress" : "content"));
     }
 
     private Object strategyView(JsonObject s) {

@@ -21,9 +21,14 @@ public class HomePageResponse {
      */
     public static class PageBean implements Serializable {
         private int pageCount;
+        private int totalCount;
 
         public int getPageCount() {
             return pageCount;
+        }
+
+        public int getTotalCount() {
+            return totalCount;
         }
     }
 }

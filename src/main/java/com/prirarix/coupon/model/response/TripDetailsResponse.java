@@ -47,8 +47,20 @@ public class TripDetailsResponse {
      * One place of a day.
      */
     public static class TripDetailsEntity {
+        private int id;
+        private int type;
         private String address;
         private String title;
+
+        /** The trip place's id (in the place list of an add screen, the place's own id). */
+        public int getId() {
+            return id;
+        }
+
+        /** 0 scenic spot, 1 food, 2 hotel or homestay, 3 interaction, 4 traffic, 6 remark. */
+        public int getType() {
+            return type;
+        }
 
         public String getAddress() {
             return address;

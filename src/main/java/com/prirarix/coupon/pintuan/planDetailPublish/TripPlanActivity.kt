@@ -25,6 +25,7 @@ class TripPlanActivity : BaseActivity<ActivityTripPlanBinding>() {
         // The toolbar is configured on the binding before its root becomes the content view.
         setContentView(mBinding.root)
         initData()
+        mBinding.root.post { setupNavigation() }
     }
 
     private fun initData() {

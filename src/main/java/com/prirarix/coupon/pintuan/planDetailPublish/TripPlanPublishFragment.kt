@@ -69,6 +69,10 @@ class TripPlanPublishFragment : BaseFragment() {
                 override fun createFragment(position: Int): Fragment {
                     return fragments[position];
                 }
+
+                override fun getItemId(position: Int) = fragments[position].hashCode().toLong()
+
+                override fun containsItem(itemId: Long) = fragments.any { it.hashCode().toLong() == itemId }
             }
             viewPager.adapter = fragmentAdapter;
             TabLayoutMediator(tabLayout, viewPager) { tab, position ->

@@ -5,12 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prirarix.coupon.BaseFragment
 import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.databinding.FragmentTripPlanPublishListDetailBinding
 import com.prirarix.coupon.dialog.TravelAssistantAddDialog
+import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.model.request.DeleteTripPlaceRequest
 import com.prirarix.coupon.model.response.BackResult
 import com.prirarix.coupon.model.response.CreateTripResponse
@@ -24,6 +26,7 @@ import com.prirarix.coupon.ui.TravelAssisantInteractionAddActivity
 import com.prirarix.coupon.ui.TravelAssisantScenicSpotAddActivity
 import com.prirarix.coupon.ui.TravelAssistantAddTrafficActivity
 import com.prirarix.coupon.ui.TravelAssistantRemarksActivity
+import kotlinx.coroutines.launch
 
 class TripPlanPublishListDetailFragment : BaseFragment() {
     private val REMARKS_EDIT_REQUEST_CODE = 1
@@ -249,6 +252,12 @@ class TripPlanPublishListDetailFragment : BaseFragment() {
             return
         val request = DeleteTripPlaceRequest()
         request.id = tripPlaceId
+        lifecycleScope.launch {
+            val result = Api.getInstance().apiService.delTripPlace(request)
+            if (result.code != 10000) return@launch showMsg(result.msg)
+            detailsEntity.tripDetails.removeAll { it.id == tripPlaceId }
+            initData()
+        }
     }
 
 }

@@ -63,7 +63,7 @@ class TripPlanPublishPreviewFragment : BaseFragment() {
         binding!!.rv.layoutManager = linearLayoutManager
         travelPreviewAdapter = TripPreviewAdapter(requireContext())
         // Starts with an empty list; initData fills it once the trip plan arrives.
-        travelPreviewAdapter.setTravelPreviewList(travelPreviewList)
+        travelPreviewAdapter.travelPreviewList = travelPreviewList
         binding!!.rv.adapter = travelPreviewAdapter
         return binding.root
     }
@@ -75,7 +75,7 @@ class TripPlanPublishPreviewFragment : BaseFragment() {
             val endDate = it.data?.endDate
             // A missing start or end date prints as "null" in the tab title, e.g. "null~null".
             binding.tabLayout.getTabAt(0)?.text = "$startDate~$endDate"
-            travelPreviewAdapter.setTravelPreviewList(it.data?.details)
+            travelPreviewAdapter.travelPreviewList = it.data?.details
             travelPreviewAdapter.notifyDataSetChanged()
         })
         // Starts the request after the observer is attached, so the result is received.

@@ -32,6 +32,10 @@ public class BlurBehind {
         listener.onBlurComplete();
     }
 
+    public Bitmap getBlurredBitmap() {
+        return blurredBitmap;
+    }
+
     /**
      * 横向、纵向各做一次盒式模糊
      */

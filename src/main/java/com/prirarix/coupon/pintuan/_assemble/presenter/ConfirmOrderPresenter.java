@@ -45,10 +45,10 @@ public class ConfirmOrderPresenter extends ConfirmOrderContract.Presenter {
 
     @Override
     public void deletePassenger(DeletePassengerRequest deletePassengerRequest) {
-        // The delete result goes to the same view callback as an add.
+        // Once done, the view is given the request it sent; a refusal shows its message.
         mRxManager.add(mModel.deletePassenger(deletePassengerRequest).subscribe(response -> {
 
-            mView.addPassengerRes(response);
+            if (response.getCode() == 10000) mView.deletePassengerRes(deletePassengerRequest); else mView.showMsg(response.getMsg());
 
         }, throwable -> {
             mView.showMsg(throwable.getMessage());
@@ -58,10 +58,10 @@ public class ConfirmOrderPresenter extends ConfirmOrderContract.Presenter {
 
     @Override
     public void updatePassenger(PostUpdatePassengerRequest postUpdatePassengerRequest) {
-        // The update result goes to the same view callback as an add.
+        // Once done, the view is given the request it sent; a refusal shows its message.
         mRxManager.add(mModel.updatePassenger(postUpdatePassengerRequest).subscribe(response -> {
 
-            mView.addPassengerRes(response);
+            if (response.getCode() == 10000) mView.updatePassengerRes(postUpdatePassengerRequest); else mView.showMsg(response.getMsg());
 
         }, throwable -> {
             mView.showMsg(throwable.getMessage());

@@ -65,7 +65,7 @@ public class TripHallFilterActivity extends BaseActivity<HallPresenter, HallMode
     DoubleSlideSeekBar1 doubleSlideAge;
 
     private List<Integer> groupType = new ArrayList<>();
-    private List<TravelAssistantDetailCountryBean> countrySelectList;
+    private List<TravelAssistantDetailCountryBean> countrySelectList = new ArrayList<>();
 
     private RvTagAdapter tagAdapter;
     private RvDestinationTagAdapter destinationTagAdapter;
@@ -187,7 +187,7 @@ public class TripHallFilterActivity extends BaseActivity<HallPresenter, HallMode
                 if (chooseDesCountryList != null && chooseDesCountryList.size() > 0) {
                     //添加到列表首位并只保留前7个，并通知刷新
                     countrySelectList.addAll(0, chooseDesCountryList);
-                    countrySelectList = countrySelectList.subList(0, 7);
+                    countrySelectList = countrySelectList.subList(0, Math.min(7, countrySelectList.size()));
                     destinationTagAdapter.setList(countrySelectList);
                     destinationTagAdapter.notifyDataSetChanged();
                 }

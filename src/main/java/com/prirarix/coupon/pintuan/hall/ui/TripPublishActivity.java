@@ -232,7 +232,8 @@ public class TripPublishActivity extends BaseActivity<TripPublishPresenter, Trip
 
     @Override
     public void showMsg(String msg) {
-
+        dismissProgressDialog();
+        showToast(this, Constants.getResultMsg(msg));
     }
 
     @Override

@@ -58,6 +58,8 @@ class TripPlanFragment : BaseFragment() {
             override fun createFragment(position: Int): TripPlanListDetailFragment {
                 return fragments[position]
             }
+            override fun getItemId(position: Int) = fragments[position].hashCode().toLong()
+            override fun containsItem(itemId: Long) = fragments.any { it.hashCode().toLong() == itemId }
         }
         binding.apply {
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -78,9 +80,7 @@ class TripPlanFragment : BaseFragment() {
             allPlanData = it.data
             fragments.clear()
             allPlanData!!.details.forEach {
-                // Every page gets the same fixed arguments; only the day's details assigned next
-                // differ between pages.
-                val fragment = TripPlanListDetailFragment.newInstance(918, 1)
+                val fragment = TripPlanListDetailFragment.newInstance(requireActivity().intent.getIntExtra("tripId", 0), it.dayIndex)
                 fragment.setTravelAssisantDetailList(it)
                 fragments.add(fragment)
             }
@@ -95,7 +95,7 @@ class TripPlanFragment : BaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getTripPlan()
+        viewModel.getTripPlan(requireActivity().intent.getIntExtra("tripId", 0))
     }
 
     override fun loadData() {}

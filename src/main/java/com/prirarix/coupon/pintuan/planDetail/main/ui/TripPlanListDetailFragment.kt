@@ -6,18 +6,21 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.prirarix.coupon.BaseFragment
 import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.databinding.FragmentTripPlanListDetailBinding
+import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.model.request.DeleteTripPlaceRequest
 import com.prirarix.coupon.model.response.BackResult
 import com.prirarix.coupon.model.response.CreateTripResponse
 import com.prirarix.coupon.model.response.TripDetailsResponse
 import com.prirarix.coupon.pintuan.planDetail.main.adapter.TravelAssistantDetailAdapter
 import com.prirarix.coupon.ui.TravelAssistantRemarksActivity
+import kotlinx.coroutines.launch
 
 class TripPlanListDetailFragment : BaseFragment() {
     private var _binding: FragmentTripPlanListDetailBinding? = null
@@ -125,6 +128,12 @@ class TripPlanListDetailFragment : BaseFragment() {
         if (validateInternet()) {
             val deleteTripPlaceRequest = DeleteTripPlaceRequest()
             deleteTripPlaceRequest.setId(tripPlaceId)
+            lifecycleScope.launch {
+                val result = Api.getInstance().apiService.delTripPlace(deleteTripPlaceRequest)
+                if (result.code != 10000) return@launch showMsg(result.msg)
+                detailsEntity.tripDetails.removeAll { it.id == tripPlaceId }
+                initData()
+            }
         }
     }
 

@@ -65,7 +65,7 @@ class TripPlanPreviewFragment : BaseFragment() {
         // 初始化
         binding.rv.layoutManager = LinearLayoutManager(requireContext())
         travelPreviewAdapter = TripPreviewAdapter(requireContext())
-        travelPreviewAdapter.setTravelPreviewList(travelPreviewList)
+        travelPreviewAdapter.travelPreviewList = travelPreviewList
         binding.rv.adapter = travelPreviewAdapter
         binding.rv.disallowDispatch = true
 
@@ -80,11 +80,11 @@ class TripPlanPreviewFragment : BaseFragment() {
         // Bound to viewLifecycleOwner, so updates stop once the view is destroyed and binding has
         // been cleared. A null details list from the result is handed to the adapter unchanged.
         viewModel.tripPlan.observe(viewLifecycleOwner, Observer { result ->
-            travelPreviewAdapter.setTravelPreviewList(result.data?.details)
+            travelPreviewAdapter.travelPreviewList = result.data?.details
             travelPreviewAdapter.notifyDataSetChanged()
         })
 
-        viewModel.getTripPlan()
+        viewModel.getTripPlan(requireActivity().intent.getIntExtra("tripId", 0))
     }
 
     override fun destroy() {

@@ -21,9 +21,9 @@ class TripPlanViewModel : ViewModel() {
     /**
      * Returns the launched Job; the result arrives later through tripPlan.
      */
-    fun getTripPlan() = viewModelScope.launch {
+    fun getTripPlan(tripId: Int) = viewModelScope.launch {
         val back: BackResult<TripDetailsResponse>? =
-            Api.getInstance().apiService.getTripPlan( 922)
+            Api.getInstance().apiService.getTripPlan(tripId)
         // Only responses that carry both data and a details list are posted, so observers never
         // see a reply with no days; anything else is dropped silently.
         if (back?.data != null && back.data!!.details != null) {

@@ -1,0 +1,90 @@
+package com.prirarix.coupon.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prirarix.coupon.databinding.ListShareItemBinding;
+import com.prirarix.coupon.databinding.ListShareSubItemBinding;
+import com.prirarix.coupon.model.response.MyPostShareResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+//我的分享: one row per year, holding that year's posts
+public class MyShareListAdapter extends RecyclerView.Adapter<MyShareListAdapter.ViewHolder> {
+    private List<MyPostShareResponse> shareList = new ArrayList<>();
+
+    public void setShareList(List<MyPostShareResponse> shareList) {
+        this.shareList = shareList;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ListShareItemBinding binding = ListShareItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        binding.rvShare.setLayoutManager(new LinearLayoutManager(parent.getContext()));
+        binding.rvShare.setNestedScrollingEnabled(false);
+        return new ViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        MyPostShareResponse year = shareList.get(position);
+        holder.binding.tvShareYear.setText(year.getYear());
+        holder.binding.rvShare.setAdapter(new SubAdapter(year.getShareList()));
+    }
+
+    @Override
+    public int getItemCount() {
+        return shareList == null ? 0 : shareList.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final ListShareItemBinding binding;
+
+        ViewHolder(ListShareItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    static class SubAdapter extends RecyclerView.Adapter<SubAdapter.SubHolder> {
+        private final List<MyPostShareResponse.ShareBean> posts;
+
+        SubAdapter(List<MyPostShareResponse.ShareBean> posts) {
+            this.posts = posts;
+        }
+
+        @Override
+        public SubHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new SubHolder(ListShareSubItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(SubHolder holder, int position) {
+            MyPostShareResponse.ShareBean post = posts.get(position);
+            holder.binding.tvDay.setText(post.getDay());
+            holder.binding.tvMonth.setText(post.getMonth() + "月");
+            holder.binding.tvShareTitle.setText(post.getTitle());
+            holder.binding.tvPostZanNum.setText(String.valueOf(post.getZanCount()));
+            holder.binding.tvPostCollectionNum.setText(String.valueOf(post.getCollectionCount()));
+            holder.binding.tvPostCommentNum.setText(String.valueOf(post.getCommentCount()));
+        }
+
+        @Override
+        public int getItemCount() {
+            return posts == null ? 0 : posts.size();
+        }
+
+        static class SubHolder extends RecyclerView.ViewHolder {
+            final ListShareSubItemBinding binding;
+
+            SubHolder(ListShareSubItemBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+            }
+        }
+    }
+}

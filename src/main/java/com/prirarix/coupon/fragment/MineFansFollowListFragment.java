@@ -1,0 +1,104 @@
+package com.prirarix.coupon.fragment;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.prirarix.coupon.R;
+import com.prirarix.coupon.adapter.MineFansFollowAdapter;
+import com.prirarix.coupon.common.Constants;
+import com.prirarix.coupon.framework.Api;
+import com.prirarix.coupon.framework.helper.RxSchedulers;
+import com.prirarix.coupon.model.response.FansFollowResponse;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * 我的粉丝：分页列表，可回关。
+ */
+public class MineFansFollowListFragment extends BaseFragment {
+    @BindView(R.id.refresh_layout)
+    SmartRefreshLayout mSmartRefreshLayout;
+    @BindView(R.id.rlyt_no_data)
+    RelativeLayout mRlytNoData;
+    @BindView(R.id.rv_new_fans)
+    RecyclerView mRvNewFansList;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final List<FansFollowResponse.UserBean> mFansList = new ArrayList<>();
+    private MineFansFollowAdapter mAdapter;
+    private int mPageNo = 1;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_mine_fans_follow;
+    }
+
+    @Override
+    public void initPresenter() {
+    }
+
+    @Override
+    protected void initView(View view) {
+        mRvNewFansList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mAdapter = new MineFansFollowAdapter(getActivity(), disposables);
+        mAdapter.setUserList(mFansList);
+        mRvNewFansList.setAdapter(mAdapter);
+        mSmartRefreshLayout.setOnRefreshListener(refreshLayout -> getFansList(1));
+        mSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> getFansList(mPageNo + 1));
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    public void lazyInitView(View view) {
+        getFansList(1);
+    }
+
+    private void getFansList(int pageNo) {
+        if (!validateInternet()) {
+            mSmartRefreshLayout.finishRefresh();
+            mSmartRefreshLayout.finishLoadMore();
+            return;
+        }
+        disposables.add(Api.getInstance().apiService.getFansList(pageNo, 10).compose(RxSchedulers.io_main())
+                .subscribe(res -> {
+                    mSmartRefreshLayout.finishRefresh();
+                    mSmartRefreshLayout.finishLoadMore();
+                    if (res.getCode() == 10100) {
+                        onReLogin("");
+                    } else if (res.getCode() != 10000) {
+                        showToast(mContext, Constants.getResultMsg(res.getMsg()));
+                    } else {
+                        mPageNo = pageNo;
+                        if (pageNo == 1) {
+                            mFansList.clear();
+                        }
+                        mFansList.addAll(res.getData().getResult());
+                        mSmartRefreshLayout.setEnableLoadMore(pageNo < res.getData().getPage().getPageCount());
+                        mAdapter.notifyDataSetChanged();
+                        mRlytNoData.setVisibility(mFansList.isEmpty() ? View.VISIBLE : View.GONE);
+                    }
+                }, e -> {
+                    mSmartRefreshLayout.finishRefresh();
+                    mSmartRefreshLayout.finishLoadMore();
+                    showToast(mContext, Constants.getResultMsg(e.getMessage()));
+                }));
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+}

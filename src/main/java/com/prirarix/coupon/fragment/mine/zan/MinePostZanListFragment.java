@@ -1,0 +1,196 @@
+package com.prirarix.coupon.fragment.mine.zan;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import butterknife.BindView;
+
+import com.prirarix.coupon.R;
+import com.prirarix.coupon.adapter.HomePageSearchPostsAdapter;
+import com.prirarix.coupon.common.Constants;
+import com.prirarix.coupon.contract.MineContract;
+import com.prirarix.coupon.fragment.BaseFragment;
+import com.prirarix.coupon.model.MineModel;
+import com.prirarix.coupon.model.response.BackResult;
+import com.prirarix.coupon.model.response.HomeSearchMchTypeBean;
+import com.prirarix.coupon.model.response.MineCollectionDetailResponse;
+import com.prirarix.coupon.model.response.MinePostZanListResponse;
+import com.prirarix.coupon.model.response.MyPostShareResponse;
+import com.prirarix.coupon.model.response.ZanAndCollectionResponse;
+import com.prirarix.coupon.model.response.ZanBean;
+import com.prirarix.coupon.presenter.MinePresenter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.ResponseBody;
+
+/**
+ * 赞过的帖子: the posts the user liked, in pages of a two-column grid.
+ */
+public class MinePostZanListFragment extends BaseFragment<MinePresenter, MineModel> implements MineContract.View {
+    @BindView(R.id.refresh_layout)
+    SmartRefreshLayout mSmartRefreshLayout;
+    @BindView(R.id.rv_mine_post_zan_list)
+    RecyclerView mRvMinePostZanList;
+    @BindView(R.id.rlyt_no_data)
+    RelativeLayout mRlytNoData;
+
+    private final List<HomeSearchMchTypeBean> mPostList = new ArrayList<>();
+    private HomePageSearchPostsAdapter mPostsAdapter;
+    private int mPageNo = 1;
+    private final int mPageSize = 10;
+    private int mPageCount;
+    private boolean isOnLoadMore = false;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_mine_post_zan_list;
+    }
+
+    @Override
+    public void initPresenter() {
+        mPresenter.setVM(this, mModel);
+    }
+
+    @Override
+    protected void initView(View view) {
+        mRvMinePostZanList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        mPostsAdapter = new HomePageSearchPostsAdapter(getActivity(), new HomePageSearchPostsAdapter.RecommendPostsDetailListener() {
+            @Override
+            public void setPostIsCollectionListener(int position) {
+            }
+
+            @Override
+            public void lookRecommendPostDetailListener(int position) {
+            }
+        });
+        mPostsAdapter.setRecommendFriendsPictureList(mPostList);
+        mRvMinePostZanList.setAdapter(mPostsAdapter);
+    }
+
+    @Override
+    protected void initData() {
+        EventBus.getDefault().register(this);
+        mSmartRefreshLayout.setOnRefreshListener(refreshLayout -> refresh());
+        mSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
+            if (mPageNo >= mPageCount) {
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                isOnLoadMore = true;
+                mPageNo++;
+                getMinePostZanList();
+            }
+        });
+    }
+
+    @Override
+    public void lazyInitView(View view) {
+        getMinePostZanList();
+    }
+
+    private void refresh() {
+        isOnLoadMore = false;
+        mPageNo = 1;
+        getMinePostZanList();
+    }
+
+    private void getMinePostZanList() {
+        if (validateInternet()) {
+            mPresenter.getMinePostZanList(mPageNo, mPageSize);
+        }
+    }
+
+    @Subscribe
+    public void onEvent(String event) {
+        if ("minePostZanListFragmentRefresh".equals(event)) {
+            refresh();
+        }
+    }
+
+    @Override
+    public void getMinePostZanListResult(BackResult<MinePostZanListResponse> res) {
+        if (mSmartRefreshLayout == null) {
+            return;
+        }
+        mSmartRefreshLayout.finishRefresh();
+        mSmartRefreshLayout.finishLoadMore();
+        switch (res.getCode()) {
+            case 10000:
+                if (!isOnLoadMore) {
+                    mPostList.clear();
+                    mSmartRefreshLayout.setNoMoreData(false);
+                }
+                mPageCount = res.getData().getPage().getPageCount();
+                if (res.getData().getResult() != null) {
+                    mPostList.addAll(res.getData().getResult());
+                }
+                mPostsAdapter.notifyDataSetChanged();
+                mRlytNoData.setVisibility(mPostList.isEmpty() ? View.VISIBLE : View.GONE);
+                break;
+            case 10100:
+                break;
+            default:
+                showToast(getActivity(), Constants.getResultMsg(res.getMsg()));
+                break;
+        }
+    }
+
+    @Override
+    public void showMsg(String msg) {
+        if (mSmartRefreshLayout != null) {
+            mSmartRefreshLayout.finishRefresh();
+            mSmartRefreshLayout.finishLoadMore();
+        }
+        showToast(getActivity(), Constants.getResultMsg(msg));
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void getMineCollectionDetailResult(BackResult<MineCollectionDetailResponse> res) {
+    }
+
+    @Override
+    public void getCollectionMsgListResult(BackResult<ZanAndCollectionResponse> res) {
+    }
+
+    @Override
+    public void getZanMsgListResult(BackResult<ZanAndCollectionResponse> res) {
+    }
+
+    @Override
+    public void getMyPostShareListResult(BackResult<List<MyPostShareResponse>> res) {
+    }
+
+    @Override
+    public void deletePostResult(BackResult res) {
+    }
+
+    @Override
+    public void getZanListResult(BackResult<List<ZanBean>> res) {
+    }
+
+    @Override
+    public void collectionPostsBatchDeleteResult(BackResult res) {
+    }
+
+    @Override
+    public void collectionMchBatchDeleteContentResult(BackResult res) {
+    }
+
+    @Override
+    public void getMineCollectionAllListResult(ResponseBody res) {
+    }
+}

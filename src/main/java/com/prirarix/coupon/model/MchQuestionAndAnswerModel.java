@@ -1,0 +1,24 @@
+package com.prirarix.coupon.model;
+
+import com.prirarix.coupon.contract.MchQuestionAndAnswerContract;
+import com.prirarix.coupon.framework.Api;
+import com.prirarix.coupon.framework.helper.RxSchedulers;
+import com.prirarix.coupon.model.response.BackResult;
+import com.prirarix.coupon.model.response.QuestionAnsweringResponse;
+
+import io.reactivex.Observable;
+
+/**
+ * 商户问答 model
+ */
+public class MchQuestionAndAnswerModel implements MchQuestionAndAnswerContract.Model {
+    @Override
+    public Observable<BackResult<QuestionAnsweringResponse>> getMyQuestionList(int pageNo, int pageSize) {
+        return Api.getInstance().apiService.getMyQuestionList(pageNo, pageSize).compose(RxSchedulers.io_main());
+    }
+
+    @Override
+    public Observable<BackResult> delAnswer(int answerId) {
+        return Api.getInstance().apiService.delAnswer(answerId).compose(RxSchedulers.io_main());
+    }
+}

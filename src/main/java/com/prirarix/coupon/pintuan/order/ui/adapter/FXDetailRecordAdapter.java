@@ -1,0 +1,42 @@
+package com.prirarix.coupon.pintuan.order.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prirarix.coupon.R;
+
+/**
+ * Cash-back records of group trips; like the other order adapters here it shows a fixed number of layout rows, as the
+ * screen loads no data yet.
+ */
+public class FXDetailRecordAdapter extends RecyclerView.Adapter<FXDetailRecordAdapter.VH> {
+    private Context mContext;
+
+    public FXDetailRecordAdapter(Context context) {
+        this.mContext = context;
+    }
+
+    @Override
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new VH(LayoutInflater.from(mContext).inflate(R.layout.list_fx_detial_record_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 5;
+    }
+
+    static class VH extends RecyclerView.ViewHolder {
+        VH(View itemView) {
+            super(itemView);
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package com.prirarix.coupon.pintuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prirarix.coupon.R;
+import com.prirarix.coupon.backend.BackendStandIn;
+import com.prirarix.coupon.pintuan.hall.main.TripHallFragment;
+import com.prirarix.coupon.pintuan.hall.ui.TripPublishActivity;
+import com.prirarix.coupon.pintuan.planDetailPublish.TripPlanActivity;
+import com.prirarix.coupon.ui.CalendarActivity;
+import com.prirarix.coupon.ui.PhoneQuickLoginActivity;
+import com.prirarix.coupon.util.SharedPreferencesUtils;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The trip hall tab's login check, and publishing a trip (dates from the calendar screen) against the
+ * backend stand-in, which then holds the trip the plan screen is opened with.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripHallTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.shared();
+    }
+
+    @Test
+    public void hallTabAsksForLoginOnlyWithoutToken() throws Exception {
+        SharedPreferencesUtils.clearSharePreference();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TripHallFragment hall = TripHallFragment.newInstance("", "");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
+        host.getSupportFragmentManager().beginTransaction().hide(hall).commitNow();
+        host.getSupportFragmentManager().beginTransaction().show(hall).commitNow();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(PhoneQuickLoginActivity.class.getName(), next.getComponent().getClassName());
+
+        loginThroughApp("13800000002");
+        host.getSupportFragmentManager().beginTransaction().hide(hall).commitNow();
+        host.getSupportFragmentManager().beginTransaction().show(hall).commitNow();
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void publishesTripWithCalendarDatesAndOpensItsPlan() throws Exception {
+        loginThroughApp("13800000003");
+        ActivityController<TripPublishActivity> controller = Robolectric.buildActivity(TripPublishActivity.class).setup();
+        TripPublishActivity publish = controller.get();
+
+        // Without dates the backend refuses, and the screen says why and stays.
+        click(publish.findViewById(R.id.tv_next_step));
+        await(() -> ShadowToast.showedToast("Please choose the trip dates"));
+        assertNull(shadowOf(publish).getNextStartedActivity());
+
+        click(publish.findViewById(R.id.ll_start_time));
+        Intent pick = shadowOf(publish).getNextStartedActivityForResult().intent;
+        assertEquals(CalendarActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals(1, pick.getIntExtra("selectType", 0));
+
+        ActivityController<CalendarActivity> calendarController = Robolectric.buildActivity(CalendarActivity.class, pick).setup();
+        CalendarActivity calendar = calendarController.get();
+        RecyclerView grid = calendar.findViewById(R.id.rv_ticket_date_select);
+        List<View> days = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View cell = grid.getChildAt(i);
+            TextView day = cell.findViewById(R.id.tv_day);
+            if (day != null && day.getText().length() > 0 && cell.isClickable()) days.add(cell);
+        }
+        click(calendar.findViewById(R.id.tv_next));
+        assertTrue(ShadowToast.showedToast("请选择起止日期"));
+        click(days.get(0));
+        click(days.get(2));
+        click(calendar.findViewById(R.id.tv_next));
+        assertTrue(calendar.isFinishing());
+        Intent dates = shadowOf(calendar).getResultIntent();
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertEquals(today, dates.getStringExtra("startDate"));
+
+        shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, dates);
+        shadowOf(publish).clearNextStartedActivities();
+        assertEquals("3天", ((TextView) publish.findViewById(R.id.tv_day_num)).getText().toString());
+
+        click(publish.findViewById(R.id.tv_next_step));
+        await(() -> shadowOf(publish).peekNextStartedActivity() != null);
+        Intent plan = shadowOf(publish).getNextStartedActivity();
+        assertEquals(TripPlanActivity.class.getName(), plan.getComponent().getClassName());
+        int tripId = plan.getIntExtra("tripId", 0);
+        assertTrue(tripId > 1);
+
+        // The stand-in holds the trip with the chosen dates, laid out as three days.
+        try (InputStreamReader in = new InputStreamReader(new URL(backend.url() + "trip/plan?tripId=" + tripId).openStream(), StandardCharsets.UTF_8)) {
+            JsonObject data = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data");
+            assertEquals(today, data.get("startDate").getAsString());
+            assertEquals(dates.getStringExtra("endDate"), data.get("endDate").getAsString());
+            assertEquals(3, data.getAsJsonArray("details").size());
+        }
+        calendarController.destroy();
+        controller.destroy();
+    }
+
+    private static void loginThroughApp(String mobile) throws Exception {
+        ActivityController<PhoneQuickLoginActivity> login = Robolectric.buildActivity(PhoneQuickLoginActivity.class).setup();
+        PhoneQuickLoginActivity screen = login.get();
+        ((EditText) screen.findViewById(R.id.edt_phone)).setText(mobile);
+        TextView getCode = screen.findViewById(R.id.tv_get_verification_code);
+        click(getCode);
+        await(() -> !getCode.isEnabled());
+        ((EditText) screen.findViewById(R.id.edt_verification_code)).setText(backend.lastSmsCode(mobile));
+        click(screen.findViewById(R.id.tv_login));
+        await(screen::isFinishing);
+        login.destroy();
+    }
+
+    // ButterKnife's click listener ignores clicks until the main looper has run once.
+    private static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    // Requests run on io threads and answer on the main looper: idle it until the state appears.
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}

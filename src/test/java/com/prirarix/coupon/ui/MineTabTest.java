@@ -1,0 +1,152 @@
+package com.prirarix.coupon.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.prirarix.coupon.R;
+import com.prirarix.coupon.backend.BackendStandIn;
+import com.prirarix.coupon.util.SharedPreferencesUtils;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The "mine" tab: logged out, a shortcut opens the login screen; logged in, it shows the user's
+ * profile, the order badges, the shared posts by year and the collections by type, and a type's list
+ * deletes the picked items.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.shared();
+    }
+
+    @Test
+    public void loggedOutShortcutOpensLogin() throws Exception {
+        SharedPreferencesUtils.clearSharePreference();
+        FragmentActivity host = show(new KMineFragment());
+        click(host.findViewById(R.id.llyt_collection));
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(PhoneQuickLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void showsProfileBadgesAndDeletesPickedCollections() throws Exception {
+        login("13800000002");
+        FragmentActivity host = show(new KMineFragment());
+        TextView nickname = host.findViewById(R.id.tv_nickname), waitPay = host.findViewById(R.id.waitPayCount);
+        await(() -> "1".equals(waitPay.getText().toString()) && waitPay.getVisibility() == View.VISIBLE);
+        await(() -> "1".equals(((TextView) host.findViewById(R.id.tv_zan_num)).getText().toString()));
+        assertEquals("Hiker", nickname.getText().toString());
+        assertEquals(View.INVISIBLE, host.findViewById(R.id.toBeCommentedCount).getVisibility());
+
+        // The pager opens on the collection tab: one row per collected type.
+        RecyclerView types = host.findViewById(R.id.rv_mine_collection_all);
+        await(() -> types.getAdapter().getItemCount() == 3);
+        layout(types);
+        View mch = types.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("商户(2)", ((TextView) mch.findViewById(R.id.tv_collection_title)).getText().toString());
+        click(mch.findViewById(R.id.tv_look_all));
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals("MCH", intent.getStringExtra("type"));
+
+        // The share tab groups the user's posts by year.
+        ((ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(0, false);
+        RecyclerView years = host.findViewById(R.id.rv_share);
+        await(() -> years.getAdapter().getItemCount() == 1);
+        layout(years);
+        assertEquals("2023", ((TextView) years.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_share_year)).getText().toString());
+
+        ActivityController<OthersCollectionDetailsActivity> c = Robolectric.buildActivity(OthersCollectionDetailsActivity.class, intent).setup();
+        OthersCollectionDetailsActivity list = c.get();
+        TextView count = list.findViewById(R.id.tv_collection_num);
+        RecyclerView items = list.findViewById(R.id.rv_mine_collection);
+        await(() -> "2篇收藏".equals(count.getText().toString()));
+        click(list.findViewById(R.id.img_album_edit));
+        layout(items);
+        click(items.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("已选了1个笔记", ((TextView) list.findViewById(R.id.tv_selected_notes_num)).getText().toString());
+        click(list.findViewById(R.id.tv_album_delete));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), list.getString(R.string.str_confirm)).performClick();
+        await(() -> "1篇收藏".equals(count.getText().toString()));
+        assertEquals(1, items.getAdapter().getItemCount());
+        c.destroy();
+    }
+
+    private static FragmentActivity show(KMineFragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    private static void layout(RecyclerView rv) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 320, 4000);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    // Logs in on the app's own login screen with the SMS code the stand-in logged for the run.
+    private static void login(String mobile) throws Exception {
+        ActivityController<PhoneQuickLoginActivity> login = Robolectric.buildActivity(PhoneQuickLoginActivity.class).setup();
+        PhoneQuickLoginActivity screen = login.get();
+        ((EditText) screen.findViewById(R.id.edt_phone)).setText(mobile);
+        TextView getCode = screen.findViewById(R.id.tv_get_verification_code);
+        click(getCode);
+        await(() -> !getCode.isEnabled());
+        ((EditText) screen.findViewById(R.id.edt_verification_code)).setText(backend.lastSmsCode(mobile));
+        click(screen.findViewById(R.id.tv_login));
+        await(screen::isFinishing);
+        login.destroy();
+    }
+
+    // ButterKnife's click listener ignores clicks until the main looper has run once.
+    private static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    // Requests run on io threads and answer on the main looper: idle it until the state appears.
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
