@@ -92,14 +92,10 @@ public class ScenicSpotBangDanListAdapter extends RecyclerView.Adapter<RecyclerV
         super.onBindViewHolder(holder, position, payloads);
         try {
             if (getItemViewType(position) == TYPE_HEADER) return;
-            // Computed from the layout position but not used; the data index below is taken as
-            // position - 1.
             final int itemPosition = getRealPosition(holder);
             if (holder instanceof ViewHolder) {
                 final ViewHolder viewholder = (ViewHolder) holder;
-                // position - 1 assumes a header is set; without one, row 0 throws and is swallowed
-                // by the catch, and every other row shows its neighbour above.
-                MchTypeBean mchTypeBean = popularScenicSpotsList.get(position - 1);
+                MchTypeBean mchTypeBean = popularScenicSpotsList.get(itemPosition);
                 final int mchId = mchTypeBean.getDataId();
                 String strPhoto = mchTypeBean.getPhoto();
                 int consumePrice = mchTypeBean.getConsumePrice();
@@ -130,9 +126,7 @@ public class ScenicSpotBangDanListAdapter extends RecyclerView.Adapter<RecyclerV
                 List<MchTypeBean.TagsEntity> tags = mchTypeBean.getTags();
                 if (tags != null) {
 
-                    // With a level tag present, one server tag is added here, and if there are two
-                    // or more the next branch adds two more, giving up to four tags, the first one
-                    // repeated.
+                    // With a level tag present, one server tag is added after it.
                     if (tagsList.size() > 0 && tags.size() > 0) {
                         MchTypeBean.TagsEntity tagEntity = tags.get(0);
                         tagsList.add(tagEntity);
@@ -145,7 +139,7 @@ public class ScenicSpotBangDanListAdapter extends RecyclerView.Adapter<RecyclerV
                             MchTypeBean.TagsEntity tagEntity = tags.get(i);
                             tagsList.add(tagEntity);
                         }
-                    } else if (tags.size() >= 2) {
+                    } else if (tagsList.size() == 0) {
                         for (int i = 0; i < 2; i++) {
                             MchTypeBean.TagsEntity tagEntity = tags.get(i);
                             tagsList.add(tagEntity);

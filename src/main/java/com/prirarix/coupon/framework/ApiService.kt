@@ -50,6 +50,15 @@ interface ApiService {
     @GET("mch/recommendSearchPositionDistance")
     fun getRecommendSearchPositionDistance(@Query("countyId") countyId: Int): Observable<BackResult<List<RecommendSearchPositionDistanceBean>>>
 
+    @GET("mch/scenicDetail")
+    fun getScenicSpotDetail(@Query("mchId") mchId: Int, @Query("mchType") mchType: String): Observable<BackResult<com.prirarix.coupon.model.response.ScenicSpotDetailResponse>>
+
+    @GET("mch/foodDetail")
+    fun getFoodDetail(@Query("mchId") mchId: Int): Observable<BackResult<com.prirarix.coupon.model.response.MchFoodDetailResponse>>
+
+    @POST("mch/collection")
+    fun mchCollection(@Body req: com.prirarix.coupon.model.request.MchCollectionRequest): Observable<BackResult<com.prirarix.coupon.model.response.MchCollectionResponse>>
+
     @GET("question/mine")
     fun getMyQuestionList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.QuestionAnsweringResponse>>
 
@@ -69,7 +78,10 @@ interface ApiService {
     fun goldCardOrderPayment(@Body req: com.prirarix.coupon.model.request.GoldCardRequest): Observable<BackResult<Any>>
 
     @GET("chat/list")
-    fun getUserChatList(@Query("uid") uid: Int, @Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<Any>>
+    fun getUserChatList(@Query("uid") uid: Int, @Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.ChatMessageResponse>>
+
+    @GET("message/unReadNum")
+    fun getMessageUnReadNum(): Observable<BackResult<Map<String, Int>>>
 
     @POST("chat/reply")
     fun userReplyChat(@Body req: com.prirarix.coupon.model.request.ChatMessageReplyRequest): Observable<BackResult<Any>>
@@ -179,6 +191,15 @@ interface ApiService {
     @GET("posts/zan")
     fun getMinePostZanList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<MinePostZanListResponse>>
 
+    @GET("user/followStatus")
+    fun getFollowStatus(@Query("userId") userId: Int): Observable<BackResult<com.prirarix.coupon.model.response.FollowUserStatusResponse>>
+
+    @GET("posts/share")
+    fun getOthersPostShareList(@Query("userId") userId: Int, @Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<List<MyPostShareResponse>>>
+
+    @GET("posts/userZan")
+    fun getOthersPostZanList(@Query("userId") userId: Int, @Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<MinePostZanListResponse>>
+
     @GET("collection/all")
     fun getMineCollectionAllList(@Query("userId") userId: Int): Observable<ResponseBody>
 
@@ -258,4 +279,10 @@ interface ApiService {
 
     @GET("weather")
     suspend fun getWeatherSuspend(@Query("cityCode") cityCode: Int): BackResult<WeatherResponse>
+
+    @GET("weather")
+    fun getWeather(@Query("cityCode") cityCode: Int): Observable<BackResult<WeatherResponse>>
+
+    @GET("mall/homePage")
+    fun getMallHomePage(): Observable<BackResult<com.prirarix.coupon.model.response.ShoppingMallHomePageResponse>>
 }

@@ -8,6 +8,8 @@ import com.google.android.material.tabs.TabLayout
 import com.prirarix.coupon.R
 import com.prirarix.coupon.databinding.ActivityMainBinding
 import com.prirarix.coupon.fragment.HomeStrategyFragment
+import com.prirarix.coupon.fragment.MessageFragment
+import com.prirarix.coupon.fragment.ShoppingMallFragment
 import com.prirarix.coupon.pintuan.hall.main.TripHallFragment
 
 /**
@@ -21,6 +23,8 @@ class MainActivity : AppCompatActivity() {
         listOf(
             R.string.str_main_tab_home to HomeStrategyFragment(),
             R.string.str_main_tab_hall to TripHallFragment.newInstance("", ""),
+            R.string.str_main_tab_mall to ShoppingMallFragment(),
+            R.string.str_main_tab_message to MessageFragment(),
             R.string.str_main_tab_mine to KMineFragment(),
         )
     }

@@ -276,6 +276,15 @@ public class BackendStandIn {
                     && (type.isEmpty() || type.equals(str(m, "mchType")))
                     && (str(m, "mchName").contains(key) || str(m, "adress").contains(key))), r, m -> m);
         });
+        // Detail of a scenic spot ("3") or recreation venue ("7"), of a food merchant ("FOOD"); collecting a merchant.
+        routes.put("GET mch/scenicDetail", r -> mchDetail(r, r.q("mchType")));
+        routes.put("GET mch/foodDetail", r -> mchDetail(r, "FOOD"));
+        routes.put("POST mch/collection", r -> {
+            int me = num(r.me(), "id"), id = num(need(find("mchs", "mchId", r.bi("mchId")), "No such merchant"), "mchId");
+            if (!list("collections").asList().removeIf(c -> isMchCollection(c.getAsJsonObject(), me, id)))
+                list("collections").add(obj("id", nextId("collections"), "userId", me, "type", "MCH", "targetId", id));
+            return obj("collectionStatus", filter("collections", c -> isMchCollection(c, me, id)).isEmpty() ? 0 : 1);
+        });
 
         // Questions the user asked on merchants, each with its best answer, and deleting an answer.
         routes.put("GET question/mine", r -> {
@@ -363,7 +372,7 @@ public class BackendStandIn {
         });
         routes.put("GET user/fans", r -> {
             int me = num(r.me(), "id");
-            return page(filter("users", u -> isFollowing(num(u, "id"), me)), r, u -> fanView(u, me));
+            return page(filter("users", u -> isFollowing(num(u, "id"), me)), r, u -> fanView(read(me, "fan:" + num(u, "id"), u), me));
         });
         routes.put("POST user/follow", r -> {
             int me = num(r.me(), "id"), id = num(need(find("users", "id", r.qi("userId", 0)), "No such user"), "id");
@@ -423,10 +432,20 @@ public class BackendStandIn {
             r.msg = "Logged out";
             return null;
         });
-        routes.put("GET message/zan", r -> page(postMessages(num(r.me(), "id"), "zanUserIds"), r, m -> m));
-        routes.put("GET message/collection", r -> page(postMessages(num(r.me(), "id"), "collectUserIds"), r, m -> m));
+        routes.put("GET message/zan", r -> page(postMessages(num(r.me(), "id"), "zanUserIds"), r, m -> read(r.uid, "zan:" + msgKey(m), m)));
+        routes.put("GET message/collection", r -> page(postMessages(num(r.me(), "id"), "collectUserIds"), r, m -> read(r.uid, "collect:" + msgKey(m), m)));
+        // Unread counts of the message tab: what the user hears of, less what the lists above have shown.
+        routes.put("GET message/unReadNum", r -> {
+            int me = num(r.me(), "id");
+            Map<String, Integer> counts = new TreeMap<>(Map.of("commentCount", 0, "fansCount", 0, "zanAndCollectionCount", 0));
+            for (String k : news(me)) {
+                if (!isRead(me, k)) counts.merge(k.startsWith("fan:") ? "fansCount" : k.startsWith("comment:") || k.startsWith("answer:")
+                        ? "commentCount" : "zanAndCollectionCount", 1, Integer::sum);
+            }
+            return counts;
+        });
 
-        // One order, its recommend score, paying it; and the messages between two users.
+        // One order, its recommend score, paying it; and the messages between two users (asked with one's own id: the latest of each chat).
         routes.put("GET order/detail", r -> ownOrder(r, r.q("orderNo")));
         routes.put("POST order/recommendScore", r -> {
             JsonObject o = ownOrder(r, r.q("orderNo"));
@@ -457,6 +476,7 @@ public class BackendStandIn {
         });
         routes.put("GET chat/list", r -> {
             int me = num(r.me(), "id"), other = r.qi("uid", 0);
+            if (other == me) return page(lastChats(me), r, c -> c);
             return page(filter("chats", c -> num(c, "fromUserId") == me && num(c, "toUserId") == other
                     || num(c, "fromUserId") == other && num(c, "toUserId") == me), r, c -> c);
         });
@@ -501,6 +521,21 @@ public class BackendStandIn {
         routes.put("GET posts/zan", r -> {
             int me = num(r.me(), "id");
             return page(filter("posts", p -> ids(p, "zanUserIds").contains(me)), r, p -> postView(p, me));
+        });
+        // Another user's home page: whether I follow them, their shared posts by year and the posts they liked.
+        routes.put("GET user/followStatus", r -> {
+            int me = num(r.me(), "id"), id = num(need(find("users", "id", r.qi("userId", 0)), "No such user"), "id");
+            return obj("followStatus", isFollowing(me, id) ? 1 : 0);
+        });
+        routes.put("GET posts/share", r -> {
+            r.me();
+            r.uid = num(need(find("users", "id", r.qi("userId", 0)), "No such user"), "id");
+            return routes.get("GET posts/myShare").handle(r);
+        });
+        routes.put("GET posts/userZan", r -> {
+            r.me();
+            int id = num(need(find("users", "id", r.qi("userId", 0)), "No such user"), "id");
+            return page(filter("posts", p -> ids(p, "zanUserIds").contains(id)), r, p -> postView(p, r.uid));
         });
         routes.put("GET collection/all", r -> {
             r.me();
@@ -645,6 +680,24 @@ public class BackendStandIn {
             throw new Refused(REFUSED, "No such place in your trips");
         });
         routes.put("GET weather", r -> need(find("weather", "cityCode", r.qi("cityCode", 0)), "No weather for this region"));
+        // The mall home page: the seed's banners and menus, today's flash sale (it ends at midnight) of merchants' goods,
+        // and the merchants by section, best rated (or most commented) first.
+        routes.put("GET mall/homePage", r -> {
+            JsonObject mall = db.getAsJsonObject("mall").deepCopy();
+            JsonArray sales = new JsonArray();
+            for (JsonObject s : filterIn(arr(mall, "flashSales"), s -> true)) {
+                JsonObject m = need(find("mchs", "mchId", num(s, "mchId")), "No such merchant");
+                JsonObject g = need(filterIn(arr(m, "goods"), x -> num(x, "goodsId") == num(s, "goodsId")).stream().findFirst().orElse(null), "No such goods");
+                sales.add(obj("photo", str(g, "photo"), "title", str(m, "mchName") + " " + str(g, "title"), "price", num(s, "price"), "marketPrice", num(g, "marketPrice")));
+            }
+            mall.add("flashSales", sales);
+            mall.addProperty("flashSaleEndTime", LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            mall.add("popularScenicSpots", mallMchs(m -> List.of("3", "7").contains(str(m, "mchType")), "commentScore"));
+            mall.add("fineFoods", mallMchs(m -> "FOOD".equals(str(m, "mchType")), "commentScore"));
+            mall.add("hotels", mallMchs(m -> List.of("HOTEL", "HOMESTAY").contains(str(m, "mchType")), "commentScore"));
+            mall.add("guessYouLike", mallMchs(m -> true, "commentNum"));
+            return mall;
+        });
 
         // Trip-companion hall: publishing a trip, the hall's trips by group type and county, and the counties.
         routes.put("POST trip", r -> {
@@ -665,6 +718,23 @@ public class BackendStandIn {
         });
         routes.put("GET county/webList", r -> filter("counties", c -> str(c, "name").contains(r.q("keyWord"))).stream()
                 .map(c -> obj("countyId", str(c, "countyId"), "countyName", str(c, "name"))).collect(Collectors.toList()));
+    }
+
+    // Merchants in MchTypeBean's keys (county by name, tags as {title}), highest field first.
+    private JsonElement mallMchs(Predicate<JsonObject> keep, String field) {
+        List<JsonObject> l = filter("mchs", keep);
+        l.sort(Comparator.comparingDouble((JsonObject m) -> m.has(field) ? m.get(field).getAsDouble() : 0).reversed());
+        JsonArray rows = new JsonArray();
+        for (JsonObject m : l) {
+            JsonObject county = find("counties", "countyId", num(m, "countyId"));
+            JsonArray tags = new JsonArray(), photos = arr(m, "photos");
+            for (JsonElement t : arr(m, "tags")) tags.add(obj("title", t.getAsString()));
+            rows.add(obj("id", num(m, "mchId"), "dataId", num(m, "mchId"), "mchName", str(m, "mchName"), "mchType", str(m, "mchType"),
+                    "intro", str(m, "intro"), "photo", photos.isEmpty() ? "" : photos.get(0).getAsString(),
+                    "commentScore", m.has("commentScore") ? Math.round(m.get("commentScore").getAsDouble()) : 0, "commentNum", num(m, "commentNum"),
+                    "consumePrice", num(m, "price"), "county", county == null ? "" : str(county, "name"), "tags", tags));
+        }
+        return rows;
     }
 
     // The places of a trip of the logged-in user, once dayIndex is known to be one of its days.
@@ -746,6 +816,56 @@ public class BackendStandIn {
             }
         }
         return msgs;
+    }
+
+    // The keys of what reaches the user: new fans, likes and collections of their posts, others' comments
+    // on their posts or replies to their comments, and others' answers to their questions.
+    private Set<String> news(int me) {
+        Set<String> keys = new HashSet<>();
+        for (JsonObject u : filter("users", u -> isFollowing(num(u, "id"), me))) keys.add("fan:" + num(u, "id"));
+        postMessages(me, "zanUserIds").forEach(m -> keys.add("zan:" + msgKey(m)));
+        postMessages(me, "collectUserIds").forEach(m -> keys.add("collect:" + msgKey(m)));
+        for (JsonObject c : filter("comments", c -> num(c, "userId") != me)) {
+            JsonObject p = find("posts", "id", num(c, "postId")), parent = find("comments", "id", num(c, "pid"));
+            if (p != null && num(p, "userId") == me || parent != null && num(parent, "userId") == me) keys.add("comment:" + num(c, "id"));
+        }
+        for (JsonObject a : filter("answers", a -> num(a, "userId") != me)) {
+            JsonObject q = find("questions", "id", num(a, "questionId"));
+            if (q != null && num(q, "userId") == me) keys.add("answer:" + num(a, "id"));
+        }
+        return keys;
+    }
+
+    private static String msgKey(JsonObject m) { return num(m, "postId") + ":" + num(m.getAsJsonObject("user"), "id"); }
+
+    private boolean isRead(int me, String key) {
+        return !filter("readMsgs", x -> num(x, "userId") == me && str(x, "key").equals(key)).isEmpty();
+    }
+
+    // Marks the message read for the user as its list shows it, and gives the row back.
+    private <T> T read(int me, String key, T row) {
+        if (!isRead(me, key)) list("readMsgs").add(obj("userId", me, "key", key));
+        return row;
+    }
+
+    // The latest message with each user the given user has chatted with, newest first.
+    private List<JsonObject> lastChats(int me) {
+        Map<Integer, JsonObject> last = new HashMap<>();
+        for (JsonObject c : filter("chats", c -> num(c, "fromUserId") == me || num(c, "toUserId") == me)) {
+            int other = num(c, "fromUserId") == me ? num(c, "toUserId") : num(c, "fromUserId");
+            JsonObject prev = last.get(other);
+            if (prev == null || prev.get("ctime").getAsLong() <= c.get("ctime").getAsLong()) last.put(other, c);
+        }
+        List<JsonObject> rows = new ArrayList<>();
+        last.forEach((other, c) -> {
+            JsonObject user = find("users", "id", other), row = c.deepCopy();
+            if (user != null) {
+                row.add("user", GSON.toJsonTree(userView(user)));
+                rows.add(row);
+            }
+        });
+        rows.sort(Comparator.comparingLong((JsonObject c) -> c.get("ctime").getAsLong()).reversed());
+        return rows;
     }
 
     private Object sendCode(String mobile) {
@@ -832,6 +952,19 @@ public class BackendStandIn {
         JsonObject v = t == null ? new JsonObject() : "POSTS".equals(type) ? postView(t, null) : t;
         return obj("collectionId", num(c, "id"), "type", type, "title", str(v, v.has("mchName") ? "mchName" : "title"),
                 "photo", str(v, "photo"), "content", str(v, v.has("adress") ? "adress" : "content"));
+    }
+
+    private Object mchDetail(Req r, String type) {
+        JsonObject m = find("mchs", "mchId", r.qi("mchId", 0));
+        if (m == null || !type.equals(str(m, "mchType"))) throw new Refused(REFUSED, "No such merchant");
+        JsonObject v = m.deepCopy();
+        v.addProperty("consumePrice", num(m, "price"));
+        v.addProperty("collectionStatus", r.uid != null && !filter("collections", c -> isMchCollection(c, r.uid, num(m, "mchId"))).isEmpty() ? 1 : 0);
+        return v;
+    }
+
+    private static boolean isMchCollection(JsonObject c, int userId, int mchId) {
+        return "MCH".equals(str(c, "type")) && num(c, "userId") == userId && num(c, "targetId") == mchId;
     }
 
     private Object strategyView(JsonObject s) {

@@ -44,8 +44,8 @@ class HomeSearchUserAdapter :
                     root.context.startActivity(
                         Intent(root.context,
                             UserPersonalHomePageActivity::class.java).apply {
-                            putExtra("publisherAvatarUrl", data.avater)
-                            putExtra("authorId", data.id)
+                            putExtra("publisherAvatarUrl", bean.avater)
+                            putExtra("authorId", bean.id)
                         })
                 }
             }

@@ -1,0 +1,32 @@
+package com.prirarix.coupon.model.response;
+
+import java.util.List;
+
+/**
+ * 私信列表：一页消息，每条带对方用户。
+ */
+public class ChatMessageResponse {
+    private List<ChatBean> result;
+
+    public List<ChatBean> getResult() {
+        return result;
+    }
+
+    public static class ChatBean {
+        private UserInfoBean user;
+        private String content;
+        private long ctime;
+
+        public UserInfoBean getUser() {
+            return user;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public long getCtime() {
+            return ctime;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package com.prirarix.coupon.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prirarix.coupon.R;
+import com.prirarix.coupon.backend.BackendStandIn;
+import com.prirarix.coupon.ui.FollowAndFansActivity;
+import com.prirarix.coupon.ui.PhoneQuickLoginActivity;
+import com.prirarix.coupon.ui.ZanActivity;
+import com.prirarix.coupon.util.SharedPreferencesUtils;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The message tab: logged out, an entry opens the login screen; logged in, it shows the unread
+ * counts and the latest chat per user, and opening the likes list clears their count.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageFragmentTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.shared();
+    }
+
+    @Test
+    public void loggedOutEntryOpensLogin() throws Exception {
+        SharedPreferencesUtils.clearSharePreference();
+        FragmentActivity host = show().get();
+        click(host.findViewById(R.id.llyt_new_fans));
+        assertEquals(PhoneQuickLoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void showsUnreadCountsAndChats() throws Exception {
+        login("13800000002");
+        ActivityController<FragmentActivity> c = show();
+        FragmentActivity host = c.get();
+        TextView comments = host.findViewById(R.id.tv_comment_unread_msg_num), fans = host.findViewById(R.id.tv_new_fans_unread_msg_num),
+                zans = host.findViewById(R.id.tv_praise_and_collection_unread_msg_num);
+        await(() -> "2".equals(comments.getText().toString()) && comments.getVisibility() == View.VISIBLE);
+        assertEquals("1", fans.getText().toString());
+        assertEquals("1", zans.getText().toString());
+
+        RecyclerView chats = host.findViewById(R.id.rv_message);
+        await(() -> chats.getAdapter().getItemCount() == 1);
+        chats.measure(0, 0);
+        chats.layout(0, 0, 320, 2000);
+        View row = chats.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Traveller", ((TextView) row.findViewById(R.id.tv_username)).getText().toString());
+        assertEquals("Join the lake trip?", ((TextView) row.findViewById(R.id.tv_message_content)).getText().toString());
+
+        click(host.findViewById(R.id.llyt_new_fans));
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(FollowAndFansActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("currentItem", 0));
+
+        // The likes list shows the like, so back on the tab its count is gone.
+        click(host.findViewById(R.id.llyt_praise_and_collection));
+        intent = shadowOf(host).getNextStartedActivity();
+        ActivityController<ZanActivity> zan = Robolectric.buildActivity(ZanActivity.class, intent).setup();
+        RecyclerView zanList = zan.get().findViewById(R.id.rv_zan_and_collection);
+        await(() -> zanList.getAdapter() != null && zanList.getAdapter().getItemCount() == 1);
+        zan.destroy();
+        c.pause().resume();
+        await(() -> zans.getVisibility() == View.GONE);
+        assertEquals("1", fans.getText().toString());
+    }
+
+    private static ActivityController<FragmentActivity> show() {
+        ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
+        c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        ShadowLooper.idleMainLooper();
+        return c;
+    }
+
+    // Logs in on the app's own login screen with the SMS code the stand-in logged for the run.
+    private static void login(String mobile) throws Exception {
+        ActivityController<PhoneQuickLoginActivity> login = Robolectric.buildActivity(PhoneQuickLoginActivity.class).setup();
+        PhoneQuickLoginActivity screen = login.get();
+        ((EditText) screen.findViewById(R.id.edt_phone)).setText(mobile);
+        TextView getCode = screen.findViewById(R.id.tv_get_verification_code);
+        click(getCode);
+        await(() -> !getCode.isEnabled());
+        ((EditText) screen.findViewById(R.id.edt_verification_code)).setText(backend.lastSmsCode(mobile));
+        click(screen.findViewById(R.id.tv_login));
+        await(screen::isFinishing);
+        login.destroy();
+    }
+
+    // ButterKnife's click listener ignores clicks until the main looper has run once.
+    private static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    // Requests run on io threads and answer on the main looper: idle it until the state appears.
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
