@@ -69,6 +69,7 @@ public class HomeStrategyFragment extends BaseFragment<StrategyPresenter, Strate
 
     @Override
     public void initView(View v) {
+        EventBus.getDefault().register(this);
 
         edtHomePageSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

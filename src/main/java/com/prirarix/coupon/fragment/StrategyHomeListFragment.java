@@ -147,7 +147,8 @@ public class StrategyHomeListFragment extends BaseFragment<StrategyPresenter, St
 
     @Override
     public void showMsg(String msg) {
-
+        dismissProgressDialog();
+        showToast(getActivity(), Constants.getResultMsg(msg));
     }
 
     @Override
@@ -171,6 +172,7 @@ public class StrategyHomeListFragment extends BaseFragment<StrategyPresenter, St
                 }
             } else {
                 mStrategyList.clear();
+                size = 0;
                 strategyListAdapter.notifyDataSetChanged();
                 mSmartRefreshLayout.finishRefresh();
                 mSmartRefreshLayout.setNoMoreData(false);
@@ -184,9 +186,7 @@ public class StrategyHomeListFragment extends BaseFragment<StrategyPresenter, St
             } else {
                 rlytNoData.setVisibility(View.GONE);
                 strategyListAdapter.setStrategyList(mStrategyList);
-                // The second argument is the whole list size, not the number of new items; e.g. 10
-                // old plus 10 new gives start 10, count 20.
-                strategyListAdapter.notifyItemRangeInserted(size, mStrategyList.size());
+                strategyListAdapter.notifyItemRangeInserted(size, mStrategyList.size() - size);
             }
         }
     }

@@ -152,7 +152,8 @@ public class StrategyListFragment extends BaseFragment<StrategyPresenter, Strate
 
     @Override
     public void showMsg(String msg) {
-
+        dismissProgressDialog();
+        showToast(getActivity(), Constants.getResultMsg(msg));
     }
 
     @Override
@@ -174,6 +175,7 @@ public class StrategyListFragment extends BaseFragment<StrategyPresenter, Strate
                 }
             } else {
                 mStrategyList.clear();
+                size = 0;
                 strategyListAdapter.notifyDataSetChanged();
                 mSmartRefreshLayout.finishRefresh();
                 mSmartRefreshLayout.setNoMoreData(false);
@@ -187,9 +189,7 @@ public class StrategyListFragment extends BaseFragment<StrategyPresenter, Strate
             } else {
                 rlytNoData.setVisibility(View.GONE);
                 strategyListAdapter.setStrategyList(mStrategyList);
-                // The second argument is the whole list size, not the number of new items; e.g. 10
-                // old plus 10 new gives start 10, count 20.
-                strategyListAdapter.notifyItemRangeInserted(size, mStrategyList.size());
+                strategyListAdapter.notifyItemRangeInserted(size, mStrategyList.size() - size);
             }
         }
     }
