@@ -3,7 +3,6 @@ package com.prirarix.coupon.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +12,7 @@ import com.prirarix.coupon.framework.Api;
 import com.prirarix.coupon.framework.helper.RxSchedulers;
 import com.prirarix.coupon.model.response.FansFollowResponse;
 import com.prirarix.coupon.util.GlideUtil;
+import com.prirarix.coupon.view.MyToastView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,9 +55,9 @@ public class MineFansFollowAdapter extends RecyclerView.Adapter<MineFansFollowAd
                         bean.setFollowStatus(res.getData().getFollowStatus());
                         notifyItemChanged(holder.getAdapterPosition());
                     } else {
-                        Toast.makeText(mContext, Constants.getResultMsg(res.getMsg()), Toast.LENGTH_SHORT).show();
+                        MyToastView.showText(mContext, Constants.getResultMsg(res.getMsg()));
                     }
-                }, e -> Toast.makeText(mContext, Constants.getResultMsg(e.getMessage()), Toast.LENGTH_SHORT).show())));
+                }, e -> MyToastView.showText(mContext, Constants.getResultMsg(e.getMessage())))));
     }
 
     @Override

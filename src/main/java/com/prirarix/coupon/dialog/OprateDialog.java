@@ -12,6 +12,8 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.prirarix.coupon.util.DensityUtil;
+
 /**
  * Confirm dialog: a title over a cancel and a confirm button; either button closes it.
  */
@@ -30,13 +32,13 @@ public class OprateDialog {
         root.setOrientation(LinearLayout.VERTICAL);
         GradientDrawable bg = new GradientDrawable();
         bg.setColor(Color.WHITE);
-        bg.setCornerRadius(dp(10));
+        bg.setCornerRadius(DensityUtil.dp2px(10));
         root.setBackground(bg);
         title = new TextView(context);
         title.setTextColor(Color.BLACK);
         title.setTextSize(16);
         title.setGravity(Gravity.CENTER);
-        title.setPadding(dp(20), dp(24), dp(20), dp(24));
+        title.setPadding(DensityUtil.dp2px(20), DensityUtil.dp2px(24), DensityUtil.dp2px(20), DensityUtil.dp2px(24));
         root.addView(title);
         buttons = new LinearLayout(context);
         root.addView(buttons);
@@ -70,16 +72,12 @@ public class OprateDialog {
         button.setTextColor(color);
         button.setTextSize(16);
         button.setGravity(Gravity.CENTER);
-        button.setLayoutParams(new LinearLayout.LayoutParams(0, dp(48), 1));
+        button.setLayoutParams(new LinearLayout.LayoutParams(0, DensityUtil.dp2px(48), 1));
         button.setOnClickListener(v -> {
             listener.onClick(v);
             dialog.dismiss();
         });
         buttons.addView(button, index);
-    }
-
-    private int dp(int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public void show() {

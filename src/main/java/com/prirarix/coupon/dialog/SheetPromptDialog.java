@@ -13,6 +13,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.prirarix.coupon.util.DensityUtil;
+
 /**
  * Action sheet at the bottom of the screen: one row per item, then "取消".
  */
@@ -48,7 +50,7 @@ public class SheetPromptDialog {
         content.setBackgroundColor(Color.WHITE);
         root.addView(content);
         TextView cancel = row("取消", Color.DKGRAY);
-        ((LinearLayout.LayoutParams) cancel.getLayoutParams()).topMargin = dp(8);
+        ((LinearLayout.LayoutParams) cancel.getLayoutParams()).topMargin = DensityUtil.dp2px(8);
         cancel.setOnClickListener(v -> dismiss());
         root.addView(cancel);
 
@@ -86,12 +88,8 @@ public class SheetPromptDialog {
         tv.setTextSize(17);
         tv.setGravity(Gravity.CENTER);
         tv.setBackgroundColor(Color.WHITE);
-        tv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(50)));
+        tv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dp2px(50)));
         return tv;
-    }
-
-    private int dp(int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public void show() {

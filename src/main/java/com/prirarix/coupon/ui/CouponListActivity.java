@@ -2,7 +2,6 @@ package com.prirarix.coupon.ui;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -12,6 +11,7 @@ import com.prirarix.coupon.databinding.ActivityCouponListBinding;
 import com.prirarix.coupon.fragment.CouponListFragment;
 import com.prirarix.coupon.framework.Api;
 import com.prirarix.coupon.framework.helper.RxSchedulers;
+import com.prirarix.coupon.view.MyToastView;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public class CouponListActivity extends AppCompatActivity {
     }
 
     private void showToast(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        MyToastView.showText(this, message);
     }
 
     @Override

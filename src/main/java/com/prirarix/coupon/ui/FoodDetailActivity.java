@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,6 +30,7 @@ import com.prirarix.coupon.model.response.ScenicSpotResponse;
 import com.prirarix.coupon.presenter.FineFoodPresenter;
 import com.prirarix.coupon.util.GlideUtil;
 import com.prirarix.coupon.util.Tools;
+import com.prirarix.coupon.view.MyToastView;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public class FoodDetailActivity extends AppCompatActivity implements FineFoodCon
 
     @Override
     public void showMsg(String msg) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        MyToastView.showText(this, msg);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.prirarix.coupon.ui;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,6 +13,7 @@ import com.prirarix.coupon.framework.Api;
 import com.prirarix.coupon.framework.helper.RxSchedulers;
 import com.prirarix.coupon.model.response.LoginResponse;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
+import com.prirarix.coupon.view.MyToastView;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -93,7 +93,7 @@ public class PhoneQuickLoginActivity extends AppCompatActivity {
     }
 
     private void showToast(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        MyToastView.showText(this, message);
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,6 +23,7 @@ import com.prirarix.coupon.model.request.MchCollectionRequest;
 import com.prirarix.coupon.model.response.ScenicSpotDetailResponse;
 import com.prirarix.coupon.pintuan._assemble.ui.adapter.AdmissionTicketExpandableAdapterPT;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
+import com.prirarix.coupon.view.MyToastView;
 import com.prirarix.coupon.view.ScenicSpotDetailBannerView;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -180,7 +180,7 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
     }
 
     private void showToast(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        MyToastView.showText(this, message);
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.View;
 
 import com.prirarix.coupon.R;
+import com.prirarix.coupon.util.DensityUtil;
 
 /**
  * 星级评分条：画starCount颗星，按分数填充，分数的小数部分填充半颗等部分星
@@ -39,8 +39,8 @@ public class StarBarView extends View {
         super(context, attrs, defStyleAttr);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.StarBarView, defStyleAttr, 0);
         starCount = a.getInteger(R.styleable.StarBarView_starCount, 5);
-        starSize = a.getDimensionPixelSize(R.styleable.StarBarView_starSize, dip2px(14));
-        starDistance = a.getDimensionPixelSize(R.styleable.StarBarView_starDistance, dip2px(4));
+        starSize = a.getDimensionPixelSize(R.styleable.StarBarView_starSize, DensityUtil.dp2px(14));
+        starDistance = a.getDimensionPixelSize(R.styleable.StarBarView_starDistance, DensityUtil.dp2px(4));
         a.recycle();
         emptyPaint.setColor(0xFFDDDDDD);
         fillPaint.setColor(0xFFFFB400);
@@ -108,9 +108,5 @@ public class StarBarView extends View {
         }
         starPath.close();
         canvas.drawPath(starPath, paint);
-    }
-
-    private int dip2px(float dp) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());
     }
 }

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.prirarix.coupon.R;
+import com.prirarix.coupon.util.DensityUtil;
 
 /**
  * 双滑块区间选择（如年龄区间）：smallValue <= 低值 <= 高值 <= bigValue，滑动时回调 onRange。
@@ -52,8 +53,8 @@ public class DoubleSlideSeekBar1 extends View {
     public DoubleSlideSeekBar1(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics());
-        lineWidth = dip2px(4);
-        thumbRadius = dip2px(11);
+        lineWidth = DensityUtil.dp2px(4);
+        thumbRadius = DensityUtil.dp2px(11);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DoubleSlideSeekBar1, defStyle, 0);
         bigValue = a.getInteger(R.styleable.DoubleSlideSeekBar1_bigValue, bigValue);
         smallValue = a.getInteger(R.styleable.DoubleSlideSeekBar1_smallValue, smallValue);
@@ -72,8 +73,8 @@ public class DoubleSlideSeekBar1 extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int height = getPaddingTop() + getPaddingBottom() + textSize + dip2px(8) + thumbRadius * 2;
-        setMeasuredDimension(resolveSize(dip2px(200), widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+        int height = getPaddingTop() + getPaddingBottom() + textSize + DensityUtil.dp2px(8) + thumbRadius * 2;
+        setMeasuredDimension(resolveSize(DensityUtil.dp2px(200), widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override
@@ -103,7 +104,7 @@ public class DoubleSlideSeekBar1 extends View {
         paint.setColor(textColor);
         paint.setTextSize(textSize);
         paint.setTextAlign(Paint.Align.CENTER);
-        float textY = lineY - thumbRadius - dip2px(6);
+        float textY = lineY - thumbRadius - DensityUtil.dp2px(6);
         canvas.drawText(String.format("%.0f" + unit, smallRange), slideLowX, textY, paint);
         canvas.drawText(String.format("%.0f" + unit, bigRange), slideBigX, textY, paint);
     }
@@ -113,9 +114,9 @@ public class DoubleSlideSeekBar1 extends View {
         paint.setColor(0xffffffff);
         canvas.drawCircle(x, lineY, thumbRadius, paint);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(dip2px(2));
+        paint.setStrokeWidth(DensityUtil.dp2px(2));
         paint.setColor(inColor);
-        canvas.drawCircle(x, lineY, thumbRadius - dip2px(1), paint);
+        canvas.drawCircle(x, lineY, thumbRadius - DensityUtil.dp2px(1), paint);
         paint.setStrokeWidth(lineWidth);
     }
 
@@ -174,10 +175,6 @@ public class DoubleSlideSeekBar1 extends View {
 
     private float computeThumbX(float range) {
         return (range - smallValue) * (lineEnd - lineStart) / (bigValue - smallValue) + lineStart;
-    }
-
-    private int dip2px(float dipValue) {
-        return (int) (dipValue * getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public interface onRangeListener {

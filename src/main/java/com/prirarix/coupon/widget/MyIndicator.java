@@ -18,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.prirarix.coupon.util.DensityUtil;
+
 /**
  * 标签指示器：每页一个标题，选中页的标题高亮，下划线随页面滑动，点击标题切换页面。
  */
@@ -81,7 +83,7 @@ public class MyIndicator extends HorizontalScrollView {
 
     protected void setTitles(List<? extends CharSequence> titles) {
         mTabLayout.removeAllViews();
-        int padding = dp2px(12);
+        int padding = DensityUtil.dp2px(12);
         ColorStateList colors = new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
                 new int[]{SELECT_COLOR, NORMAL_COLOR});
         for (int i = 0; i < titles.size(); i++) {
@@ -130,12 +132,8 @@ public class MyIndicator extends HorizontalScrollView {
             center += (next.getLeft() + next.getWidth() / 2f - center) * mOffset;
         }
         center += mTabLayout.getLeft();
-        float half = dp2px(10);
+        float half = DensityUtil.dp2px(10);
         float bottom = getHeight() - getPaddingBottom();
-        canvas.drawRoundRect(center - half, bottom - dp2px(3), center + half, bottom, dp2px(2), dp2px(2), mLinePaint);
-    }
-
-    protected int dp2px(float dp) {
-        return (int) (dp * getResources().getDisplayMetrics().density + 0.5f);
+        canvas.drawRoundRect(center - half, bottom - DensityUtil.dp2px(3), center + half, bottom, DensityUtil.dp2px(2), DensityUtil.dp2px(2), mLinePaint);
     }
 }

@@ -66,23 +66,6 @@ public class XRadioGroup extends LinearLayout {
         }
     }
 
-    public void check(int id) {
-        if (id != View.NO_ID && id == mCheckedId) {
-            return;
-        }
-        if (mCheckedId != View.NO_ID) {
-            setCheckedStateForView(mCheckedId, false);
-        }
-        if (id != View.NO_ID) {
-            setCheckedStateForView(id, true);
-        }
-        setCheckedId(id);
-    }
-
-    public int getCheckedRadioButtonId() {
-        return mCheckedId;
-    }
-
     private void setCheckedId(int id) {
         mCheckedId = id;
         if (mOnCheckedChangeListener != null) {

@@ -43,15 +43,12 @@ public class MessageFragmentTest {
     }
 
     @Test
-    public void loggedOutEntryOpensLogin() throws Exception {
-        SharedPreferencesUtils.clearSharePreference();
-        FragmentActivity host = show().get();
-        click(host.findViewById(R.id.llyt_new_fans));
-        assertEquals(PhoneQuickLoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
     public void showsUnreadCountsAndChats() throws Exception {
+        SharedPreferencesUtils.clearSharePreference();
+        FragmentActivity out = show().get();
+        click(out.findViewById(R.id.llyt_new_fans));
+        assertEquals(PhoneQuickLoginActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
+
         login("13800000002");
         ActivityController<FragmentActivity> c = show();
         FragmentActivity host = c.get();

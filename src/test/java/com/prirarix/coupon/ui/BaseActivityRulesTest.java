@@ -72,13 +72,9 @@ public class BaseActivityRulesTest {
         assertEquals("13800000001", activity.getSharedPreferencesUserMobile());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PhoneQuickLoginActivity.class.getName(), next.getComponent().getClassName());
-    }
 
-    @Test
-    public void reLoginWithMessageOpensNoScreen() {
+        // With a message it opens no screen.
         SharedPreferencesUtils.putData("Authorization", "token-1");
-        PlainActivity activity = start();
-
         activity.onReLogin("expired");
 
         assertEquals("", SharedPreferencesUtils.getData("Authorization", ""));

@@ -45,16 +45,12 @@ public class MineTabTest {
     }
 
     @Test
-    public void loggedOutShortcutOpensLogin() throws Exception {
-        SharedPreferencesUtils.clearSharePreference();
-        FragmentActivity host = show(new KMineFragment());
-        click(host.findViewById(R.id.llyt_collection));
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(PhoneQuickLoginActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
     public void showsProfileBadgesAndDeletesPickedCollections() throws Exception {
+        SharedPreferencesUtils.clearSharePreference();
+        FragmentActivity out = show(new KMineFragment());
+        click(out.findViewById(R.id.llyt_collection));
+        assertEquals(PhoneQuickLoginActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
+
         login("13800000002");
         FragmentActivity host = show(new KMineFragment());
         TextView nickname = host.findViewById(R.id.tv_nickname), waitPay = host.findViewById(R.id.waitPayCount);

@@ -106,11 +106,6 @@ public class BackendStandIn {
 
     public String url() { return "http://127.0.0.1:" + server.getAddress().getPort() + "/"; }
 
-    public void stop() { server.stop(0); }
-
-    /** The SMS codes sent in this run, one "mobile code" line each. */
-    public synchronized List<String> smsLog() { return new ArrayList<>(smsLog); }
-
     public synchronized String lastSmsCode(String mobile) {
         for (int i = smsLog.size() - 1; i >= 0; i--) {
             String[] line = smsLog.get(i).split(" ");

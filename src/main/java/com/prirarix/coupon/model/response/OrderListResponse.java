@@ -37,10 +37,6 @@ public class OrderListResponse {
             return mchName;
         }
 
-        public String getMchType() {
-            return mchType;
-        }
-
         public String getStatus() {
             return status;
         }

@@ -29,10 +29,6 @@ public class ZanAndCollectionResponse {
             return user;
         }
 
-        public int getPostId() {
-            return postId;
-        }
-
         public String getPostTitle() {
             return postTitle;
         }

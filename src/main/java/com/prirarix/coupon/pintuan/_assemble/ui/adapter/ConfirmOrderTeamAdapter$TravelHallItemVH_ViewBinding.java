@@ -11,16 +11,20 @@ import com.prirarix.coupon.R;
 public class ConfirmOrderTeamAdapter$TravelHallItemVH_ViewBinding implements Unbinder {
     private ConfirmOrderTeamAdapter.TravelHallItemVH target;
 
-    public ConfirmOrderTeamAdapter$TravelHallItemVH_ViewBinding(ConfirmOrderTeamAdapter.TravelHallItemVH target, View source) {
-        this.target = target;
-        target.tvPerson = Utils.findRequiredViewAsType(source, R.id.tv_people, "field 'tvPerson'", TextView.class);
+    public ConfirmOrderTeamAdapter$TravelHallItemVH_ViewBinding(ConfirmOrderTeamAdapter.TravelHallItemVH travelHallItemVH, View view) {
+        this.target = travelHallItemVH;
+        // Fails at bind time if the layout has no tv_people view of type TextView.
+        travelHallItemVH.tvPerson = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_people, "field 'tvPerson'", TextView.class);
     }
 
     @Override
     public void unbind() {
-        ConfirmOrderTeamAdapter.TravelHallItemVH target = this.target;
-        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        ConfirmOrderTeamAdapter.TravelHallItemVH travelHallItemVH = this.target;
+        // unbind may be called only once; a second call throws because target is already cleared.
+        if (travelHallItemVH == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
         this.target = null;
-        target.tvPerson = null;
+        travelHallItemVH.tvPerson = null;
     }
 }
