@@ -6,15 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prirarix.coupon.AppDriver;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
-import com.prirarix.coupon.ui.PhoneQuickLoginActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -46,7 +44,7 @@ public class MyQuestionListTest {
 
     @Test
     public void pagesAndDeletesAnswer() throws Exception {
-        login("13800000003");
+        AppDriver.loginThroughApp(backend, "13800000003");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MyQuestionListFragment fragment = MyQuestionListFragment.newInstance("");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -96,21 +94,6 @@ public class MyQuestionListTest {
             }
         }
         return null;
-    }
-
-    // Logs in on the app's own login screen with the SMS code the stand-in logged for the run.
-    private static void login(String mobile) throws Exception {
-        ActivityController<PhoneQuickLoginActivity> login = Robolectric.buildActivity(PhoneQuickLoginActivity.class).setup();
-        PhoneQuickLoginActivity screen = login.get();
-        ((EditText) screen.findViewById(R.id.edt_phone)).setText(mobile);
-        TextView getCode = screen.findViewById(R.id.tv_get_verification_code);
-        getCode.performClick();
-        ShadowLooper.idleMainLooper();
-        await(() -> !getCode.isEnabled());
-        ((EditText) screen.findViewById(R.id.edt_verification_code)).setText(backend.lastSmsCode(mobile));
-        screen.findViewById(R.id.tv_login).performClick();
-        await(screen::isFinishing);
-        login.destroy();
     }
 
     private static void idle(long ms) throws InterruptedException {

@@ -1,5 +1,8 @@
 package com.prirarix.coupon.pintuan;
 
+import static com.prirarix.coupon.AppDriver.click;
+import static com.prirarix.coupon.AppDriver.await;
+import static com.prirarix.coupon.AppDriver.loginThroughApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,7 +34,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -67,7 +67,7 @@ public class TripHallTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(PhoneQuickLoginActivity.class.getName(), next.getComponent().getClassName());
 
-        loginThroughApp("13800000002");
+        loginThroughApp(backend, "13800000002");
         host.getSupportFragmentManager().beginTransaction().hide(hall).commitNow();
         host.getSupportFragmentManager().beginTransaction().show(hall).commitNow();
         assertNull(shadowOf(host).getNextStartedActivity());
@@ -75,7 +75,7 @@ public class TripHallTest {
 
     @Test
     public void publishesTripWithCalendarDatesAndOpensItsPlan() throws Exception {
-        loginThroughApp("13800000003");
+        loginThroughApp(backend, "13800000003");
         ActivityController<TripPublishActivity> controller = Robolectric.buildActivity(TripPublishActivity.class).setup();
         TripPublishActivity publish = controller.get();
 
@@ -128,34 +128,5 @@ public class TripHallTest {
         }
         calendarController.destroy();
         controller.destroy();
-    }
-
-    private static void loginThroughApp(String mobile) throws Exception {
-        ActivityController<PhoneQuickLoginActivity> login = Robolectric.buildActivity(PhoneQuickLoginActivity.class).setup();
-        PhoneQuickLoginActivity screen = login.get();
-        ((EditText) screen.findViewById(R.id.edt_phone)).setText(mobile);
-        TextView getCode = screen.findViewById(R.id.tv_get_verification_code);
-        click(getCode);
-        await(() -> !getCode.isEnabled());
-        ((EditText) screen.findViewById(R.id.edt_verification_code)).setText(backend.lastSmsCode(mobile));
-        click(screen.findViewById(R.id.tv_login));
-        await(screen::isFinishing);
-        login.destroy();
-    }
-
-    // ButterKnife's click listener ignores clicks until the main looper has run once.
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    // Requests run on io threads and answer on the main looper: idle it until the state appears.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

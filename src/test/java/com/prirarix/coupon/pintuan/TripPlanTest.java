@@ -1,5 +1,7 @@
 package com.prirarix.coupon.pintuan;
 
+import static com.prirarix.coupon.AppDriver.await;
+import static com.prirarix.coupon.AppDriver.loginThroughApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,10 +22,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.pintuan.planDetailPublish.TripPlanActivity;
-import com.prirarix.coupon.ui.PhoneQuickLoginActivity;
 import com.prirarix.coupon.ui.TravelAssistantRemarksActivity;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +45,7 @@ public class TripPlanTest {
     @Test
     public void showsDaysAndAddsRemark() throws Exception {
         backend = BackendStandIn.shared();
-        loginThroughApp("13800000002");
+        loginThroughApp(backend, "13800000002");
         ActivityController<TripPlanActivity> plan =
                 Robolectric.buildActivity(TripPlanActivity.class, new Intent().putExtra("tripId", 2)).setup();
         TripPlanActivity activity = plan.get();
@@ -97,30 +97,6 @@ public class TripPlanTest {
         if (view instanceof TextView) text.append(((TextView) view).getText()).append('\n');
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text);
-        }
-    }
-
-    private static void loginThroughApp(String mobile) throws Exception {
-        ActivityController<PhoneQuickLoginActivity> login = Robolectric.buildActivity(PhoneQuickLoginActivity.class).setup();
-        PhoneQuickLoginActivity screen = login.get();
-        ((EditText) screen.findViewById(R.id.edt_phone)).setText(mobile);
-        TextView getCode = screen.findViewById(R.id.tv_get_verification_code);
-        getCode.performClick();
-        ShadowLooper.idleMainLooper();
-        await(() -> !getCode.isEnabled());
-        ((EditText) screen.findViewById(R.id.edt_verification_code)).setText(backend.lastSmsCode(mobile));
-        screen.findViewById(R.id.tv_login).performClick();
-        ShadowLooper.idleMainLooper();
-        await(screen::isFinishing);
-        login.destroy();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.prirarix.coupon.ui;
 
+import static com.prirarix.coupon.AppDriver.click;
+import static com.prirarix.coupon.AppDriver.await;
+import static com.prirarix.coupon.AppDriver.loginThroughApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,7 +17,6 @@ import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -42,7 +42,8 @@ public class ChangeMobileTest {
 
     @Test
     public void changesMobileAndRefusesWrongCode() throws Exception {
-        loginThroughApp(OLD);
+        loginThroughApp(backend, OLD);
+        assertEquals(OLD, SharedPreferencesUtils.getData("username", ""));
         int userId = (Integer) SharedPreferencesUtils.getData("userId", 0);
         assertTrue(userId > 0);
 
@@ -89,38 +90,8 @@ public class ChangeMobileTest {
 
         // The stand-in now holds the new number: logging in with it reaches the same account.
         SharedPreferencesUtils.clearSharePreference();
-        loginThroughApp(NEW);
+        loginThroughApp(backend, NEW);
+        assertEquals(NEW, SharedPreferencesUtils.getData("username", ""));
         assertEquals(userId, SharedPreferencesUtils.getData("userId", 0));
-    }
-
-    // Logs in on the app's own login screen with the SMS code the stand-in logged for the run.
-    private static void loginThroughApp(String mobile) throws Exception {
-        ActivityController<PhoneQuickLoginActivity> login = Robolectric.buildActivity(PhoneQuickLoginActivity.class).setup();
-        PhoneQuickLoginActivity screen = login.get();
-        ((EditText) screen.findViewById(R.id.edt_phone)).setText(mobile);
-        TextView getCode = screen.findViewById(R.id.tv_get_verification_code);
-        click(getCode);
-        await(() -> !getCode.isEnabled());
-        ((EditText) screen.findViewById(R.id.edt_verification_code)).setText(backend.lastSmsCode(mobile));
-        click(screen.findViewById(R.id.tv_login));
-        await(screen::isFinishing);
-        assertEquals(mobile, SharedPreferencesUtils.getData("username", ""));
-        login.destroy();
-    }
-
-    // ButterKnife's click listener ignores clicks until the main looper has run once.
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    // Requests run on io threads and answer on the main looper: idle it until the state appears.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

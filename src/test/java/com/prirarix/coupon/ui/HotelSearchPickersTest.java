@@ -1,5 +1,6 @@
 package com.prirarix.coupon.ui;
 
+import static com.prirarix.coupon.AppDriver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,14 +16,12 @@ import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The district picker returns the county tapped in the grid, or the one named by the location label;
@@ -77,15 +76,5 @@ public class HotelSearchPickersTest {
     private static void layout(RecyclerView rv) {
         rv.measure(0, 0);
         rv.layout(0, 0, 320, 470);
-    }
-
-    // Requests run on io threads and answer on the main looper: idle it until the state appears.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

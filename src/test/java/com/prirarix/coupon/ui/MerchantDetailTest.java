@@ -1,13 +1,13 @@
 package com.prirarix.coupon.ui;
 
+import static com.prirarix.coupon.AppDriver.click;
+import static com.prirarix.coupon.AppDriver.await;
+import static com.prirarix.coupon.AppDriver.loginThroughApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,15 +17,12 @@ import com.prirarix.coupon.common.Enum.MchTypeEnum;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
 import com.prirarix.coupon.view.StarBarView;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The scenic-spot detail screen shows a seed merchant from the backend stand-in, and collecting it
@@ -53,38 +50,11 @@ public class MerchantDetailTest {
         click(collect);
         assertEquals(PhoneQuickLoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        loginThroughApp("13800000001");
+        loginThroughApp(backend, "13800000001");
         click(collect);
         await(collect::isSelected);
         click(collect);
         await(() -> !collect.isSelected());
         assertFalse(collect.isSelected());
-    }
-
-    private static void loginThroughApp(String mobile) throws Exception {
-        ActivityController<PhoneQuickLoginActivity> login = Robolectric.buildActivity(PhoneQuickLoginActivity.class).setup();
-        PhoneQuickLoginActivity screen = login.get();
-        ((EditText) screen.findViewById(R.id.edt_phone)).setText(mobile);
-        TextView getCode = screen.findViewById(R.id.tv_get_verification_code);
-        click(getCode);
-        await(() -> !getCode.isEnabled());
-        ((EditText) screen.findViewById(R.id.edt_verification_code)).setText(backend.lastSmsCode(mobile));
-        click(screen.findViewById(R.id.tv_login));
-        await(screen::isFinishing);
-        login.destroy();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

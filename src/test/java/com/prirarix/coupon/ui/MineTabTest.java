@@ -1,14 +1,15 @@
 package com.prirarix.coupon.ui;
 
+import static com.prirarix.coupon.AppDriver.click;
+import static com.prirarix.coupon.AppDriver.await;
+import static com.prirarix.coupon.AppDriver.loginThroughApp;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,7 +20,6 @@ import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class MineTabTest {
         click(out.findViewById(R.id.llyt_collection));
         assertEquals(PhoneQuickLoginActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
 
-        login("13800000002");
+        loginThroughApp(backend, "13800000002");
         FragmentActivity host = show(new KMineFragment());
         TextView nickname = host.findViewById(R.id.tv_nickname), waitPay = host.findViewById(R.id.waitPayCount);
         await(() -> "1".equals(waitPay.getText().toString()) && waitPay.getVisibility() == View.VISIBLE);
@@ -114,35 +114,5 @@ public class MineTabTest {
             }
         }
         return null;
-    }
-
-    // Logs in on the app's own login screen with the SMS code the stand-in logged for the run.
-    private static void login(String mobile) throws Exception {
-        ActivityController<PhoneQuickLoginActivity> login = Robolectric.buildActivity(PhoneQuickLoginActivity.class).setup();
-        PhoneQuickLoginActivity screen = login.get();
-        ((EditText) screen.findViewById(R.id.edt_phone)).setText(mobile);
-        TextView getCode = screen.findViewById(R.id.tv_get_verification_code);
-        click(getCode);
-        await(() -> !getCode.isEnabled());
-        ((EditText) screen.findViewById(R.id.edt_verification_code)).setText(backend.lastSmsCode(mobile));
-        click(screen.findViewById(R.id.tv_login));
-        await(screen::isFinishing);
-        login.destroy();
-    }
-
-    // ButterKnife's click listener ignores clicks until the main looper has run once.
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    // Requests run on io threads and answer on the main looper: idle it until the state appears.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

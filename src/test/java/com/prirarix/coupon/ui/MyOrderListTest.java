@@ -1,12 +1,13 @@
 package com.prirarix.coupon.ui;
 
+import static com.prirarix.coupon.AppDriver.click;
+import static com.prirarix.coupon.AppDriver.await;
+import static com.prirarix.coupon.AppDriver.loginThroughApp;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,7 +17,6 @@ import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.fragment.MyAllOrderListFragment;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * My orders opens on the tab of the status asked for and lists only the user's orders of that status;
@@ -42,7 +41,7 @@ public class MyOrderListTest {
 
     @Test
     public void pendingPaymentTabListsOnlyUnpaidOrdersAndCancelRemovesThem() throws Exception {
-        loginThroughApp("13800000002");
+        loginThroughApp(backend, "13800000002");
         Intent intent = new Intent().putExtra("orderStatus", 1);
         ActivityController<MyOrderActivity> controller = Robolectric.buildActivity(MyOrderActivity.class,
                 intent.setClassName("com.prirarix.coupon", MyOrderActivity.class.getName())).setup();
@@ -78,32 +77,5 @@ public class MyOrderListTest {
             }
         }
         return null;
-    }
-
-    private static void loginThroughApp(String mobile) throws Exception {
-        ActivityController<PhoneQuickLoginActivity> login = Robolectric.buildActivity(PhoneQuickLoginActivity.class).setup();
-        PhoneQuickLoginActivity screen = login.get();
-        ((EditText) screen.findViewById(R.id.edt_phone)).setText(mobile);
-        TextView getCode = screen.findViewById(R.id.tv_get_verification_code);
-        click(getCode);
-        await(() -> !getCode.isEnabled());
-        ((EditText) screen.findViewById(R.id.edt_verification_code)).setText(backend.lastSmsCode(mobile));
-        click(screen.findViewById(R.id.tv_login));
-        await(screen::isFinishing);
-        login.destroy();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

@@ -1,12 +1,12 @@
 package com.prirarix.coupon.ui;
 
+import static com.prirarix.coupon.AppDriver.click;
+import static com.prirarix.coupon.AppDriver.await;
+import static com.prirarix.coupon.AppDriver.loginThroughApp;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,7 +17,6 @@ import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.ui.home_search.KHomeSearchUserFragment;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A tap on a searched user opens that user's home page, which shows their profile counts; following
@@ -42,7 +40,7 @@ public class UserHomePageTest {
 
     @Test
     public void searchedUserOpensTheirPageAndFollowMovesFans() throws Exception {
-        login("13800000003");
+        loginThroughApp(backend, "13800000003");
         SharedPreferencesUtils.putData("searchKeyWord", "");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new KHomeSearchUserFragment()).commitNow();
@@ -72,35 +70,5 @@ public class UserHomePageTest {
         await(() -> "1".equals(fans.getText().toString()));
         assertEquals("关注", follow.getText().toString());
         c.destroy();
-    }
-
-    // Logs in on the app's own login screen with the SMS code the stand-in logged for the run.
-    private static void login(String mobile) throws Exception {
-        ActivityController<PhoneQuickLoginActivity> login = Robolectric.buildActivity(PhoneQuickLoginActivity.class).setup();
-        PhoneQuickLoginActivity screen = login.get();
-        ((EditText) screen.findViewById(R.id.edt_phone)).setText(mobile);
-        TextView getCode = screen.findViewById(R.id.tv_get_verification_code);
-        click(getCode);
-        await(() -> !getCode.isEnabled());
-        ((EditText) screen.findViewById(R.id.edt_verification_code)).setText(backend.lastSmsCode(mobile));
-        click(screen.findViewById(R.id.tv_login));
-        await(screen::isFinishing);
-        login.destroy();
-    }
-
-    // ButterKnife's click listener ignores clicks until the main looper has run once.
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    // Requests run on io threads and answer on the main looper: idle it until the state appears.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }
