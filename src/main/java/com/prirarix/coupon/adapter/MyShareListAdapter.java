@@ -17,6 +17,18 @@ import java.util.List;
 public class MyShareListAdapter extends RecyclerView.Adapter<MyShareListAdapter.ViewHolder> {
     private List<MyPostShareResponse> shareList = new ArrayList<>();
 
+    /**
+     * Adds a page of year rows; a page may go on with the year the previous page ended in, and its
+     * posts then join that row.
+     */
+    public static void addPage(List<MyPostShareResponse> rows, List<MyPostShareResponse> page) {
+        if (!page.isEmpty() && !rows.isEmpty()
+                && rows.get(rows.size() - 1).getYear().equals(page.get(0).getYear())) {
+            rows.get(rows.size() - 1).getShareList().addAll(page.remove(0).getShareList());
+        }
+        rows.addAll(page);
+    }
+
     public void setShareList(List<MyPostShareResponse> shareList) {
         this.shareList = shareList;
     }

@@ -110,12 +110,7 @@ public class OthersShareFragment extends BaseFragment<OthersPresenter, OthersMod
                 } else if (years.isEmpty()) {
                     noMoreData = true;
                 }
-                // A page may go on with the year the previous page ended in: its posts join that row.
-                if (!years.isEmpty() && !mShareList.isEmpty()
-                        && mShareList.get(mShareList.size() - 1).getYear().equals(years.get(0).getYear())) {
-                    mShareList.get(mShareList.size() - 1).getShareList().addAll(years.remove(0).getShareList());
-                }
-                mShareList.addAll(years);
+                MyShareListAdapter.addPage(mShareList, years);
                 mShareListAdapter.notifyDataSetChanged();
                 mRlytNoData.setVisibility(mShareList.isEmpty() ? View.VISIBLE : View.GONE);
                 break;
