@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.prirarix.coupon.R;
+import com.prirarix.coupon.common.Enum.CouponReceivedTypeEnum;
 import com.prirarix.coupon.model.response.CouponsBean;
 import com.prirarix.coupon.util.DateUtil;
 
@@ -94,6 +95,9 @@ public class ReceiveCouponTypeListAdapter extends RecyclerView.Adapter<ReceiveCo
             String endTimeStr = DateUtil.transferLongToDate(format, endTime);
 
             holder.mTvCouponPeriodOfValidity.setText(startTimeStr + "至" + endTimeStr);
+            // 已领取、已使用、已过期 show on the button; a coupon the user hasn't received shows 立即领取.
+            String receiveStatus = bean.getReceiveStatus();
+            holder.mTvCouponToUse.setText(receiveStatus == null ? "立即领取" : CouponReceivedTypeEnum.valueOf(receiveStatus).getKey());
 
             holder.mTvCouponToUse.setOnClickListener(new View.OnClickListener() {
                 @Override

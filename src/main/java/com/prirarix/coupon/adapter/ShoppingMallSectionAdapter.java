@@ -106,6 +106,7 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
             b.tvHotelLocation.setText(bean.getCounty());
             b.tvHotelDescription.setText(bean.getIntro());
             b.tvPerCapitaPrice.setText("¥" + bean.getConsumePrice());
+            b.getRoot().setOnClickListener(v -> NearbyMchAdapter.openDetail(mContext, bean.getMchType(), bean.getId()));
         } else {
             MchTypeBean bean = (MchTypeBean) mList.get(position);
             ListShoppingMallGuessYouLikeItemBinding b = (ListShoppingMallGuessYouLikeItemBinding) vb;

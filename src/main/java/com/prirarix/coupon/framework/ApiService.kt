@@ -59,6 +59,40 @@ interface ApiService {
     @POST("mch/collection")
     fun mchCollection(@Body req: com.prirarix.coupon.model.request.MchCollectionRequest): Observable<BackResult<com.prirarix.coupon.model.response.MchCollectionResponse>>
 
+    // Hotel and homestay detail, rooms, landlord, merchant comments, nearby merchants, recommended food, the coupon centre
+    @GET("mch/hotelDetail")
+    fun getHotelDetail(@Query("mchId") mchId: Int): Observable<BackResult<com.prirarix.coupon.model.response.HotelDetailResponse>>
+
+    @GET("mch/homestayDetail")
+    fun getHomestayDetail(@Query("mchId") mchId: Int): Observable<BackResult<com.prirarix.coupon.model.response.HomestayDetailResponse>>
+
+    @GET("mch/hotelRoomInfo")
+    fun getHotelRoomInfo(@Query("goodsId") goodsId: Int): Observable<BackResult<com.prirarix.coupon.model.WebHotelRoomInfoBean>>
+
+    @GET("mch/landlord")
+    fun getLandlord(@Query("landlordId") landlordId: Int): Observable<BackResult<com.prirarix.coupon.model.response.LandlordBean>>
+
+    @GET("mch/landlord/houses")
+    fun getLandlordHouses(@Query("landlordId") landlordId: Int): Observable<BackResult<List<com.prirarix.coupon.model.response.MchTypeBean>>>
+
+    @GET("mch/landlord/comments")
+    fun getLandlordComments(@Query("landlordId") landlordId: Int, @Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<CommentResponse>>
+
+    @GET("mch/comments")
+    fun getMchComments(@Query("mchId") mchId: Int, @Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<CommentResponse>>
+
+    @GET("mch/nearby")
+    fun getNearbyMchs(@Query("mchId") mchId: Int, @Query("mchType") mchType: String): Observable<BackResult<List<com.prirarix.coupon.model.response.MchTypeBean>>>
+
+    @GET("mch/foodRecommend")
+    fun getGoodsFoodRecommendList(@Query("locationId") locationId: Int): Observable<BackResult<com.prirarix.coupon.model.response.FoodRecommendListResponse>>
+
+    @GET("coupon/center")
+    fun getCouponCenterList(): Observable<BackResult<List<com.prirarix.coupon.model.response.CouponsBean>>>
+
+    @POST("coupon/receive")
+    fun receiveCoupon(@Query("couponId") couponId: Int): Observable<BackResult<com.prirarix.coupon.model.response.CouponsGetBean>>
+
     @GET("question/mine")
     fun getMyQuestionList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.QuestionAnsweringResponse>>
 

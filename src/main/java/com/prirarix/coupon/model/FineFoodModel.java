@@ -66,6 +66,6 @@ public class FineFoodModel implements FineFoodContract.Model {
 
     @Override
     public Observable<BackResult<FoodRecommendListResponse>> getGoodsFoodRecommendList(int locationId) {
-        throw new UnsupportedOperationException();
+        return Api.getInstance().apiService.getGoodsFoodRecommendList(locationId).compose(RxSchedulers.io_main());
     }
 }

@@ -55,7 +55,8 @@ public class FineFoodPresenter extends FineFoodContract.Presenter {
 
     @Override
     public void getGoodsFoodRecommendList(int locationId) {
-        throw new UnsupportedOperationException();
+        mRxManager.add(mModel.getGoodsFoodRecommendList(locationId).subscribe(result -> mView.getGoodsFoodRecommendList(result),
+                e -> mView.showMsg(e.getMessage())));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.prirarix.coupon.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -37,6 +38,14 @@ public class CouponListActivity extends AppCompatActivity {
         binding.viewPager.setOffscreenPageLimit(3);
         binding.tabLayout.setViewPager(binding.viewPager, new String[]{"未使用", "已使用", "已过期"}, this, fragments);
         binding.tvExchangeCode.setOnClickListener(v -> exchangeCoupon());
+        binding.tvTicketCenter.setOnClickListener(v -> startActivity(new Intent(this, CouponCenterActivity.class)));
+    }
+
+    // Back from the coupon centre: the coupons received there show among the unused ones.
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        ((CouponListFragment) fragments.get(0)).getCouponList();
     }
 
     private void exchangeCoupon() {

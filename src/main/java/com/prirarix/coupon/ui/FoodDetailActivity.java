@@ -11,9 +11,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prirarix.coupon.R;
+import com.prirarix.coupon.adapter.MchCommentAdapter;
+import com.prirarix.coupon.adapter.NearbyMchAdapter;
 import com.prirarix.coupon.common.Constants;
 import com.prirarix.coupon.contract.FineFoodContract;
 import com.prirarix.coupon.databinding.ActivityFoodDetailBinding;
+import com.prirarix.coupon.framework.Api;
+import com.prirarix.coupon.framework.helper.ApiCall;
 import com.prirarix.coupon.databinding.ListShopRecommendedDeliciousFoodItemBinding;
 import com.prirarix.coupon.model.FineFoodModel;
 import com.prirarix.coupon.model.request.MchCollectionRequest;
@@ -34,13 +39,19 @@ import com.prirarix.coupon.view.MyToastView;
 
 import java.util.List;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * 美食商家详情 (extra "mchId"): photos, score, price per person, opening time, address, the shop's
- * recommended dishes and collecting.
+ * recommended dishes (all of them on their own screen), the first comments (all on their own screen),
+ * more food recommended in its county, the food merchants nearest it, and collecting.
  */
 public class FoodDetailActivity extends AppCompatActivity implements FineFoodContract.View {
     private ActivityFoodDetailBinding binding;
     private final FineFoodPresenter mPresenter = new FineFoodPresenter();
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final MchCommentAdapter commentAdapter = new MchCommentAdapter();
+    private final NearbyMchAdapter moreFood = new NearbyMchAdapter(R.layout.list_delicious_food_more_recommend_item);
     private int mchId;
 
     @Override
@@ -57,7 +68,17 @@ public class FoodDetailActivity extends AppCompatActivity implements FineFoodCon
             }
         });
         binding.rvShopRecommendDeliciousFood.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.rvUserComment.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvUserComment.setAdapter(commentAdapter);
+        binding.rvDeliciousFoodMoreRecommendation.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.rvDeliciousFoodMoreRecommendation.setAdapter(moreFood);
+        View.OnClickListener allComments = v -> startActivity(new Intent(this, MchCommentActivity.class).putExtra("mchId", mchId));
+        binding.tvLookUserAllComment.setOnClickListener(allComments);
+        binding.tvUserCommentNum.setOnClickListener(allComments);
+        binding.tvMoreBusinessesNearby.setOnClickListener(v -> startActivity(new Intent(this, NearbyFoodListActivity.class).putExtra("mchId", mchId)));
+        binding.tvRecommendDeliciousFoodLookMore.setOnClickListener(v -> startActivity(new Intent(this, RecommendFoodLookMoreActivity.class).putExtra("mchId", mchId)));
         mPresenter.getFoodDetail(mchId);
+        disposables.add(ApiCall.load(this, Api.getInstance().apiService.getMchComments(mchId, 1, 2), res -> commentAdapter.setComments(res.getData().getResult(), false)));
     }
 
     @Override
@@ -71,6 +92,7 @@ public class FoodDetailActivity extends AppCompatActivity implements FineFoodCon
         binding.starbar.setStarMark(d.getCommentScore());
         binding.tvMchFoodCommentscoreTag.setText(d.getCommentScore() + "分");
         binding.tvMchCommentNum.setText(d.getCommentNum() + "条点评");
+        binding.tvUserCommentNum.setText("用户点评(" + d.getCommentNum() + ")");
         binding.tvAveragePricePerPerson.setText("¥" + d.getConsumePrice() + "/人");
         binding.tvOpenTime.setText(d.getOpenTime());
         binding.tvMchAddress.setText(d.getAdress());
@@ -81,6 +103,7 @@ public class FoodDetailActivity extends AppCompatActivity implements FineFoodCon
         if (d.getGoods() != null) {
             binding.rvShopRecommendDeliciousFood.setAdapter(new DishAdapter(d.getGoods()));
         }
+        mPresenter.getGoodsFoodRecommendList(d.getCountyId());
     }
 
     @Override
@@ -125,11 +148,15 @@ public class FoodDetailActivity extends AppCompatActivity implements FineFoodCon
 
     @Override
     public void getGoodsFoodRecommendList(BackResult<FoodRecommendListResponse> response) {
+        if (response.getCode() == 10000) {
+            moreFood.setList(response.getData().getList());
+        }
     }
 
     @Override
     protected void onDestroy() {
         mPresenter.mRxManager.clear();
+        disposables.clear();
         binding.bannerDeliciousFood.startLoop(false);
         super.onDestroy();
     }

@@ -11,13 +11,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.prirarix.coupon.R;
+import com.prirarix.coupon.adapter.MchCommentAdapter;
+import com.prirarix.coupon.adapter.NearbyMchAdapter;
 import com.prirarix.coupon.common.Constants;
 import com.prirarix.coupon.common.Enum.MchTypeEnum;
 import com.prirarix.coupon.databinding.ActivityScenicSpotDetailBinding;
 import com.prirarix.coupon.dialog.AllMchDetailsDialog;
 import com.prirarix.coupon.framework.Api;
+import com.prirarix.coupon.framework.helper.ApiCall;
 import com.prirarix.coupon.framework.helper.RxSchedulers;
 import com.prirarix.coupon.model.request.MchCollectionRequest;
 import com.prirarix.coupon.model.response.ScenicSpotDetailResponse;
@@ -35,8 +39,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 景点/娱乐详情 (extras "mchId", "mchType"): photos, score, intro, opening time, tickets, collecting
- * and the merchant's full details.
+ * 景点/娱乐详情 (extras "mchId", "mchType"): photos, score, intro, opening time, tickets, collecting,
+ * the merchant's full details, the first comments (all on their own screen) and the scenic spots
+ * nearest it.
  */
 public class ScenicSpotDetailActivity extends AppCompatActivity implements AdmissionTicketExpandableAdapterPT.MchTicketListener {
     private ActivityScenicSpotDetailBinding binding;
@@ -44,6 +49,8 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
     private int mchId;
     private String mchType;
     private ScenicSpotDetailResponse detail;
+    private final MchCommentAdapter commentAdapter = new MchCommentAdapter();
+    private final NearbyMchAdapter nearby = new NearbyMchAdapter(R.layout.list_near_scenic_spot_item);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,6 +65,14 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
         }
         binding.ibtnBack.setOnClickListener(v -> finish());
         binding.imgCollection.setOnClickListener(v -> collect());
+        binding.tvLookUserAllComment.setOnClickListener(v -> startActivity(new Intent(this, MchCommentActivity.class).putExtra("mchId", mchId)));
+        binding.tvScenicSpotNearby.setOnClickListener(v -> startActivity(new Intent(this, NearbyScenicSpotListActivity.class).putExtra("mchId", mchId)));
+        binding.rvUserComment.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvUserComment.setAdapter(commentAdapter);
+        binding.rvNearTheScenicSpot.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.rvNearTheScenicSpot.setAdapter(nearby);
+        disposables.add(ApiCall.load(this, Api.getInstance().apiService.getMchComments(mchId, 1, 2), res -> commentAdapter.setComments(res.getData().getResult(), false)));
+        disposables.add(ApiCall.load(this, Api.getInstance().apiService.getNearbyMchs(mchId, MchTypeEnum.MCH_SCENIC.getValue()), res -> nearby.setList(res.getData())));
         binding.tvLookAllScenicSpotInfo.setOnClickListener(v -> {
             if (detail != null && detail.getAllDetails() != null) {
                 AllMchDetailsDialog dialog = new AllMchDetailsDialog(detail.getMchName());
@@ -125,7 +140,7 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
     }
 
     // Without a token the login screen opens.
-    static boolean loggedIn(Activity activity) {
+    public static boolean loggedIn(Activity activity) {
         if (TextUtils.isEmpty(String.valueOf(SharedPreferencesUtils.getData("Authorization", "")))) {
             activity.startActivity(new Intent(activity, PhoneQuickLoginActivity.class));
             return false;
@@ -133,12 +148,12 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
         return true;
     }
 
-    static void showCollection(ImageView view, int collectionStatus) {
+    public static void showCollection(ImageView view, int collectionStatus) {
         view.setSelected(collectionStatus == 1);
         view.setImageResource(collectionStatus == 1 ? R.mipmap.icon_post_love_red_heart : R.mipmap.icon_post_love_gray_heart);
     }
 
-    static void showTags(TagFlowLayout flowLayout, List<String> tags) {
+    public static void showTags(TagFlowLayout flowLayout, List<String> tags) {
         if (tags == null) {
             return;
         }
@@ -153,7 +168,7 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
     }
 
     // Banner of the merchant's photos; bannerNum, when given, shows the page as "2/5".
-    static void showBanner(ScenicSpotDetailBannerView banner, List<String> photos, TextView bannerNum) {
+    public static void showBanner(ScenicSpotDetailBannerView banner, List<String> photos, TextView bannerNum) {
         if (photos == null || photos.isEmpty()) {
             return;
         }

@@ -2,12 +2,11 @@ package com.prirarix.coupon.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 /**
  * 酒店房型补充说明弹窗里的轮播
  */
-public class HotelDetailSupplementBannerView extends FrameLayout {
+public class HotelDetailSupplementBannerView extends ScenicSpotDetailBannerView {
 
     public HotelDetailSupplementBannerView(Context context) {
         super(context);
@@ -15,9 +14,5 @@ public class HotelDetailSupplementBannerView extends FrameLayout {
 
     public HotelDetailSupplementBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public HotelDetailSupplementBannerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

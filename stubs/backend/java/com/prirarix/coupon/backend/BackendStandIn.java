@@ -281,6 +281,62 @@ public class BackendStandIn {
             return obj("collectionStatus", filter("collections", c -> isMchCollection(c, me, id)).isEmpty() ? 0 : 1);
         });
 
+        // Hotel and homestay detail with their rooms and landlord, merchant comments, merchants of a type nearest one,
+        // food merchants recommended in a county, and the coupon centre (coupons given without an exchange code).
+        routes.put("GET mch/hotelDetail", r -> mchDetail(r, "HOTEL"));
+        routes.put("GET mch/homestayDetail", r -> {
+            JsonObject v = (JsonObject) mchDetail(r, "HOMESTAY");
+            JsonObject landlord = find("landlords", "id", num(v, "landlordId"));
+            v.add("landlord", landlord == null ? null : landlordView(landlord));
+            return v;
+        });
+        routes.put("GET mch/hotelRoomInfo", r -> {
+            int id = r.qi("goodsId", 0);
+            for (JsonObject m : filter("mchs", m -> List.of("HOTEL", "HOMESTAY").contains(str(m, "mchType")))) {
+                for (JsonObject g : filterIn(arr(m, "goods"), g -> num(g, "goodsId") == id)) {
+                    return obj("id", id, "title", str(g, "title"), "bedType", str(g, "bedInfo"), "acreage", str(g, "acreage"), "floor", str(g, "floor"),
+                            "wifiStatus", str(g, "wifiStatus"), "intoNum", num(g, "intoNum"), "windowStatus", num(g, "windowStatus") == 1 ? "Window" : "No window",
+                            "breakfastStatus", num(g, "breakfastStatus") == 1 ? "Breakfast included" : "No breakfast", "timeCancel", str(g, "timeCancel"),
+                            "photo", List.of(str(g, "photo")));
+                }
+            }
+            throw new Refused(REFUSED, "No such room");
+        });
+        routes.put("GET mch/landlord", r -> landlordView(need(find("landlords", "id", r.qi("landlordId", 0)), "No such landlord")));
+        routes.put("GET mch/landlord/houses", r -> landlordHouses(r.qi("landlordId", 0)).stream().map(this::mchRow).collect(Collectors.toList()));
+        routes.put("GET mch/landlord/comments", r -> {
+            Set<Integer> houses = landlordHouses(r.qi("landlordId", 0)).stream().map(m -> num(m, "mchId")).collect(Collectors.toSet());
+            return page(filter("mchComments", c -> houses.contains(num(c, "mchId"))), r, this::mchCommentView);
+        });
+        routes.put("GET mch/comments", r -> page(filter("mchComments", c -> num(c, "mchId") == r.qi("mchId", 0)), r, this::mchCommentView));
+        routes.put("GET mch/nearby", r -> {
+            JsonObject from = need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant");
+            List<JsonObject> l = filter("mchs", m -> m != from && r.q("mchType").equals(str(m, "mchType")));
+            l.sort(Comparator.comparingDouble(m -> km(from, m)));
+            return l.stream().map(m -> {
+                JsonObject v = mchRow(m);
+                v.addProperty("distance", String.format("%.1fkm", km(from, m)));
+                return v;
+            }).collect(Collectors.toList());
+        });
+        routes.put("GET mch/foodRecommend", r -> obj("list", mallMchs(m -> "FOOD".equals(str(m, "mchType")) && num(m, "countyId") == r.qi("locationId", 0), "commentScore")));
+        routes.put("GET coupon/center", r -> filter("coupons", c -> !c.has("exchangeCode")).stream().map(c -> {
+            List<JsonObject> mine = r.uid == null ? List.of() : filter("userCoupons", uc -> num(uc, "userId") == r.uid && num(uc, "couponId") == num(c, "id"));
+            JsonObject v = c.deepCopy();
+            v.addProperty("receiveStatus", expired(c) ? "EXPIRED" : mine.stream().anyMatch(uc -> num(uc, "used") == 0) ? "ALREADYRECEIVED" : mine.isEmpty() ? null : "USED");
+            return v;
+        }).collect(Collectors.toList()));
+        routes.put("POST coupon/receive", r -> {
+            int me = num(r.me(), "id");
+            JsonObject c = need(filter("coupons", x -> !x.has("exchangeCode") && num(x, "id") == r.qi("couponId", 0)).stream().findFirst().orElse(null), "No such coupon");
+            if (expired(c)) throw new Refused(REFUSED, "This coupon has expired");
+            int limit = num(c, "perUserLimit"), had = filter("userCoupons", uc -> num(uc, "userId") == me && num(uc, "couponId") == num(c, "id")).size();
+            if (limit > 0 && had >= limit) throw new Refused(REFUSED, "You have already received this coupon");
+            list("userCoupons").add(obj("userId", me, "couponId", num(c, "id"), "used", 0));
+            r.msg = "Coupon received";
+            return obj("canGetAgainStatus", limit == 0 || had + 1 < limit ? 1 : 0);
+        });
+
         // Questions the user asked on merchants, each with its best answer, and deleting an answer.
         routes.put("GET question/mine", r -> {
             int me = num(r.me(), "id");
@@ -720,16 +776,46 @@ public class BackendStandIn {
         List<JsonObject> l = filter("mchs", keep);
         l.sort(Comparator.comparingDouble((JsonObject m) -> m.has(field) ? m.get(field).getAsDouble() : 0).reversed());
         JsonArray rows = new JsonArray();
-        for (JsonObject m : l) {
-            JsonObject county = find("counties", "countyId", num(m, "countyId"));
-            JsonArray tags = new JsonArray(), photos = arr(m, "photos");
-            for (JsonElement t : arr(m, "tags")) tags.add(obj("title", t.getAsString()));
-            rows.add(obj("id", num(m, "mchId"), "dataId", num(m, "mchId"), "mchName", str(m, "mchName"), "mchType", str(m, "mchType"),
-                    "intro", str(m, "intro"), "photo", photos.isEmpty() ? "" : photos.get(0).getAsString(),
-                    "commentScore", m.has("commentScore") ? Math.round(m.get("commentScore").getAsDouble()) : 0, "commentNum", num(m, "commentNum"),
-                    "consumePrice", num(m, "price"), "county", county == null ? "" : str(county, "name"), "tags", tags));
-        }
+        for (JsonObject m : l) rows.add(mchRow(m));
         return rows;
+    }
+
+    // A merchant as a row of a list (the app's MchTypeBean).
+    private JsonObject mchRow(JsonObject m) {
+        JsonObject county = find("counties", "countyId", num(m, "countyId"));
+        JsonArray tags = new JsonArray(), photos = arr(m, "photos");
+        for (JsonElement t : arr(m, "tags")) tags.add(obj("title", t.getAsString()));
+        return obj("id", num(m, "mchId"), "dataId", num(m, "mchId"), "mchName", str(m, "mchName"), "mchType", str(m, "mchType"),
+                "intro", str(m, "intro"), "photo", photos.isEmpty() ? "" : photos.get(0).getAsString(),
+                "commentScore", m.has("commentScore") ? Math.round(m.get("commentScore").getAsDouble()) : 0, "commentNum", num(m, "commentNum"),
+                "consumePrice", num(m, "price"), "county", county == null ? "" : str(county, "name"), "tags", tags);
+    }
+
+    // Kilometres between two merchants' lng/lat, on a flat map (the distances are short).
+    private static double km(JsonObject a, JsonObject b) {
+        double lat = Math.toRadians((dbl(a, "lat") + dbl(b, "lat")) / 2);
+        double x = Math.toRadians(dbl(b, "lng") - dbl(a, "lng")) * Math.cos(lat), y = Math.toRadians(dbl(b, "lat") - dbl(a, "lat"));
+        return Math.sqrt(x * x + y * y) * 6371;
+    }
+
+    private static double dbl(JsonObject o, String field) {
+        return o.has(field) ? o.get(field).getAsDouble() : 0;
+    }
+
+    private List<JsonObject> landlordHouses(int landlordId) {
+        return filter("mchs", m -> "HOMESTAY".equals(str(m, "mchType")) && num(m, "landlordId") == landlordId);
+    }
+
+    private JsonObject landlordView(JsonObject l) {
+        JsonObject v = l.deepCopy();
+        v.addProperty("houseNum", landlordHouses(num(l, "id")).size());
+        return v;
+    }
+
+    private Object mchCommentView(JsonObject c) {
+        JsonObject u = find("users", "id", num(c, "userId"));
+        return obj("id", num(c, "id"), "pid", 0, "content", str(c, "content"), "ctime", c.get("ctime"), "user", u == null ? null : userView(u),
+                "zanCount", 0, "zanStatus", 0);
     }
 
     // The places of a trip of the logged-in user, once dayIndex is known to be one of its days.

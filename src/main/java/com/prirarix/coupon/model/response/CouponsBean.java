@@ -4,6 +4,7 @@ package com.prirarix.coupon.model.response;
  * A coupon: usable from fullFee, takes off discountFee, valid from startTime to endTime.
  */
 public class CouponsBean {
+    private int id;
     private String title;
     private String intro;
     private double fullFee;
@@ -11,6 +12,8 @@ public class CouponsBean {
     private long startTime;
     private long endTime;
     private String couponRange;
+    // CouponReceivedTypeEnum's value in the coupon centre; null while the user can still receive it.
+    private String receiveStatus;
 
     public String getTitle() {
         return title;
@@ -38,5 +41,13 @@ public class CouponsBean {
 
     public String getCouponRange() {
         return couponRange;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getReceiveStatus() {
+        return receiveStatus;
     }
 }

@@ -1,7 +1,9 @@
 package com.prirarix.coupon.model.response;
 
+import java.util.List;
+
 /**
- * Has no fields, so rules in the JSON above are not mapped and are dropped on parse.
+ * A homestay's house rules, as in the JSON below: each list pairs a rule's title with its text.
  */
 public class HouseRulesBean {
     /*
@@ -66,4 +68,19 @@ public class HouseRulesBean {
   ]
 }
     * */
+    private List<WebAllMchDetailsBean.Content> other;
+    private List<WebAllMchDetailsBean.Content> giveBack;
+    private List<WebAllMchDetailsBean.Content> examine;
+
+    public List<WebAllMchDetailsBean.Content> getOther() {
+        return other;
+    }
+
+    public List<WebAllMchDetailsBean.Content> getGiveBack() {
+        return giveBack;
+    }
+
+    public List<WebAllMchDetailsBean.Content> getExamine() {
+        return examine;
+    }
 }

@@ -18,6 +18,7 @@ public class MchFoodDetailResponse {
     //店铺推荐菜
     private List<MchGoodsBean> goods;
     private int collectionStatus;
+    private int countyId;
 
     public String getMchName() {
         return mchName;
@@ -61,5 +62,9 @@ public class MchFoodDetailResponse {
 
     public int getCollectionStatus() {
         return collectionStatus;
+    }
+
+    public int getCountyId() {
+        return countyId;
     }
 }
