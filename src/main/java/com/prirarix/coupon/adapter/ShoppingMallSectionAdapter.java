@@ -1,6 +1,7 @@
 package com.prirarix.coupon.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +13,14 @@ import androidx.viewbinding.ViewBinding;
 
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.databinding.ItemShoppingMallOptionBinding;
+import com.prirarix.coupon.databinding.ListConscienceRecommendationItemBinding;
 import com.prirarix.coupon.databinding.ListHotelItemBinding;
 import com.prirarix.coupon.databinding.ListIndependentTravelItemBinding;
 import com.prirarix.coupon.databinding.ListScenicSpotClassificationItemBinding;
 import com.prirarix.coupon.databinding.ListShoppingMallBannerLayoutItemBinding;
 import com.prirarix.coupon.databinding.ListShoppingMallGuessYouLikeItemBinding;
 import com.prirarix.coupon.model.response.MchTypeBean;
+import com.prirarix.coupon.ui.ScenicSpotDetailActivity;
 import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse.ItemBean;
 import com.prirarix.coupon.util.GlideUtil;
 import com.zhy.view.flowlayout.FlowLayout;
@@ -29,7 +32,7 @@ import java.util.List;
 /**
  * 商城首页的分区列表: one adapter per section, the row layout given at construction (menus, small
  * banners, scenic classifications and independent travel show ItemBean rows; hotels and guess you
- * like show merchants).
+ * like show merchants). A destination's hotels and recommended spots use the same rows.
  */
 public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMallSectionAdapter.ViewHolder> {
     private final Context mContext;
@@ -61,6 +64,8 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
                 return new ViewHolder(ListIndependentTravelItemBinding.inflate(inflater, parent, false));
             case R.layout.list_hotel_item:
                 return new ViewHolder(ListHotelItemBinding.inflate(inflater, parent, false));
+            case R.layout.list_conscience_recommendation_item:
+                return new ViewHolder(ListConscienceRecommendationItemBinding.inflate(inflater, parent, false));
             default:
                 return new ViewHolder(ListShoppingMallGuessYouLikeItemBinding.inflate(inflater, parent, false));
         }
@@ -106,6 +111,14 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
             b.tvHotelLocation.setText(bean.getCounty());
             b.tvHotelDescription.setText(bean.getIntro());
             b.tvPerCapitaPrice.setText("¥" + bean.getConsumePrice());
+        } else if (vb instanceof ListConscienceRecommendationItemBinding) {
+            MchTypeBean bean = (MchTypeBean) mList.get(position);
+            ListConscienceRecommendationItemBinding b = (ListConscienceRecommendationItemBinding) vb;
+            GlideUtil.loadImage(mContext, bean.getPhoto(), b.imageScenicSpots);
+            b.tvScenicSpotsName.setText(bean.getMchName());
+            b.tvPrice.setText("¥" + bean.getConsumePrice());
+            b.llytScenicSpotItem.setOnClickListener(v -> mContext.startActivity(new Intent(mContext, ScenicSpotDetailActivity.class)
+                    .putExtra("mchId", bean.getDataId()).putExtra("mchType", bean.getMchType())));
         } else {
             MchTypeBean bean = (MchTypeBean) mList.get(position);
             ListShoppingMallGuessYouLikeItemBinding b = (ListShoppingMallGuessYouLikeItemBinding) vb;

@@ -26,6 +26,7 @@ import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse.FlashSale
 import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse.ItemBean;
 import com.prirarix.coupon.model.response.WeatherResponse;
 import com.prirarix.coupon.presenter.ShoppingMallPresenter;
+import com.prirarix.coupon.ui.DestinationSearchActivity;
 import com.prirarix.coupon.util.GlideUtil;
 import com.prirarix.coupon.view.RoundedImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -286,10 +287,15 @@ public class ShoppingMallFragment extends BaseFragment<ShoppingMallPresenter, Sh
         showToast(getActivity(), Constants.getResultMsg(msg));
     }
 
-    // The message, search and "view more" screens these open are not in the tree.
+    // The search box opens the destination search; the message and "view more" screens are not in the tree.
     @OnClick({R.id.rlyt_message_num, R.id.ll_search, R.id.tv_view_more_popular_scenic_spots, R.id.tv_view_more_delicious_food,
             R.id.rlyt_flash_sale, R.id.tv_view_more_independent_travel, R.id.tv_view_more_hotel_reputation})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.ll_search:
+                toActivity(DestinationSearchActivity.class);
+                break;
+        }
     }
 
     @Override

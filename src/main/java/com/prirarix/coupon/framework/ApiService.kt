@@ -285,4 +285,18 @@ interface ApiService {
 
     @GET("mall/homePage")
     fun getMallHomePage(): Observable<BackResult<com.prirarix.coupon.model.response.ShoppingMallHomePageResponse>>
+
+    // Destinations: search by keyword (mchType, comma-separated, keeps those with such merchants), a destination's merchants by type,
+    // and a merchant's albums (name to photos) and the photos users posted of it.
+    @GET("destination/search")
+    fun searchDestination(@Query("keyWord") keyWord: String, @Query("mchType") mchType: String): Observable<BackResult<List<CountyBean>>>
+
+    @GET("destination/mchs")
+    fun getDestinationMchs(@Query("countyId") countyId: Int, @Query("mchType") mchType: String): Observable<BackResult<List<com.prirarix.coupon.model.response.MchTypeBean>>>
+
+    @GET("mch/album")
+    fun getMchAlbum(@Query("mchId") mchId: Int): Observable<BackResult<Map<String, List<String>>>>
+
+    @GET("mch/userPhotos")
+    fun getMchUserPhotos(@Query("mchId") mchId: Int): Observable<BackResult<List<String>>>
 }

@@ -693,6 +693,20 @@ public class BackendStandIn {
             mall.add("guessYouLike", mallMchs(m -> true, "commentNum"));
             return mall;
         });
+        // Destinations (counties) by keyword, those with merchants of the given types (comma-separated), and a
+        // destination's merchants of those types; a merchant's photo albums by name, and the photos users posted of it.
+        routes.put("GET destination/search", r -> filter("counties", c -> str(c, "name").contains(r.q("keyWord"))
+                && (r.q("mchType").isEmpty() || !filter("mchs", m -> num(m, "countyId") == num(c, "countyId") && isType(m, r.q("mchType"))).isEmpty())));
+        routes.put("GET destination/mchs", r -> mallMchs(m -> num(m, "countyId") == r.qi("countyId", 0)
+                && (r.q("mchType").isEmpty() || isType(m, r.q("mchType"))), "commentScore"));
+        routes.put("GET mch/album", r -> {
+            JsonObject albums = new JsonObject();
+            for (JsonObject a : filterIn(arr(need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant"), "albums"), a -> true))
+                albums.add(str(a, "name"), arr(a, "photos"));
+            return albums;
+        });
+        routes.put("GET mch/userPhotos", r -> filterIn(arr(need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant"), "userPhotos"), p -> true)
+                .stream().map(p -> str(p, "photo")).collect(Collectors.toList()));
 
         // Trip-companion hall: publishing a trip, the hall's trips by group type and county, and the counties.
         routes.put("POST trip", r -> {
@@ -713,6 +727,10 @@ public class BackendStandIn {
         });
         routes.put("GET county/webList", r -> filter("counties", c -> str(c, "name").contains(r.q("keyWord"))).stream()
                 .map(c -> obj("countyId", str(c, "countyId"), "countyName", str(c, "name"))).collect(Collectors.toList()));
+    }
+
+    private static boolean isType(JsonObject m, String types) {
+        return List.of(types.split(",")).contains(str(m, "mchType"));
     }
 
     // Merchants in MchTypeBean's keys (county by name, tags as {title}), highest field first.
