@@ -274,6 +274,9 @@ interface ApiService {
     @GET("trip/hall")
     fun getHallMsg(@Query("groupType") groupType: Int, @Query("countyId") countyId: Int): Observable<BackResult<com.prirarix.coupon.pintuan.hall.model.response.HallMsgResponse>>
 
+    @GET("trip/mine")
+    suspend fun getMineTrips(@Query("type") type: Int): BackResult<com.prirarix.coupon.pintuan.hall.model.response.HallMsgResponse>
+
     @GET("county/webList")
     fun getCountyWebList(@QueryMap map: HashMap<String, String>): Observable<BackResult<List<com.prirarix.coupon.model.response.TravelAssistantDetailCountryBean>>>
 

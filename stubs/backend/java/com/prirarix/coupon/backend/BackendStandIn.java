@@ -694,7 +694,7 @@ public class BackendStandIn {
             return mall;
         });
 
-        // Trip-companion hall: publishing a trip, the hall's trips by group type and county, and the counties.
+        // Trip-companion hall: publishing a trip, the hall's trips by group type (a negative one: any) and county, and the counties.
         routes.put("POST trip", r -> {
             int me = num(r.me(), "id");
             if (r.b("startDate").isEmpty() || r.b("endDate").isEmpty()) throw new Refused(REFUSED, "Please choose the trip dates");
@@ -707,8 +707,18 @@ public class BackendStandIn {
         });
         routes.put("GET trip/hall", r -> {
             int type = r.qi("groupType", 0), county = r.qi("countyId", 0);
-            JsonObject p = page(filter("trips", t -> num(t, "groupType") == type
+            JsonObject p = page(filter("trips", t -> (type < 0 || num(t, "groupType") == type)
                     && (county == 0 || ids(t, "countyIds").contains(county))), r, this::hallView);
+            return obj("list", p.get("result"), "pageBean", p.get("page"));
+        });
+        // My trips: 0 all, 1 those I published, 2 those I joined, 3 those of all not yet started.
+        routes.put("GET trip/mine", r -> {
+            int me = num(r.me(), "id"), type = r.qi("type", 0);
+            JsonObject p = page(filter("trips", t -> {
+                boolean mine = num(t, "userId") == me, joined = ids(t, "memberIds").contains(me);
+                return type == 1 ? mine : type == 2 ? joined : (mine || joined)
+                        && (type != 3 || !LocalDate.parse(str(t, "startDate")).isBefore(LocalDate.now()));
+            }), r, this::hallView);
             return obj("list", p.get("result"), "pageBean", p.get("page"));
         });
         routes.put("GET county/webList", r -> filter("counties", c -> str(c, "name").contains(r.q("keyWord"))).stream()
@@ -909,7 +919,11 @@ public class BackendStandIn {
 
     private Object hallView(JsonObject t) {
         LocalDate start = LocalDate.parse(str(t, "startDate")), end = LocalDate.parse(str(t, "endDate"));
-        return obj("groupType", num(t, "groupType"), "countyId", ids(t, "countyIds").stream().map(String::valueOf).collect(Collectors.joining(",")),
+        String counties = ids(t, "countyIds").stream().map(c -> find("counties", "countyId", c)).filter(c -> c != null)
+                .map(c -> str(c, "name")).collect(Collectors.joining(","));
+        return obj("tripId", num(t, "tripId"), "tripTile", str(t, "title"), "destination", counties, "departurePlace", str(t, "departurePlace"),
+                "groupNum", str(t, "groupNum"), "remainNum", str(t, "remainNum"), "additionalRemarks", str(t, "remarks"),
+                "groupType", num(t, "groupType"), "countyId", ids(t, "countyIds").stream().map(String::valueOf).collect(Collectors.joining(",")),
                 "startDate", Integer.parseInt(start.toString().replace("-", "")), "endDate", Integer.parseInt(end.toString().replace("-", "")),
                 "dayNum", String.valueOf(end.toEpochDay() - start.toEpochDay() + 1));
     }

@@ -61,10 +61,10 @@ public class TripMineActivity extends BaseActivity {
         getSupportActionBar().setElevation(1);
         // Four fragments, one per title; adding or removing a title needs a matching fragment
         // here, or the tab layout and pager go out of step.
-        fragments.add(TripMineFragment.newInstance("", ""));
-        fragments.add(TripMineFragment.newInstance("", ""));
-        fragments.add(TripMineFragment.newInstance("", ""));
-        fragments.add(TripMineFragment.newInstance("", ""));
+        fragments.add(TripMineFragment.newInstance("0", ""));
+        fragments.add(TripMineFragment.newInstance("1", ""));
+        fragments.add(TripMineFragment.newInstance("2", ""));
+        fragments.add(TripMineFragment.newInstance("3", ""));
         // Binds titles and fragments to the pager in one call; the fragments list must already be
         // filled at this point.
         tabLayout.setViewPager(viewPager, titles, this, fragments);

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.prirarix.coupon.BaseActivity
 import com.prirarix.coupon.R
 import com.prirarix.coupon.databinding.ActivityCollectionPocketBinding
-import com.prirarix.coupon.model.response.TravelHallBean
 import com.prirarix.coupon.pintuan.hall.main.adapter.TravelHallListAdapter
+import com.prirarix.coupon.pintuan.hall.model.response.HallBean
 import com.prirarix.coupon.util.ToolbarHelper
 
 /**
@@ -19,7 +19,7 @@ class CollectionPocketActivity :BaseActivity<ActivityCollectionPocketBinding>() 
     /**
      * Starts empty and nothing here fills it, so the adapter shows no rows until items are added.
      */
-    private val list: MutableList<TravelHallBean> = mutableListOf()
+    private val list: MutableList<HallBean> = mutableListOf()
     override fun initActivity(savedInstanceState: Bundle?) {
         // The toolbar is set before initView so the title and back icon are in place first.
         ToolbarHelper.setBar(this, "收藏夹", R.mipmap.nav_ico_back_black, "")

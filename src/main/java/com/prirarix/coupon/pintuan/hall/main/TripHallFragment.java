@@ -1,5 +1,7 @@
 package com.prirarix.coupon.pintuan.hall.main;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -8,23 +10,28 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.prirarix.coupon.R;
-import com.prirarix.coupon.contract.PinTuanContract;
+import com.prirarix.coupon.common.Constants;
 import com.prirarix.coupon.fragment.BaseFragment;
-import com.prirarix.coupon.model.PinTuanModel;
-import com.prirarix.coupon.model.response.TravelHallBean;
+import com.prirarix.coupon.model.response.BackResult;
+import com.prirarix.coupon.model.response.TravelAssistantDetailCountryBean;
 import com.prirarix.coupon.pintuan.hall.collectionPocket.CollectionPocketActivity;
+import com.prirarix.coupon.pintuan.hall.contract.HallContract;
 import com.prirarix.coupon.pintuan.hall.main.adapter.TravelHallListAdapter;
+import com.prirarix.coupon.pintuan.hall.model.HallModel;
+import com.prirarix.coupon.pintuan.hall.model.response.HallBean;
+import com.prirarix.coupon.pintuan.hall.model.response.HallMsgResponse;
+import com.prirarix.coupon.pintuan.hall.presenter.HallPresenter;
 import com.prirarix.coupon.pintuan.hall.ui.TripHallFilterActivity;
 import com.prirarix.coupon.pintuan.hall.ui.TripPublishActivity;
 import com.prirarix.coupon.pintuan.hall.ui.adapter.RvTagAdapter;
 import com.prirarix.coupon.pintuan.myTrip.TripMineActivity;
-import com.prirarix.coupon.presenter.PinTuanPresenter;
 import com.prirarix.coupon.ui.PhoneQuickLoginActivity;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -39,18 +46,21 @@ import razerdp.util.animation.TranslationConfig;
 import razerdp.widget.QuickPopup;
 
 /**
- * Trip hall tab. It uses the shared PinTuan presenter and model rather than HallContract, and the
- * list and listAdapter fields are not filled anywhere in this class.
+ * Trip hall tab: the hall's trips, all at first, then those of the filter's type and destination.
  */
 public class TripHallFragment
-        extends BaseFragment<PinTuanPresenter, PinTuanModel>
-        implements PinTuanContract.View {
+        extends BaseFragment<HallPresenter, HallModel>
+        implements HallContract.View {
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 
-    private List<TravelHallBean> list = new ArrayList<>();
+    private static final int FILTER_REQUEST_CODE = 0;
+
+    private List<HallBean> list = new ArrayList<>();
     private TravelHallListAdapter listAdapter;
+    // The last filter confirmed, handed back to the filter screen when it opens again.
+    private TripHallFilterActivity.FilterBean filterBean;
 
     @BindView(R.id.fl_filter_btn) FrameLayout filterBtn;
     @BindView(R.id.my_travel) Button myTravel;
@@ -79,12 +89,57 @@ public class TripHallFragment
 
     @Override
     protected void initData() {
+        getHallMsg();
+    }
 
+    // The filter's type and destination; a negative type asks for trips of every type.
+    private void getHallMsg() {
+        boolean typed = filterBean != null && filterBean.groupType != null;
+        mPresenter.getHallMsg(typed ? filterBean.groupType[0] : -1, filterBean == null ? 0 : filterBean.destination);
     }
 
     @Override
     protected void initView(View view) {
+        rvTravel.setLayoutManager(new LinearLayoutManager(mContext));
+        listAdapter = new TravelHallListAdapter();
+        listAdapter.setList(list);
+        rvTravel.setAdapter(listAdapter);
+        refreshLayout.setOnRefreshListener(layout -> getHallMsg());
+    }
 
+    @Override
+    public void getHallMsgRes(BackResult<HallMsgResponse> res) {
+        refreshLayout.finishRefresh();
+        if (res.getCode() != 10000) {
+            showMsg(res.getMsg());
+            return;
+        }
+        showTrips(res.getData());
+    }
+
+    private void showTrips(HallMsgResponse trips) {
+        list.clear();
+        if (trips.getList() != null) list.addAll(trips.getList());
+        listAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void getCountyWebListResult(BackResult<List<TravelAssistantDetailCountryBean>> res) {
+    }
+
+    @Override
+    public void showMsg(String msg) {
+        refreshLayout.finishRefresh();
+        showToast(mContext, Constants.getResultMsg(msg));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == FILTER_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            filterBean = (TripHallFilterActivity.FilterBean) data.getSerializableExtra("FilterBean");
+            showTrips((HallMsgResponse) data.getSerializableExtra("HallMsgResponse"));
+        }
     }
 
     @Override
@@ -124,7 +179,7 @@ public class TripHallFragment
         // for each one; a missing case makes that click do nothing.
         switch (view.getId()) {
             case R.id.fl_filter_btn://跳转到筛选界面
-                toActivity(TripHallFilterActivity.class);
+                startActivityForResult(new Intent(mContext, TripHallFilterActivity.class).putExtra("FilterBean", filterBean), FILTER_REQUEST_CODE);
                 break;
             case R.id.my_travel://我的拼团
                 toActivity(TripMineActivity.class);

@@ -12,10 +12,10 @@ public class HallPresenter extends HallContract.Presenter {
     }
 
     @Override
-    public void getHallMsg(int page, int pageSize) {
+    public void getHallMsg(int groupType, int countyId) {
         // Each subscription goes into mRxManager so it can be cleared together with the view;
         // failures reach the view only as the throwable's message.
-        mRxManager.add(mModel.getHallMsg(page, pageSize)
+        mRxManager.add(mModel.getHallMsg(groupType, countyId)
                 .subscribe(res -> mView.getHallMsgRes(res), thr -> mView.showMsg(thr.getMessage())));
     }
 

@@ -1,10 +1,14 @@
 package com.prirarix.coupon.pintuan.hall.model.response;
 
+import java.io.Serializable;
+
 /**
  * One hall listing entry, filled from the response. Several numeric-looking values are strings
  * here, namely groupNum, countyId, dayNum and remainNum, so callers must parse them themselves.
  */
-public class HallBean {
+public class HallBean implements Serializable {
+
+    private int tripId;
 
     private String groupNum;
     private int groupType;
@@ -36,6 +40,10 @@ public class HallBean {
      * is absent.
      */
     private int viewNum;
+
+    public int getTripId() {
+        return tripId;
+    }
 
     public void setGroupNum(String groupNum) {
         this.groupNum = groupNum;

@@ -1,0 +1,105 @@
+package com.prirarix.coupon.pintuan;
+
+import static com.prirarix.coupon.AppDriver.await;
+import static com.prirarix.coupon.AppDriver.click;
+import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.prirarix.coupon.R;
+import com.prirarix.coupon.backend.BackendStandIn;
+import com.prirarix.coupon.pintuan.myTrip.TripMineActivity;
+import com.prirarix.coupon.pintuan.planDetail.main.ui.TripDetailActivity;
+import com.prirarix.coupon.ui.LoadingActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The hall tab's trips and my trips' tabs, from the backend stand-in's seed (user 2 published trip 2,
+ * joined trips 1 and 3; only trip 3 is still to come).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripHallListTest {
+
+    @Test
+    public void hallTabShowsBackendTripsAndRowOpensItsDetail() throws Exception {
+        BackendStandIn backend = BackendStandIn.shared();
+        loginThroughApp(backend, "13800000002");
+        Activity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Activity main = Robolectric.buildActivity(com.prirarix.coupon.ui.MainActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
+        tapText(main.getWindow().getDecorView(), "结伴");
+        RecyclerView trips = main.findViewById(R.id.travel);
+        await(() -> titles(trips).size() == 3);
+        assertEquals(List.of("Old Town weekend drive", "Lakeside free walk", "Old Town spring walk"), titles(trips));
+
+        click(row(trips, 1));
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(TripDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(2, detail.getIntExtra("tripId", 0));
+    }
+
+    @Test
+    public void eachMyTripsTabShowsItsOwnTrips() throws Exception {
+        loginThroughApp(BackendStandIn.shared(), "13800000002");
+        TripMineActivity mine = Robolectric.buildActivity(TripMineActivity.class).setup().get();
+        ViewPager pager = mine.findViewById(R.id.pager);
+        String[][] expected = {{"Old Town weekend drive", "Lakeside free walk", "Old Town spring walk"},
+                {"Lakeside free walk"}, {"Old Town weekend drive", "Old Town spring walk"}, {"Old Town spring walk"}};
+        for (int tab = 0; tab < 4; tab++) {
+            pager.setCurrentItem(tab);
+            ShadowLooper.idleMainLooper();
+            Fragment page = mine.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f.isResumed() && f.getUserVisibleHint()).findFirst().get();
+            RecyclerView rv = page.requireView().findViewById(R.id.rv);
+            List<String> want = List.of(expected[tab]);
+            await(() -> titles(rv).equals(want));
+        }
+    }
+
+    // Taps the clickable view that holds the given text, as a finger on it would.
+    static void tapText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(0);
+        while (!v.isClickable()) v = (View) v.getParent();
+        click(v);
+    }
+
+    // Binds row i of the list's adapter as the list would when it scrolls to it.
+    @SuppressWarnings("unchecked")
+    static View row(RecyclerView rv, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = rv.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    // The trip title of each row.
+    static List<String> titles(RecyclerView rv) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            titles.add(((TextView) row(rv, i).findViewById(R.id.textView39)).getText().toString());
+        }
+        return titles;
+    }
+}
