@@ -749,8 +749,22 @@ public class BackendStandIn {
             mall.add("guessYouLike", mallMchs(m -> true, "commentNum"));
             return mall;
         });
+        // Destinations (counties) by keyword, those with merchants of the given types (comma-separated), and a
+        // destination's merchants of those types; a merchant's photo albums by name, and the photos users posted of it.
+        routes.put("GET destination/search", r -> filter("counties", c -> str(c, "name").contains(r.q("keyWord"))
+                && (r.q("mchType").isEmpty() || !filter("mchs", m -> num(m, "countyId") == num(c, "countyId") && isType(m, r.q("mchType"))).isEmpty())));
+        routes.put("GET destination/mchs", r -> mallMchs(m -> num(m, "countyId") == r.qi("countyId", 0)
+                && (r.q("mchType").isEmpty() || isType(m, r.q("mchType"))), "commentScore"));
+        routes.put("GET mch/album", r -> {
+            JsonObject albums = new JsonObject();
+            for (JsonObject a : filterIn(arr(need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant"), "albums"), a -> true))
+                albums.add(str(a, "name"), arr(a, "photos"));
+            return albums;
+        });
+        routes.put("GET mch/userPhotos", r -> filterIn(arr(need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant"), "userPhotos"), p -> true)
+                .stream().map(p -> str(p, "photo")).collect(Collectors.toList()));
 
-        // Trip-companion hall: publishing a trip, the hall's trips by group type and county, and the counties.
+        // Trip-companion hall: publishing a trip, the hall's trips by group type (a negative one: any) and county, and the counties.
         routes.put("POST trip", r -> {
             int me = num(r.me(), "id");
             if (r.b("startDate").isEmpty() || r.b("endDate").isEmpty()) throw new Refused(REFUSED, "Please choose the trip dates");
@@ -763,12 +777,26 @@ public class BackendStandIn {
         });
         routes.put("GET trip/hall", r -> {
             int type = r.qi("groupType", 0), county = r.qi("countyId", 0);
-            JsonObject p = page(filter("trips", t -> num(t, "groupType") == type
+            JsonObject p = page(filter("trips", t -> (type < 0 || num(t, "groupType") == type)
                     && (county == 0 || ids(t, "countyIds").contains(county))), r, this::hallView);
+            return obj("list", p.get("result"), "pageBean", p.get("page"));
+        });
+        // My trips: 0 all, 1 those I published, 2 those I joined, 3 those of all not yet started.
+        routes.put("GET trip/mine", r -> {
+            int me = num(r.me(), "id"), type = r.qi("type", 0);
+            JsonObject p = page(filter("trips", t -> {
+                boolean mine = num(t, "userId") == me, joined = ids(t, "memberIds").contains(me);
+                return type == 1 ? mine : type == 2 ? joined : (mine || joined)
+                        && (type != 3 || !LocalDate.parse(str(t, "startDate")).isBefore(LocalDate.now()));
+            }), r, this::hallView);
             return obj("list", p.get("result"), "pageBean", p.get("page"));
         });
         routes.put("GET county/webList", r -> filter("counties", c -> str(c, "name").contains(r.q("keyWord"))).stream()
                 .map(c -> obj("countyId", str(c, "countyId"), "countyName", str(c, "name"))).collect(Collectors.toList()));
+    }
+
+    private static boolean isType(JsonObject m, String types) {
+        return List.of(types.split(",")).contains(str(m, "mchType"));
     }
 
     // Merchants in MchTypeBean's keys (county by name, tags as {title}), highest field first.
@@ -995,7 +1023,11 @@ public class BackendStandIn {
 
     private Object hallView(JsonObject t) {
         LocalDate start = LocalDate.parse(str(t, "startDate")), end = LocalDate.parse(str(t, "endDate"));
-        return obj("groupType", num(t, "groupType"), "countyId", ids(t, "countyIds").stream().map(String::valueOf).collect(Collectors.joining(",")),
+        String counties = ids(t, "countyIds").stream().map(c -> find("counties", "countyId", c)).filter(c -> c != null)
+                .map(c -> str(c, "name")).collect(Collectors.joining(","));
+        return obj("tripId", num(t, "tripId"), "tripTile", str(t, "title"), "destination", counties, "departurePlace", str(t, "departurePlace"),
+                "groupNum", str(t, "groupNum"), "remainNum", str(t, "remainNum"), "additionalRemarks", str(t, "remarks"),
+                "groupType", num(t, "groupType"), "countyId", ids(t, "countyIds").stream().map(String::valueOf).collect(Collectors.joining(",")),
                 "startDate", Integer.parseInt(start.toString().replace("-", "")), "endDate", Integer.parseInt(end.toString().replace("-", "")),
                 "dayNum", String.valueOf(end.toEpochDay() - start.toEpochDay() + 1));
     }
