@@ -76,7 +76,7 @@ public class FoodDetailActivity extends AppCompatActivity implements FineFoodCon
         binding.tvMchAddress.setText(d.getAdress());
         binding.tvMchRanking.setText(d.getRanking());
         ScenicSpotDetailActivity.showTags(binding.flowlayoutFoodRecommendLabel, d.getTags());
-        ScenicSpotDetailActivity.showBanner(binding.bannerDeliciousFood, d.getPhotos(), null);
+        ScenicSpotDetailActivity.showBanner(binding.bannerDeliciousFood, d.getPhotos(), null, null);
         ScenicSpotDetailActivity.showCollection(binding.imgCollection, d.getCollectionStatus());
         if (d.getGoods() != null) {
             binding.rvShopRecommendDeliciousFood.setAdapter(new DishAdapter(d.getGoods()));

@@ -88,7 +88,8 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
         binding.tvSuggestedPlayTime.setText("建议游玩" + d.getPlayDuration() + "小时");
         binding.tvMchRanking.setText(d.getRanking());
         showTags(binding.flowlayoutScenicSpotLabel, d.getTags());
-        showBanner(binding.banner, d.getPhotos(), binding.tvBannerNum);
+        showBanner(binding.banner, d.getPhotos(), binding.tvBannerNum,
+                () -> startActivity(new Intent(this, ScenicSpotsAlbumActivity.class).putExtra("mchId", mchId)));
         showCollection(binding.imgCollection, d.getCollectionStatus());
         if (d.getGoods() != null) {
             binding.expandableListAdmissionTicket.setAdapter(new AdmissionTicketExpandableAdapterPT(this, mchType, d.getGoods(), this));
@@ -152,8 +153,8 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
         });
     }
 
-    // Banner of the merchant's photos; bannerNum, when given, shows the page as "2/5".
-    static void showBanner(ScenicSpotDetailBannerView banner, List<String> photos, TextView bannerNum) {
+    // Banner of the merchant's photos; bannerNum, when given, shows the page as "2/5"; a tap runs onTap, when given.
+    static void showBanner(ScenicSpotDetailBannerView banner, List<String> photos, TextView bannerNum, Runnable onTap) {
         if (photos == null || photos.isEmpty()) {
             return;
         }
@@ -174,6 +175,9 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
 
             @Override
             public void bannerOnclickListener() {
+                if (onTap != null) {
+                    onTap.run();
+                }
             }
         });
         banner.startLoop(photos.size() > 1);

@@ -1,0 +1,37 @@
+package com.prirarix.coupon.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.prirarix.coupon.R;
+import com.prirarix.coupon.databinding.ActivityScenicSpotsAlbumBinding;
+import com.prirarix.coupon.fragment.FriendsNetAlbumFragment;
+import com.prirarix.coupon.fragment.MerchantAlbumFragment;
+
+/**
+ * 相册 (extra "mchId"): the merchant's own albums or the photos users posted of it, one at a time.
+ */
+public class ScenicSpotsAlbumActivity extends AppCompatActivity {
+    private ActivityScenicSpotsAlbumBinding binding;
+    private Fragment mMerchantAlbum, mFriendsAlbum;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityScenicSpotsAlbumBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        int mchId = getIntent().getIntExtra("mchId", 0);
+        mMerchantAlbum = MerchantAlbumFragment.newInstance(mchId);
+        mFriendsAlbum = FriendsNetAlbumFragment.newInstance(mchId);
+        getSupportFragmentManager().beginTransaction().add(R.id.frame_album, mMerchantAlbum).add(R.id.frame_album, mFriendsAlbum)
+                .hide(mFriendsAlbum).commit();
+        binding.ivBack.setOnClickListener(v -> finish());
+        binding.rgMerchantAlbum.setOnCheckedChangeListener((group, checkedId) -> {
+            boolean merchant = checkedId == R.id.rbtn_merchant_album;
+            getSupportFragmentManager().beginTransaction().show(merchant ? mMerchantAlbum : mFriendsAlbum)
+                    .hide(merchant ? mFriendsAlbum : mMerchantAlbum).commit();
+        });
+    }
+}
