@@ -12,8 +12,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.TextView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.ui.MainActivity;
 
@@ -34,8 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as Android would: the Application from the manifest, then its MAIN/LAUNCHER
- * activity, then the screen that one opens. Prints each screen's visible text and saves it as a
- * PNG under target/screens. The backend stand-in serves it from the shipped seed.
+ * activity, then the screen that one opens and each of its tabs. Prints each screen's visible text
+ * and saves it as a PNG under target/screens. The backend stand-in serves it from the shipped seed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,14 +74,59 @@ public class AppStartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        show(main);
+        // The home tab lists the backend's guides of its first category.
+        assertTrue(show(main, "MainActivity").contains("Lake walk at sunrise"));
+
+        // Each tab's entries are on screen or reachable by scrolling.
+        TabLayout tabs = main.findViewById(R.id.tab_main);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            AppDriver.click(tabs.getTabAt(i).view);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            show(main, "MainActivity-" + i);
+            View screen = main.findViewById(R.id.fl_main_container);
+            checkEntries(screen, screen.getHeight());
+        }
     }
 
-    private static void show(Activity activity) throws Exception {
+    // Every entry with a click handler has a size, and one below the screen sits in a view that scrolls to it.
+    private static void checkEntries(View view, int screenHeight) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.hasOnClickListeners()) {
+            assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            boolean inList = false;
+            int reach = 0;
+            for (ViewParent p = view.getParent(); p instanceof ViewGroup; p = p.getParent()) {
+                ViewGroup parent = (ViewGroup) p;
+                inList |= parent instanceof RecyclerView;
+                if (parent instanceof NestedScrollView) {
+                    reach += parent.getChildAt(0).getHeight() - parent.getHeight();
+                }
+                if (parent instanceof CoordinatorLayout && parent.getChildAt(0) instanceof AppBarLayout) {
+                    reach += ((AppBarLayout) parent.getChildAt(0)).getTotalScrollRange();
+                }
+            }
+            assertTrue(view + " is off the screen", inList || at[1] - reach < screenHeight);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                checkEntries(((ViewGroup) view).getChildAt(i), screenHeight);
+            }
+        }
+    }
+
+    private static List<String> show(Activity activity) throws Exception {
+        return show(activity, activity.getClass().getSimpleName());
+    }
+
+    private static List<String> show(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
-        System.out.println("Screen " + activity.getClass().getSimpleName() + ": " + texts);
+        System.out.println("Screen " + name + ": " + texts);
 
         int width = root.getWidth() > 0 ? root.getWidth() : 320;
         int height = root.getHeight() > 0 ? root.getHeight() : 470;
@@ -82,11 +134,12 @@ public class AppStartTest {
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
         dir.mkdirs();
-        File png = new File(dir, activity.getClass().getSimpleName() + ".png");
+        File png = new File(dir, name + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + png.getPath());
+        return texts;
     }
 
     private static void collectTexts(View view, List<String> texts) {

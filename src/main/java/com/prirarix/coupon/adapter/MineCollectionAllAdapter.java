@@ -23,12 +23,16 @@ import java.util.Map;
 //我的收藏: one row per collection type with its newest pictures; "look all" opens the type's list
 public class MineCollectionAllAdapter extends RecyclerView.Adapter<MineCollectionAllAdapter.ViewHolder> {
     private final Context mContext;
-    private final int userId;
+    private int userId;
     private final List<String> types = new ArrayList<>();
     private Map<String, MineCollectionDetailResponse> collectionMap;
 
     public MineCollectionAllAdapter(Context context, int userId) {
         this.mContext = context;
+        this.userId = userId;
+    }
+
+    public void setUserId(int userId) {
         this.userId = userId;
     }
 

@@ -64,7 +64,6 @@ public class CollectionFragment extends BaseFragment<MinePresenter, MineModel> i
     protected void initView(View view) {
         mIndicatorCollectionSelectOption.setVisibility(View.GONE);
         mViewPagerCollection.setVisibility(View.GONE);
-        userId = (int) SharedPreferencesUtils.getData("userId", 0);
         RecyclerView rvCollection = FrameLayoutCollection.findViewById(R.id.rv_mine_collection_all);
         rvCollection.setLayoutManager(new LinearLayoutManager(getActivity()));
         mCollectionAllAdapter = new MineCollectionAllAdapter(getActivity(), userId);
@@ -82,6 +81,9 @@ public class CollectionFragment extends BaseFragment<MinePresenter, MineModel> i
     }
 
     private void getMineCollectionAllList() {
+        // Read on each load, not once: the user may have logged in since the tab was made.
+        userId = (int) SharedPreferencesUtils.getData("userId", 0);
+        mCollectionAllAdapter.setUserId(userId);
         if (validateInternet()) {
             mPresenter.getMineCollectionAllList(userId);
         }

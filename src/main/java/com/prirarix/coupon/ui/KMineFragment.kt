@@ -597,6 +597,17 @@ class KMineFragment : BaseFragment<UserInfoPresenter, UserInfoModel>(), UserInfo
             mImgAvatar!!.loadCircle(avatar);
         }
 
+        // Back from logging in (the tab was made logged out, or for another user): the counts and
+        // lists load for the stored user, as a pull to refresh would.
+        val storedUserId = SharedPreferencesUtils.getData("userId", 0) as Int
+        if (storedUserId != 0 && storedUserId != userId) {
+            userId = storedUserId
+            getUserInfo()
+            EventBus.getDefault().post("shareFragmentRefresh")
+            EventBus.getDefault().post("collectionFragmentRefresh")
+            EventBus.getDefault().post("minePostZanListFragmentRefresh")
+        }
+
         // The unread order counts refresh each time the fragment resumes.
         getOrderUnReadMessage();
     }

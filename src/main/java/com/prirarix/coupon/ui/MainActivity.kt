@@ -13,8 +13,8 @@ import com.prirarix.coupon.fragment.ShoppingMallFragment
 import com.prirarix.coupon.pintuan.hall.main.TripHallFragment
 
 /**
- * 主页: the top-level fragments as tabs; a tab's fragment is added on its first visit, then shown
- * and hidden, so each fragment sees onHiddenChanged as the user switches.
+ * 主页: the top-level fragments as tabs; a tab's fragment is added hidden on its first visit, then
+ * shown and hidden, so each fragment sees onHiddenChanged each time the user switches to it.
  */
 class MainActivity : AppCompatActivity() {
     private lateinit var mBinding: ActivityMainBinding
@@ -42,12 +42,16 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun showTab(position: Int) {
+        val shown = tabs[position].second
+        if (!shown.isAdded) {
+            // Added hidden first, so that showing it below tells it onHiddenChanged(false) too.
+            supportFragmentManager.beginTransaction().add(R.id.fl_main_container, shown).hide(shown).commitNow()
+        }
         val transaction = supportFragmentManager.beginTransaction()
-        tabs.forEachIndexed { index, (_, fragment) ->
+        tabs.forEach { (_, fragment) ->
             when {
-                index != position -> if (fragment.isAdded) transaction.hide(fragment)
-                fragment.isAdded -> transaction.show(fragment)
-                else -> transaction.add(R.id.fl_main_container, fragment)
+                fragment === shown -> transaction.show(fragment)
+                fragment.isAdded -> transaction.hide(fragment)
             }
         }
         transaction.commit()

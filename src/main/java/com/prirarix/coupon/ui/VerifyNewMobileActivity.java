@@ -21,6 +21,7 @@ import com.prirarix.coupon.contract.UpdateMobileContract;
 import com.prirarix.coupon.model.UpdateMobileModel;
 import com.prirarix.coupon.model.response.BackResult;
 import com.prirarix.coupon.presenter.UpdateMobilePresenter;
+import com.prirarix.coupon.util.SharedPreferencesUtils;
 import com.prirarix.coupon.util.ToolbarHelper;
 
 import java.util.HashMap;
@@ -149,6 +150,8 @@ public class VerifyNewMobileActivity extends BaseActivity<UpdateMobilePresenter,
             showToast(this, Constants.getResultMsg(res.getMsg()));
         } else {
             showToast(this, res.getMsg());
+            // The account now answers to the new number: a later change sends its code there.
+            SharedPreferencesUtils.putData("username", mEdtPhone.getText().toString().trim());
             // RESULT_OK tells the calling screen that the new number passed verification.
             setResult(Activity.RESULT_OK);
             finish();

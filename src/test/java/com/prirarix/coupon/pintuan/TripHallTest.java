@@ -13,17 +13,18 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
-import com.prirarix.coupon.pintuan.hall.main.TripHallFragment;
+import com.prirarix.coupon.pintuan.hall.ui.TripHallFilterActivity;
 import com.prirarix.coupon.pintuan.hall.ui.TripPublishActivity;
 import com.prirarix.coupon.pintuan.planDetailPublish.TripPlanActivity;
 import com.prirarix.coupon.ui.CalendarActivity;
+import com.prirarix.coupon.ui.MainActivity;
 import com.prirarix.coupon.ui.PhoneQuickLoginActivity;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
 
@@ -44,7 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The trip hall tab's login check, and publishing a trip (dates from the calendar screen) against the
+ * The trip hall tab's login check from the main screen, its filter screen, and publishing a trip (dates from the calendar screen) against the
  * backend stand-in, which then holds the trip the plan screen is opened with.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,20 +58,27 @@ public class TripHallTest {
     }
 
     @Test
-    public void hallTabAsksForLoginOnlyWithoutToken() throws Exception {
+    public void hallTabAsksForLoginOnlyWithoutTokenAndOpensFilter() throws Exception {
         SharedPreferencesUtils.clearSharePreference();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        TripHallFragment hall = TripHallFragment.newInstance("", "");
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
-        host.getSupportFragmentManager().beginTransaction().hide(hall).commitNow();
-        host.getSupportFragmentManager().beginTransaction().show(hall).commitNow();
-        Intent next = shadowOf(host).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = main.findViewById(R.id.tab_main);
+        // The first tap on 结伴 already checks the login.
+        click(tabs.getTabAt(1).view);
+        Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(PhoneQuickLoginActivity.class.getName(), next.getComponent().getClassName());
 
         loginThroughApp(backend, "13800000002");
-        host.getSupportFragmentManager().beginTransaction().hide(hall).commitNow();
-        host.getSupportFragmentManager().beginTransaction().show(hall).commitNow();
-        assertNull(shadowOf(host).getNextStartedActivity());
+        click(tabs.getTabAt(0).view);
+        click(tabs.getTabAt(1).view);
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        // The filter screen opens with its seek bars drawn.
+        click(main.findViewById(R.id.fl_filter_btn));
+        Intent filter = shadowOf(main).getNextStartedActivity();
+        assertEquals(TripHallFilterActivity.class.getName(), filter.getComponent().getClassName());
+        ActivityController<TripHallFilterActivity> c = Robolectric.buildActivity(TripHallFilterActivity.class, filter).setup();
+        assertTrue(c.get().findViewById(R.id.ssb_remain_people).getHeight() > 0);
+        c.destroy();
     }
 
     @Test

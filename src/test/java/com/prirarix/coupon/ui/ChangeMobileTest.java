@@ -27,12 +27,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Changes the account's mobile number through VerifyMobileActivity and VerifyNewMobileActivity,
- * against the backend stand-in on a free loopback port.
+ * Changes the account's mobile number twice in a row through VerifyMobileActivity and
+ * VerifyNewMobileActivity, against the backend stand-in on a free loopback port.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeMobileTest {
-    private static final String OLD = "13800000001", NEW = "13900000009";
+    private static final String OLD = "13800000001", NEW = "13900000009", THIRD = "13700000007";
     private static BackendStandIn backend;
 
     @BeforeClass
@@ -41,30 +41,45 @@ public class ChangeMobileTest {
     }
 
     @Test
-    public void changesMobileAndRefusesWrongCode() throws Exception {
+    public void changesMobileTwiceAndRefusesWrongCode() throws Exception {
         loginThroughApp(backend, OLD);
         assertEquals(OLD, SharedPreferencesUtils.getData("username", ""));
         int userId = (Integer) SharedPreferencesUtils.getData("userId", 0);
         assertTrue(userId > 0);
 
+        change(OLD, NEW, true);
+        // A second change in the same session sends its code to the number the first one set.
+        assertEquals(NEW, SharedPreferencesUtils.getData("username", ""));
+        change(NEW, THIRD, false);
+
+        // The stand-in now holds the last number: logging in with it reaches the same account.
+        SharedPreferencesUtils.clearSharePreference();
+        loginThroughApp(backend, THIRD);
+        assertEquals(THIRD, SharedPreferencesUtils.getData("username", ""));
+        assertEquals(userId, SharedPreferencesUtils.getData("userId", 0));
+    }
+
+    private static void change(String from, String to, boolean tryWrongCode) throws Exception {
         ActivityController<VerifyMobileActivity> first = Robolectric.buildActivity(VerifyMobileActivity.class).setup();
         VerifyMobileActivity verify = first.get();
         TextView tip = verify.findViewById(R.id.tv_verify_phone_tips);
-        await(() -> tip.getText().toString().contains("138****0001"));
+        await(() -> tip.getText().toString().contains(from.substring(0, 3) + "****" + from.substring(7)));
 
         TextView getCode = verify.findViewById(R.id.tv_get_verification_code);
         click(getCode);
         await(() -> !getCode.isEnabled());
-        String code = backend.lastSmsCode(OLD);
+        String code = backend.lastSmsCode(from);
 
         EditText codeField = verify.findViewById(R.id.edt_verification_code);
         TextView next = verify.findViewById(R.id.tv_next_step);
-        click(next);
-        assertTrue(ShadowToast.showedToast(verify.getString(R.string.applet_seccode_tip)));
-        codeField.setText(code.equals("000000") ? "111111" : "000000");
-        click(next);
-        await(() -> ShadowToast.showedToast("Wrong verification code"));
-        assertNull(shadowOf(verify).getNextStartedActivity());
+        if (tryWrongCode) {
+            click(next);
+            assertTrue(ShadowToast.showedToast(verify.getString(R.string.applet_seccode_tip)));
+            codeField.setText(code.equals("000000") ? "111111" : "000000");
+            click(next);
+            await(() -> ShadowToast.showedToast("Wrong verification code"));
+            assertNull(shadowOf(verify).getNextStartedActivity());
+        }
 
         codeField.setText(code);
         click(next);
@@ -74,11 +89,11 @@ public class ChangeMobileTest {
 
         ActivityController<VerifyNewMobileActivity> second = Robolectric.buildActivity(VerifyNewMobileActivity.class, intent).setup();
         VerifyNewMobileActivity verifyNew = second.get();
-        ((EditText) verifyNew.findViewById(R.id.edt_phone)).setText(NEW);
+        ((EditText) verifyNew.findViewById(R.id.edt_phone)).setText(to);
         TextView getNewCode = verifyNew.findViewById(R.id.tv_get_verification_code);
         click(getNewCode);
         await(() -> !getNewCode.isEnabled());
-        ((EditText) verifyNew.findViewById(R.id.edt_verification_code)).setText(backend.lastSmsCode(NEW));
+        ((EditText) verifyNew.findViewById(R.id.edt_verification_code)).setText(backend.lastSmsCode(to));
         click(verifyNew.findViewById(R.id.tv_next_step));
         await(verifyNew::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(verifyNew).getResultCode());
@@ -87,11 +102,5 @@ public class ChangeMobileTest {
 
         second.destroy();
         first.destroy();
-
-        // The stand-in now holds the new number: logging in with it reaches the same account.
-        SharedPreferencesUtils.clearSharePreference();
-        loginThroughApp(backend, NEW);
-        assertEquals(NEW, SharedPreferencesUtils.getData("username", ""));
-        assertEquals(userId, SharedPreferencesUtils.getData("userId", 0));
     }
 }

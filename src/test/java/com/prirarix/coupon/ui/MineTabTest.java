@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The "mine" tab: logged out, a shortcut opens the login screen; logged in, it shows the user's
- * profile, the order badges, the shared posts by year and the collections by type, and a type's list
+ * The "mine" tab: logged out, a shortcut opens the login screen; back from logging in, it shows the
+ * user's profile, the order badges, the shared posts by year and the collections by type, and a type's list
  * deletes the picked items.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +47,15 @@ public class MineTabTest {
     @Test
     public void showsProfileBadgesAndDeletesPickedCollections() throws Exception {
         SharedPreferencesUtils.clearSharePreference();
-        FragmentActivity out = show(new KMineFragment());
-        click(out.findViewById(R.id.llyt_collection));
-        assertEquals(PhoneQuickLoginActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
+        ActivityController<FragmentActivity> tab = show(new KMineFragment());
+        FragmentActivity host = tab.get();
+        click(host.findViewById(R.id.llyt_collection));
+        assertEquals(PhoneQuickLoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
+        // Back on the same tab after logging in, it shows the user's data without a pull to refresh.
+        tab.pause();
         loginThroughApp(backend, "13800000002");
-        FragmentActivity host = show(new KMineFragment());
+        tab.resume();
         TextView nickname = host.findViewById(R.id.tv_nickname), waitPay = host.findViewById(R.id.waitPayCount);
         await(() -> "1".equals(waitPay.getText().toString()) && waitPay.getVisibility() == View.VISIBLE);
         await(() -> "1".equals(((TextView) host.findViewById(R.id.tv_zan_num)).getText().toString()));
@@ -93,9 +96,9 @@ public class MineTabTest {
         c.destroy();
     }
 
-    private static FragmentActivity show(KMineFragment fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    private static ActivityController<FragmentActivity> show(KMineFragment fragment) {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
         return host;
     }
