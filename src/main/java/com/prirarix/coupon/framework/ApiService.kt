@@ -98,6 +98,31 @@ interface ApiService {
     @PUT("tour/passenger")
     fun updatePassenger(@Body req: com.prirarix.coupon.pintuan._assemble.model.request.PostUpdatePassengerRequest): Observable<BackResult<Any>>
 
+    // Booking: a new order, a room's price calendar, and the user's recipients.
+    @POST("order/submit")
+    fun submitOrder(@Body req: com.prirarix.coupon.model.request.OrderSubmitRequest): Observable<BackResult<com.prirarix.coupon.model.response.OrderListResponse.OrderBean>>
+
+    @GET("mch/priceCalendar")
+    fun getPriceCalendar(@Query("mchId") mchId: Int, @Query("goodsId") goodsId: Int): Observable<BackResult<List<com.prirarix.coupon.model.response.HotelPriceCalendarBean>>>
+
+    @GET("mch/ticketNotice")
+    fun getTicketNotice(@Query("mchId") mchId: Int, @Query("goodsId") goodsId: Int): Observable<BackResult<com.prirarix.coupon.model.WebTicketNoticeBean>>
+
+    @GET("address/tags")
+    fun getDeliveryAddressTags(): Observable<BackResult<com.prirarix.coupon.model.response.DeliveryAddressTagBean>>
+
+    @GET("address/list")
+    fun getRecipients(): Observable<BackResult<List<com.prirarix.coupon.model.response.RecipientBean>>>
+
+    @POST("address")
+    fun addRecipient(@Body req: com.prirarix.coupon.model.response.RecipientBean): Observable<BackResult<Any>>
+
+    @PUT("address")
+    fun updateRecipient(@Body req: com.prirarix.coupon.model.response.RecipientBean): Observable<BackResult<Any>>
+
+    @POST("address/delete")
+    fun deleteRecipient(@Body req: com.prirarix.coupon.model.response.RecipientBean): Observable<BackResult<Any>>
+
     @GET("user/verifyMobileTips")
     fun getVerifyMobileTips(): Observable<BackResult<String>>
 

@@ -119,9 +119,12 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
         }
     }
 
-    // 立即预订: the order screen is not in the app yet.
+    // 立即预订: the order screen of the ticket, once logged in.
     @Override
     public void setImmediateBookingCallback(int goodsId) {
+        if (loggedIn(this)) {
+            startActivity(new Intent(this, OrderSubmitActivity.class).putExtra("mchId", mchId).putExtra("mchType", mchType).putExtra("goodsId", goodsId));
+        }
     }
 
     // Without a token the login screen opens.

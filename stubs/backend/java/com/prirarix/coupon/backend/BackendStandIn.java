@@ -320,6 +320,73 @@ public class BackendStandIn {
             for (String f : new String[]{"name", "idCard", "mobile"}) if (r.body.has(f)) p.addProperty(f, r.b(f));
             return null;
         });
+        // Booking: an order made from what was submitted (tickets for a day, or a room for nights), waiting for
+        // payment; a room's price calendar (prices in cents); and the recipients each user keeps.
+        routes.put("POST order/submit", r -> {
+            int me = num(r.me(), "id");
+            JsonObject m = need(find("mchs", "mchId", r.bi("mchId")), "No such merchant");
+            JsonObject g = need(filterIn(arr(m, "goods"), x -> num(x, "goodsId") == r.bi("goodsId")).stream().findFirst().orElse(null), "No such goods");
+            int count = r.bi("goodsNum"), nights = 1;
+            if (count < 1) throw new Refused(REFUSED, "Please choose how many to book");
+            boolean stay = List.of("HOTEL", "HOMESTAY").contains(str(m, "mchType"));
+            if (stay) {
+                if (r.b("checkInDate").isEmpty() || r.b("leaveDate").isEmpty()) throw new Refused(REFUSED, "Please choose the dates of the stay");
+                nights = (int) (LocalDate.parse(r.b("leaveDate")).toEpochDay() - LocalDate.parse(r.b("checkInDate")).toEpochDay());
+                if (nights < 1) throw new Refused(REFUSED, "The stay must be at least one night");
+            } else if (r.b("useDate").isEmpty()) {
+                throw new Refused(REFUSED, "Please choose the date of use");
+            }
+            JsonArray tourists = arr(r.body, "tourists");
+            if (tourists.isEmpty()) throw new Refused(REFUSED, "Please add a traveller");
+            for (JsonObject t : filterIn(tourists, t -> true)) if (str(t, "name").isBlank()) throw new Refused(REFUSED, "Please enter the traveller's name");
+            String orderNo;
+            for (int n = list("orders").size() + 1; ; n++) {
+                String no = "B" + (1000 + n);
+                if (filter("orders", x -> no.equals(str(x, "orderNo"))).isEmpty()) { orderNo = no; break; }
+            }
+            JsonObject o = obj("orderNo", orderNo, "userId", me, "status", "WAIT_PAY", "mchId", num(m, "mchId"), "mchName", str(m, "mchName"),
+                    "mchType", str(m, "mchType"), "goodsId", num(g, "goodsId"), "goodsName", str(g, "title"), "goodsNum", count,
+                    "totalPrice", g.get("marketPrice").getAsDouble() * count * nights, "tourists", tourists,
+                    "payDeadline", System.currentTimeMillis() + 30 * 60_000L);
+            for (String f : new String[]{"useDate", "checkInDate", "leaveDate"}) if (!r.b(f).isEmpty()) o.addProperty(f, r.b(f));
+            list("orders").add(o);
+            return o;
+        });
+        routes.put("GET mch/priceCalendar", r -> {
+            JsonObject m = need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant");
+            JsonObject g = need(filterIn(arr(m, "goods"), x -> num(x, "goodsId") == r.qi("goodsId", 0)).stream().findFirst().orElse(null), "No such goods");
+            List<JsonObject> days = new ArrayList<>();
+            for (int i = 0; i < 90; i++) {
+                days.add(obj("priceCalendar", LocalDate.now().plusDays(i).toString(), "isShow", 1,
+                        "price", String.valueOf(Math.round(g.get("marketPrice").getAsDouble() * 100))));
+            }
+            return days;
+        });
+        routes.put("GET mch/ticketNotice", r -> {
+            JsonObject m = need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant");
+            JsonObject g = need(filterIn(arr(m, "goods"), x -> num(x, "goodsId") == r.qi("goodsId", 0)).stream().findFirst().orElse(null), "No such goods");
+            return obj("mobile", str(m, "mobile"), "openTime", str(m, "openTime"),
+                    "ticket", obj("id", num(g, "goodsId"), "mchId", num(m, "mchId"), "title", str(g, "title"), "goodsItemNote", str(g, "goodsBuyNotes")),
+                    "bookingTime", List.of(str(g, "bookingInfo")), "refundSetting", List.of(str(g, "refundSettings")),
+                    "ticketIntoType", List.of(str(g, "ticketIntoType")),
+                    "other", filterIn(arr(m.getAsJsonObject("allDetails") == null ? new JsonObject() : m.getAsJsonObject("allDetails"), "other"), x -> true)
+                            .stream().map(x -> str(x, "reservation") + ": " + str(x, "content")).collect(Collectors.toList()));
+        });
+        routes.put("GET address/tags", r -> obj("deliveryAddressTag", str(db, "deliveryAddressTag")));
+        routes.put("GET address/list", r -> {
+            int me = num(r.me(), "id");
+            return filter("recipients", a -> num(a, "userId") == me);
+        });
+        routes.put("POST address", r -> {
+            JsonObject a = obj("id", nextId("recipients"), "userId", num(r.me(), "id"));
+            list("recipients").add(keepRecipient(r, a));
+            return obj("id", num(a, "id"));
+        });
+        routes.put("PUT address", r -> keepRecipient(r, ownRecipient(r)));
+        routes.put("POST address/delete", r -> {
+            list("recipients").remove(ownRecipient(r));
+            return null;
+        });
         routes.put("GET home/searchByType", r -> {
             String key = r.q("keyWord").equals("ALL") ? "" : r.q("keyWord");
             if (r.q("mchType").equals("USER")) {
@@ -453,21 +520,22 @@ public class BackendStandIn {
             JsonObject o = ownOrder(r, r.q("orderNo"));
             if (!"WAIT_PAY".equals(str(o, "status"))) throw new Refused(REFUSED, "This order is not waiting for payment");
             if (r.q("paymentFlag").isEmpty()) throw new Refused(REFUSED, "Please choose how to pay");
-            o.addProperty("paymentFlag", r.q("paymentFlag"));
-            o.addProperty("status", "WAIT_TRAVEL");
-            return obj("orderNo", str(o, "orderNo"), "status", str(o, "status"));
+            // WeChat Pay and Alipay are an outside payment service that can't be had here: it reports that no
+            // payment was made, and the order keeps waiting for payment.
+            throw new Refused(REFUSED, "No payment was made: the order is still waiting for payment");
         });
         routes.put("POST order/goldCardPayment", r -> {
             JsonObject o = ownOrder(r, r.b("orderNo"));
             if (!"WAIT_PAY".equals(str(o, "status"))) throw new Refused(REFUSED, "This order is not waiting for payment");
             JsonObject card = need(filter("goldCards", c -> num(c, "userId") == num(o, "userId") && str(c, "cardNo").equals(r.b("cardNo")))
                     .stream().findFirst().orElse(null), "No such gold card");
-            int price = num(o, "price");
-            if (num(card, "balance") < price) throw new Refused(REFUSED, "Not enough balance on the gold card");
-            card.addProperty("balance", num(card, "balance") - price);
+            if (card.has("password") && !str(card, "password").equals(r.b("cardPassword"))) throw new Refused(REFUSED, "Wrong gold card password");
+            double price = o.get("totalPrice").getAsDouble(), balance = card.get("balance").getAsDouble();
+            if (balance < price) throw new Refused(REFUSED, "Not enough balance on the gold card");
+            card.addProperty("balance", balance - price);
             o.addProperty("paymentFlag", "GOLD_CARD");
             o.addProperty("status", "WAIT_TRAVEL");
-            return obj("orderNo", str(o, "orderNo"), "status", str(o, "status"));
+            return obj("orderNo", str(o, "orderNo"), "status", str(o, "status"), "balance", balance - price);
         });
         routes.put("GET chat/list", r -> {
             int me = num(r.me(), "id"), other = r.qi("uid", 0);
@@ -771,6 +839,23 @@ public class BackendStandIn {
         JsonObject p = need(find("passengers", "id", r.bi("id")), "No such passenger");
         if (num(p, "userId") != num(r.me(), "id")) throw new Refused(REFUSED, "Not your passenger");
         return p;
+    }
+
+    private JsonObject ownRecipient(Req r) {
+        JsonObject a = need(find("recipients", "id", r.bi("id")), "No such recipient");
+        if (num(a, "userId") != num(r.me(), "id")) throw new Refused(REFUSED, "Not your recipient");
+        return a;
+    }
+
+    // Checks and keeps a recipient's fields; the default one is the only default of its user.
+    private JsonObject keepRecipient(Req r, JsonObject a) {
+        if (r.b("name").isEmpty()) throw new Refused(REFUSED, "Please enter the recipient's name");
+        mobile(r.b("mobile"));
+        if (r.b("address").isEmpty()) throw new Refused(REFUSED, "Please enter the address");
+        for (String f : new String[]{"name", "mobile", "area", "address", "tag"}) a.addProperty(f, r.b(f));
+        a.addProperty("isDefault", r.bi("isDefault"));
+        if (r.bi("isDefault") == 1) filter("recipients", x -> num(x, "userId") == num(a, "userId") && x != a).forEach(x -> x.addProperty("isDefault", 0));
+        return a;
     }
 
     private JsonObject ownOrder(Req r, String orderNo) {
