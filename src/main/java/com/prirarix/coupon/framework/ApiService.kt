@@ -299,6 +299,9 @@ interface ApiService {
     @GET("trip/hall")
     fun getHallMsg(@Query("groupType") groupType: Int, @Query("countyId") countyId: Int): Observable<BackResult<com.prirarix.coupon.pintuan.hall.model.response.HallMsgResponse>>
 
+    @GET("trip/mine")
+    suspend fun getMineTrips(@Query("type") type: Int): BackResult<com.prirarix.coupon.pintuan.hall.model.response.HallMsgResponse>
+
     @GET("county/webList")
     fun getCountyWebList(@QueryMap map: HashMap<String, String>): Observable<BackResult<List<com.prirarix.coupon.model.response.TravelAssistantDetailCountryBean>>>
 
@@ -310,4 +313,18 @@ interface ApiService {
 
     @GET("mall/homePage")
     fun getMallHomePage(): Observable<BackResult<com.prirarix.coupon.model.response.ShoppingMallHomePageResponse>>
+
+    // Destinations: search by keyword (mchType, comma-separated, keeps those with such merchants), a destination's merchants by type,
+    // and a merchant's albums (name to photos) and the photos users posted of it.
+    @GET("destination/search")
+    fun searchDestination(@Query("keyWord") keyWord: String, @Query("mchType") mchType: String): Observable<BackResult<List<CountyBean>>>
+
+    @GET("destination/mchs")
+    fun getDestinationMchs(@Query("countyId") countyId: Int, @Query("mchType") mchType: String): Observable<BackResult<List<com.prirarix.coupon.model.response.MchTypeBean>>>
+
+    @GET("mch/album")
+    fun getMchAlbum(@Query("mchId") mchId: Int): Observable<BackResult<Map<String, List<String>>>>
+
+    @GET("mch/userPhotos")
+    fun getMchUserPhotos(@Query("mchId") mchId: Int): Observable<BackResult<List<String>>>
 }
