@@ -159,7 +159,7 @@ public class HomestayDetailActivity extends AppCompatActivity {
         mTvDepartureTime.setText(d.getLeaveTime());
         mTvReceptionTime.setText(d.getReceptionTime());
         ScenicSpotDetailActivity.showTags(mFlowlayoutHomestayLabel, d.getTags());
-        ScenicSpotDetailActivity.showBanner(mBannerViewHotelDetail, d.getPhotos(), null);
+        ScenicSpotDetailActivity.showBanner(mBannerViewHotelDetail, d.getPhotos(), null, null);
         ScenicSpotDetailActivity.showCollection(mImgCollection, d.getCollectionStatus());
         if (d.getAllDetails() != null && d.getAllDetails().getMchTags() != null) {
             mRvHomestayEquipment.setAdapter(HotelDetailsActivityP.textRows(d.getAllDetails().getMchTags().getContent()));

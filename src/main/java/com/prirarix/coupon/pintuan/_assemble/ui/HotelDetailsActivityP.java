@@ -144,7 +144,7 @@ public class HotelDetailsActivityP extends AppCompatActivity implements HotelDet
         if (d.getAllDetails() != null && d.getAllDetails().getMchTags() != null) {
             ScenicSpotDetailActivity.showTags(mTagFlowLayoutDevice, d.getAllDetails().getMchTags().getContent());
         }
-        ScenicSpotDetailActivity.showBanner(mBannerViewHotelDetail, d.getPhotos(), null);
+        ScenicSpotDetailActivity.showBanner(mBannerViewHotelDetail, d.getPhotos(), null, null);
         ScenicSpotDetailActivity.showCollection(mImgCollection, d.getCollectionStatus());
         roomAdapter.setMchHotelGoodsList(d.getGoods() == null ? new ArrayList<>() : d.getGoods());
         roomAdapter.notifyDataSetChanged();
@@ -172,7 +172,7 @@ public class HotelDetailsActivityP extends AppCompatActivity implements HotelDet
         dialog.setContentView(b.getRoot());
         b.tvHotelTitle.setText(info.getTitle());
         b.tvPrice.setText("¥" + Tools.getTwoDecimalPoint(price));
-        ScenicSpotDetailActivity.showBanner(b.banner, info.getPhoto(), b.tvBannerNum);
+        ScenicSpotDetailActivity.showBanner(b.banner, info.getPhoto(), b.tvBannerNum, null);
         List<String> rows = new ArrayList<>();
         for (String[] row : new String[][]{{"床型", info.getBedType()}, {"面积", info.getAcreage() + "m²"}, {"楼层", info.getFloor()},
                 {"宽带", info.getWifiStatus()}, {"可住", info.getIntoNum() + "人"}, {"窗户", info.getWindowStatus()},
