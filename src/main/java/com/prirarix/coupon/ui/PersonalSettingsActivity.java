@@ -45,6 +45,7 @@ public class PersonalSettingsActivity extends BaseActivity<UserInfoPresenter, Us
         binding.tvVersion.setText("V" + BuildConfig.VERSION_NAME);
         binding.rlytEditPersonalData.setOnClickListener(v -> toActivity(AccountAndPersonalDataActivity.class));
         binding.rlytBindAccountAndSetting.setOnClickListener(v -> toActivity(VerifyMobileActivity.class));
+        binding.rlytFrequentlyUsedInformation.setOnClickListener(v -> toActivity(FrequentlyUsedInformationActivity.class));
         binding.rlytClearCache.setOnClickListener(v -> {
             Glide.get(this).clearMemory();
             deleteFiles(getCacheDir());
