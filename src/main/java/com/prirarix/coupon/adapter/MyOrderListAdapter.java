@@ -8,12 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirarix.coupon.databinding.ListMyOrderItemBinding;
 import com.prirarix.coupon.model.response.OrderListResponse;
+import com.prirarix.coupon.pintuan.order.ui.AssembleOrderDetailActivity;
+import com.prirarix.coupon.ui.OrderEvaluateActivity;
 import com.prirarix.coupon.util.DateUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-//我的订单列表：待付款可取消，已完成、已取消可删除
+//我的订单列表：点行看详情；待付款可付款、取消，待评价可评价，已完成、已取消可删除
 public class MyOrderListAdapter extends RecyclerView.Adapter<MyOrderListAdapter.ViewHolder> {
     private List<OrderListResponse.OrderBean> orderList = new ArrayList<>();
     private OrderOprateListener listener;
@@ -72,11 +74,14 @@ public class MyOrderListAdapter extends RecyclerView.Adapter<MyOrderListAdapter.
         b.tvOrderCancel.setVisibility(waitPay ? View.VISIBLE : View.GONE);
         b.tvOrderDelete.setVisibility("FINISHED".equals(status) || "CANCELLED".equals(status) ? View.VISIBLE : View.GONE);
         b.tvOrderPendingPayment.setVisibility(View.GONE);
-        b.tvOrderComment.setVisibility(View.GONE);
+        b.tvOrderComment.setVisibility("WAIT_COMMENT".equals(status) ? View.VISIBLE : View.GONE);
         b.tvOrderRefund.setVisibility(View.GONE);
         b.tvOrderBuyAgain.setVisibility(View.GONE);
-        b.tvViewingRefundDetail.setVisibility(View.GONE);
+        b.tvViewingRefundDetail.setVisibility("REFUND".equals(status) ? View.VISIBLE : View.GONE);
         b.tvViewingRefundProgress.setVisibility(View.GONE);
+        holder.itemView.setOnClickListener(v -> AssembleOrderDetailActivity.start(v.getContext(), bean.getOrderNo()));
+        b.tvViewingRefundDetail.setOnClickListener(v -> AssembleOrderDetailActivity.start(v.getContext(), bean.getOrderNo()));
+        b.tvOrderComment.setOnClickListener(v -> OrderEvaluateActivity.start(v.getContext(), bean.getOrderNo(), bean.getGoods()));
         b.tvOrderCancel.setOnClickListener(v -> {
             if (listener != null) listener.cancelOrder(bean.getOrderNo());
         });

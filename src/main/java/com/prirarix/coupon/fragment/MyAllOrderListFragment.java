@@ -44,7 +44,10 @@ public class MyAllOrderListFragment extends BaseFragment<OrderListPresenter, Ord
     private final int mPageSize = 10;
 
     public static MyAllOrderListFragment newInstance(int orderStatus) {
-        MyAllOrderListFragment fragment = new MyAllOrderListFragment();
+        return withStatus(new MyAllOrderListFragment(), orderStatus);
+    }
+
+    static <T extends MyAllOrderListFragment> T withStatus(T fragment, int orderStatus) {
         Bundle args = new Bundle();
         args.putInt("orderStatus", orderStatus);
         fragment.setArguments(args);

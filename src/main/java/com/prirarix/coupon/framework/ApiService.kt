@@ -152,6 +152,19 @@ interface ApiService {
     @POST("order/cancel")
     fun cancelOrder(@Body req: com.prirarix.coupon.model.request.OrderCancelRequest): Observable<BackResult<Any>>
 
+    // Order detail's refund and common problems; evaluating a merchant (from an order or its page)
+    @POST("order/applyRefund")
+    fun applyForRefund(@Query("orderNo") orderNo: String): Observable<BackResult<com.prirarix.coupon.model.response.OrderRefundResponse>>
+
+    @GET("article/withCate")
+    fun getArticleWithCate(): Observable<BackResult<com.prirarix.coupon.model.response.ArticleWithCateResponse>>
+
+    @GET("mch/commentIndex")
+    fun getFoodCommentIndex(@Query("mchId") mchId: Int): Observable<BackResult<com.prirarix.coupon.model.response.FineFoodCommentInitResponse>>
+
+    @POST("mch/comment")
+    fun fineFoodComment(@Body req: com.prirarix.coupon.model.request.FineFoodCommentRequest): Observable<BackResult<Any>>
+
     @GET("user/follows")
     fun getFollowList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.FansFollowResponse>>
 

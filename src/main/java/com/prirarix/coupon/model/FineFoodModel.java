@@ -20,8 +20,8 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 /**
- * 美食 model: the food detail screen's calls. The contract's other calls belong to screens not in
- * the app yet and are not served.
+ * 美食 model: the food detail and merchant comment screens' calls. The contract's other calls
+ * belong to screens not in the app yet and are not served.
  */
 public class FineFoodModel implements FineFoodContract.Model {
     @Override
@@ -56,12 +56,12 @@ public class FineFoodModel implements FineFoodContract.Model {
 
     @Override
     public Observable<BackResult<FineFoodCommentInitResponse>> getFoodCommentIndex(int mchId) {
-        throw new UnsupportedOperationException();
+        return Api.getInstance().apiService.getFoodCommentIndex(mchId).compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<BackResult> fineFoodComment(FineFoodCommentRequest scenic) {
-        throw new UnsupportedOperationException();
+        return Api.getInstance().apiService.fineFoodComment(scenic).compose(RxSchedulers.io_main());
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.prirarix.coupon.framework.Api;
 import com.prirarix.coupon.framework.helper.RxSchedulers;
 import com.prirarix.coupon.model.response.BackResult;
 import com.prirarix.coupon.model.response.OrderDetailResponse;
+import com.prirarix.coupon.model.response.OrderRefundResponse;
 
 import io.reactivex.Observable;
 
@@ -20,5 +21,10 @@ public class OrderDetailModel implements OrderDetailContract.Model {
     @Override
     public Observable<BackResult> willingToRecommendScore(String orderNo, int score) {
         return Api.getInstance().apiService.willingToRecommendScore(orderNo, score).compose(RxSchedulers.io_main());
+    }
+
+    @Override
+    public Observable<BackResult<OrderRefundResponse>> applyForRefund(String orderNo) {
+        return Api.getInstance().apiService.applyForRefund(orderNo).compose(RxSchedulers.io_main());
     }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 /**
  * 美食 presenter: each result goes to its View callback, each failure to showMsg. Only the food
- * detail screen's calls are served (see FineFoodModel).
+ * detail and merchant comment screens' calls are served (see FineFoodModel).
  */
 public class FineFoodPresenter extends FineFoodContract.Presenter {
     @Override
@@ -45,12 +45,14 @@ public class FineFoodPresenter extends FineFoodContract.Presenter {
 
     @Override
     public void getFoodCommentIndex(int mchId) {
-        throw new UnsupportedOperationException();
+        mRxManager.add(mModel.getFoodCommentIndex(mchId).subscribe(result -> mView.getFoodCommentIndexResult(result),
+                e -> mView.showMsg(e.getMessage())));
     }
 
     @Override
     public void fineFoodComment(FineFoodCommentRequest scenic) {
-        throw new UnsupportedOperationException();
+        mRxManager.add(mModel.fineFoodComment(scenic).subscribe(result -> mView.fineFoodCommentResult(result),
+                e -> mView.showMsg(e.getMessage())));
     }
 
     @Override

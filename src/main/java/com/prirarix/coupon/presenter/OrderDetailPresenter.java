@@ -23,6 +23,13 @@ public class OrderDetailPresenter extends OrderDetailContract.Presenter {
     }
 
     @Override
+    public void applyForRefund(String orderNo) {
+        mRxManager.add(mModel.applyForRefund(orderNo)
+                .subscribe(result->mView.applyForRefundResult(result),
+                        throwable->mView.showMsg(throwable.getMessage())));
+    }
+
+    @Override
     public void onStart() {
 
     }

@@ -65,8 +65,11 @@ public abstract class BaseActivity<P extends BasePresenter, M extends BaseModel>
     // Instantiates the class given as type argument i of BaseActivity; null for a raw subclass.
     @SuppressWarnings("unchecked")
     private <T> T newTypeArgument(int i) {
-        Type type = getClass().getGenericSuperclass();
+        Class<?> c = getClass();
         try {
+            // A subclass of a screen takes the type arguments that its nearest generic ancestor gives.
+            while (!(c.getGenericSuperclass() instanceof ParameterizedType)) c = c.getSuperclass();
+            Type type = c.getGenericSuperclass();
             return (T) ((Class<?>) ((ParameterizedType) type).getActualTypeArguments()[i]).newInstance();
         } catch (Exception e) {
             return null;

@@ -41,6 +41,7 @@ import java.util.List;
 public class FoodDetailActivity extends AppCompatActivity implements FineFoodContract.View {
     private ActivityFoodDetailBinding binding;
     private final FineFoodPresenter mPresenter = new FineFoodPresenter();
+    private static final int REQUEST_COMMENT = 1;
     private int mchId;
 
     @Override
@@ -56,8 +57,22 @@ public class FoodDetailActivity extends AppCompatActivity implements FineFoodCon
                 mPresenter.mchCollection(new MchCollectionRequest(mchId));
             }
         });
+        binding.rlytFineFoodComment.setOnClickListener(v -> {
+            if (ScenicSpotDetailActivity.loggedIn(this)) {
+                startActivityForResult(new Intent(this, FineFoodEvaluateActivity.class).putExtra("mchId", mchId), REQUEST_COMMENT);
+            }
+        });
         binding.rvShopRecommendDeliciousFood.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mPresenter.getFoodDetail(mchId);
+    }
+
+    // A published comment changes the score and the count of comments.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_COMMENT && resultCode == RESULT_OK) {
+            mPresenter.getFoodDetail(mchId);
+        }
     }
 
     @Override

@@ -7,6 +7,9 @@ import androidx.fragment.app.Fragment;
 
 import com.prirarix.coupon.databinding.ActivityMyOrderBinding;
 import com.prirarix.coupon.fragment.MyAllOrderListFragment;
+import com.prirarix.coupon.fragment.PendingCommentOrderListFragment;
+import com.prirarix.coupon.fragment.PendingPaymentListFragment;
+import com.prirarix.coupon.fragment.RefundOrderListFragment;
 
 import java.util.ArrayList;
 
@@ -23,9 +26,11 @@ public class MyOrderActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.ivBack.setOnClickListener(v -> finish());
         ArrayList<Fragment> fragments = new ArrayList<>();
-        for (int i = 0; i < titles.length; i++) {
-            fragments.add(MyAllOrderListFragment.newInstance(i));
-        }
+        fragments.add(MyAllOrderListFragment.newInstance(0));
+        fragments.add(PendingPaymentListFragment.newInstance());
+        fragments.add(MyAllOrderListFragment.newInstance(2));
+        fragments.add(PendingCommentOrderListFragment.newInstance());
+        fragments.add(RefundOrderListFragment.newInstance());
         binding.viewpager.setOffscreenPageLimit(titles.length);
         binding.tabLayout.setViewPager(binding.viewpager, titles, this, fragments);
         binding.tabLayout.setCurrentTab(getIntent().getIntExtra("orderStatus", 0));

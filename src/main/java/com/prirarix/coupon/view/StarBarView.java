@@ -63,6 +63,11 @@ public class StarBarView extends View {
         return integerMark ? (float) Math.ceil(starMark) : starMark;
     }
 
+    // 到x处为止的整颗星数，至少1颗
+    protected int markAt(float x) {
+        return Math.max(1, Math.min(starCount, (int) ((x - getPaddingLeft()) / (starSize + starDistance)) + 1));
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = getPaddingLeft() + getPaddingRight() + starCount * starSize + Math.max(0, starCount - 1) * starDistance;

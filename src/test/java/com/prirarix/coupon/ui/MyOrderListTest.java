@@ -4,6 +4,7 @@ import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,10 +13,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.fragment.MyAllOrderListFragment;
+import com.prirarix.coupon.pintuan.order.ui.AssembleOrderDetailActivity;
 
 
 import org.junit.BeforeClass;
@@ -25,10 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * My orders opens on the tab of the status asked for and lists only the user's orders of that status;
- * cancelling an unpaid order there moves it out of the pending-payment list.
+ * cancelling an unpaid order there moves it out of the pending-payment list; a row opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderListTest {
@@ -59,7 +63,42 @@ public class MyOrderListTest {
         controller.destroy();
     }
 
-    private static RecyclerView orderList(MyOrderActivity activity, int orderStatus) {
+    @Test
+    public void eachTabListsOnlyItsOrdersAndARowOpensItsDetail() throws Exception {
+        loginThroughApp(backend, "13800000001");
+        Intent intent = new Intent().setClassName("com.prirarix.coupon", MyOrderActivity.class.getName());
+        ActivityController<MyOrderActivity> controller = Robolectric.buildActivity(MyOrderActivity.class, intent).setup();
+        MyOrderActivity activity = controller.get();
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        int[] tabs = {1, 3, 4};
+        String[] statuses = {"待付款", "待评价", "退款/售后"};
+        int[] counts = {1, 3, 1};
+        for (int i = 0; i < tabs.length; i++) {
+            pager.setCurrentItem(tabs[i]);
+            RecyclerView list = orderList(activity, tabs[i]);
+            int count = counts[i];
+            await(() -> list.getAdapter().getItemCount() == count);
+            for (int position = 0; position < count; position++) {
+                assertEquals(statuses[i], ((TextView) row(list, position).findViewById(R.id.tv_order_status)).getText().toString());
+            }
+        }
+        assertEquals(View.VISIBLE, row(orderList(activity, 3), 0).findViewById(R.id.tv_order_comment).getVisibility());
+
+        click(row(orderList(activity, 4), 0));
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AssembleOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("A1006", detail.getStringExtra("orderNo"));
+        controller.destroy();
+    }
+
+    // The row at a position, scrolled into view.
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static RecyclerView orderList(MyOrderActivity activity, int orderStatus) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyAllOrderListFragment && f.requireArguments().getInt("orderStatus") == orderStatus) {
                 return f.requireView().findViewById(R.id.rv_my_order);

@@ -360,6 +360,55 @@ public class BackendStandIn {
             return null;
         });
 
+        // Order help: refunding a paid order before it is used, the common problems. Merchant comments
+        // ("mchComments"): the form's tags and part-score names by merchant type, and publishing one, from
+        // the merchant's page or once per merchant of an order waiting for it (the last one finishes the order).
+        routes.put("POST order/applyRefund", r -> {
+            JsonObject o = ownOrder(r, r.q("orderNo"));
+            if (!"WAIT_TRAVEL".equals(str(o, "status"))) throw new Refused(REFUSED, "Only a paid order not used yet can be refunded");
+            o.addProperty("status", "REFUND");
+            o.addProperty("orderRefundNo", "R" + str(o, "orderNo"));
+            r.msg = "Refund applied for";
+            return obj("orderRefundNo", str(o, "orderRefundNo"));
+        });
+        routes.put("GET article/withCate", r -> obj("cateName", "Order help", "articles", list("orderProblems")));
+        routes.put("GET mch/commentIndex", r -> {
+            JsonObject m = need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant");
+            JsonObject forms = db.getAsJsonObject("commentForms");
+            JsonObject form = forms.has(str(m, "mchType")) ? forms.getAsJsonObject(str(m, "mchType")) : forms.getAsJsonObject("default");
+            return obj("mchId", num(m, "mchId"), "mchName", str(m, "mchName"), "tags", form.get("tags"), "scoreNames", form.get("scoreNames"));
+        });
+        routes.put("POST mch/comment", r -> {
+            int me = num(r.me(), "id"), score = r.bi("score");
+            JsonObject m = need(find("mchs", "mchId", r.bi("mchId")), "No such merchant");
+            if (score < 1 || score > 5) throw new Refused(REFUSED, "Please rate the merchant from 1 to 5 stars");
+            if (r.b("content").isEmpty()) throw new Refused(REFUSED, "Please write your evaluation");
+            String orderNo = r.b("orderNo");
+            JsonObject o = orderNo.isEmpty() ? null : ownOrder(r, orderNo);
+            Set<Integer> mchs = new HashSet<>();
+            if (o != null) {
+                if (!"WAIT_COMMENT".equals(str(o, "status"))) throw new Refused(REFUSED, "This order is not waiting for an evaluation");
+                for (JsonElement g : arr(o, "goods")) mchs.add(num(g.getAsJsonObject(), "mchId"));
+                if (mchs.isEmpty()) mchs.add(num(o, "mchId"));
+                if (!mchs.contains(num(m, "mchId"))) throw new Refused(REFUSED, "This merchant is not in the order");
+                if (!filter("mchComments", c -> orderNo.equals(str(c, "orderNo")) && num(c, "mchId") == num(m, "mchId")).isEmpty())
+                    throw new Refused(REFUSED, "This merchant is already evaluated for the order");
+            }
+            JsonObject c = r.body.deepCopy();
+            c.addProperty("id", nextId("mchComments"));
+            c.addProperty("userId", me);
+            c.addProperty("ctime", System.currentTimeMillis());
+            list("mchComments").add(c);
+            double total = m.has("commentScore") ? m.get("commentScore").getAsDouble() * num(m, "commentNum") : 0;
+            m.addProperty("commentNum", num(m, "commentNum") + 1);
+            m.addProperty("commentScore", Math.round((total + score) * 10 / num(m, "commentNum")) / 10.0);
+            if (o != null && filter("mchComments", x -> orderNo.equals(str(x, "orderNo"))).size() == mchs.size()) {
+                o.addProperty("status", "FINISHED");
+            }
+            r.msg = "Evaluation published";
+            return null;
+        });
+
         // Follows ("follows": userId follows followUserId), the user's coupons and their exchange codes.
         routes.put("GET user/follows", r -> {
             int me = num(r.me(), "id");

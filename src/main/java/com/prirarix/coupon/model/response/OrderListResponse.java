@@ -28,6 +28,7 @@ public class OrderListResponse {
         private double totalPrice;
         private int goodsNum;
         private long payDeadline;
+        private List<OrderDetailResponse.OrderGoodsEntity> goods;
 
         public String getOrderNo() {
             return orderNo;
@@ -51,6 +52,10 @@ public class OrderListResponse {
 
         public long getPayDeadline() {
             return payDeadline;
+        }
+
+        public List<OrderDetailResponse.OrderGoodsEntity> getGoods() {
+            return goods;
         }
     }
 }

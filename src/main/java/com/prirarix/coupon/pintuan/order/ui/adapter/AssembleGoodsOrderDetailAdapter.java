@@ -12,7 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.model.response.OrderDetailResponse;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Outer list for a grouped order detail; each row hosts its own vertical RecyclerView of
@@ -54,26 +57,31 @@ public class AssembleGoodsOrderDetailAdapter extends RecyclerView.Adapter<Assemb
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         holder.subRecyclerView.setLayoutManager(linearLayoutManager);
         AssembleGoodsSubOrderDetailAdapter adapter = new AssembleGoodsSubOrderDetailAdapter(mContext);
-        // The sub-adapter receives null here; its item count does not read the list, so it still
-        // shows its fixed rows.
-        adapter.setOrderMealList(null);
+        String day = days().get(position);
+        holder.mTvDay.setText(day);
+        List<OrderDetailResponse.OrderGoodsEntity> dayGoods = new ArrayList<>();
+        for (OrderDetailResponse.OrderGoodsEntity goods : orderGoodsList) {
+            if (day.equals(String.valueOf(goods.getUseDate()))) dayGoods.add(goods);
+        }
+        adapter.setOrderMealList(dayGoods);
         holder.subRecyclerView.setAdapter(adapter);
     }
 
-    /**
-     * The count is a fixed 5 and does not depend on orderGoodsList, so a null or empty list still
-     * yields five rows.
-     */
-    @Override
-    public int getItemCount() {
-        return 5;
+    // The days of use, in the order's order: one row each, holding that day's goods.
+    private List<String> days() {
+        Set<String> days = new LinkedHashSet<>();
+        for (OrderDetailResponse.OrderGoodsEntity goods : orderGoodsList) days.add(String.valueOf(goods.getUseDate()));
+        return new ArrayList<>(days);
     }
 
-    /**
-     * Only subRecyclerView is looked up; the TextView fields are never assigned and stay null.
-     */
+    @Override
+    public int getItemCount() {
+        return orderGoodsList == null ? 0 : days().size();
+    }
+
     static class CardHolder extends RecyclerView.ViewHolder {
         private final RecyclerView subRecyclerView;
+        private final TextView mTvDay;
         TextView mTvAmountOfMoney, mTvMchName, mTvTicketTitle;
         TextView mTvTicketRemainder, mTvTicketCanUseTime, mTvGoodNum;
         TextView mTvTicketAlreadyUsed, mTvApplyForRefund;
@@ -81,6 +89,7 @@ public class AssembleGoodsOrderDetailAdapter extends RecyclerView.Adapter<Assemb
         public CardHolder(View itemView) {
             super(itemView);
             subRecyclerView = itemView.findViewById(R.id.rv_goods_detail);
+            mTvDay = itemView.findViewById(R.id.tv_day);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.model.response.OrderDetailResponse;
+import com.prirarix.coupon.util.Tools;
 
 import java.util.List;
 
@@ -26,9 +27,6 @@ public class AssembleGoodsSubOrderDetailAdapter extends RecyclerView.Adapter<Ass
         this.mContext = context;
     }
 
-    /**
-     * Keeps the reference only; neither binding nor the item count reads it.
-     */
     public void setOrderMealList(List<OrderDetailResponse.OrderGoodsEntity> orderMealList) {
         this.orderGoodsList = orderMealList;
     }
@@ -39,24 +37,21 @@ public class AssembleGoodsSubOrderDetailAdapter extends RecyclerView.Adapter<Ass
         return new CardHolder(view);
     }
 
-    /**
-     * Binding is empty, so every row shows the inflated layout's default content.
-     */
     @Override
     public void onBindViewHolder(final CardHolder holder, final int position) {
+        OrderDetailResponse.OrderGoodsEntity goods = orderGoodsList.get(position);
+        holder.mTvTicketTitle.setText(goods.getTitle());
+        holder.mTvMchName.setText(goods.getMchName());
+        holder.mTvTicketCanUseTime.setText(goods.getUseDate());
+        holder.mTvGoodNum.setText("x" + goods.getNum());
+        holder.mTvAmountOfMoney.setText("¥" + Tools.getTwoDecimalPoint(goods.getPrice()));
     }
 
-    /**
-     * Fixed at 3 rows whatever list was set, including null.
-     */
     @Override
     public int getItemCount() {
-        return 3;
+        return orderGoodsList == null ? 0 : orderGoodsList.size();
     }
 
-    /**
-     * No views are looked up, so all TextView fields stay null.
-     */
     static class CardHolder extends RecyclerView.ViewHolder {
         TextView mTvAmountOfMoney, mTvMchName, mTvTicketTitle;
         TextView mTvTicketRemainder, mTvTicketCanUseTime, mTvGoodNum;
@@ -64,6 +59,11 @@ public class AssembleGoodsSubOrderDetailAdapter extends RecyclerView.Adapter<Ass
 
         public CardHolder(View itemView) {
             super(itemView);
+            mTvTicketTitle = itemView.findViewById(R.id.tv_title);
+            mTvMchName = itemView.findViewById(R.id.tv_detail);
+            mTvTicketCanUseTime = itemView.findViewById(R.id.tv_date);
+            mTvGoodNum = itemView.findViewById(R.id.tv_ticket_num);
+            mTvAmountOfMoney = itemView.findViewById(R.id.tv_ticket_price);
         }
     }
 
