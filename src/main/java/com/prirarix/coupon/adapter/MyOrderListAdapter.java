@@ -10,6 +10,7 @@ import com.prirarix.coupon.databinding.ListMyOrderItemBinding;
 import com.prirarix.coupon.model.response.OrderListResponse;
 import com.prirarix.coupon.pintuan.order.ui.AssembleOrderDetailActivity;
 import com.prirarix.coupon.ui.OrderEvaluateActivity;
+import com.prirarix.coupon.ui.OrderPaymentActivity;
 import com.prirarix.coupon.util.DateUtil;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public class MyOrderListAdapter extends RecyclerView.Adapter<MyOrderListAdapter.
         b.tvPendingPaymentTime.setText(waitPay ? "请在" + DateUtil.transferLongToDate("yyyy-MM-dd HH:mm", bean.getPayDeadline()) + "前付款" : "");
         b.tvOrderCancel.setVisibility(waitPay ? View.VISIBLE : View.GONE);
         b.tvOrderDelete.setVisibility("FINISHED".equals(status) || "CANCELLED".equals(status) ? View.VISIBLE : View.GONE);
-        b.tvOrderPendingPayment.setVisibility(View.GONE);
+        b.tvOrderPendingPayment.setVisibility(waitPay ? View.VISIBLE : View.GONE);
         b.tvOrderComment.setVisibility("WAIT_COMMENT".equals(status) ? View.VISIBLE : View.GONE);
         b.tvOrderRefund.setVisibility(View.GONE);
         b.tvOrderBuyAgain.setVisibility(View.GONE);
@@ -81,6 +82,7 @@ public class MyOrderListAdapter extends RecyclerView.Adapter<MyOrderListAdapter.
         b.tvViewingRefundProgress.setVisibility(View.GONE);
         holder.itemView.setOnClickListener(v -> AssembleOrderDetailActivity.start(v.getContext(), bean.getOrderNo()));
         b.tvViewingRefundDetail.setOnClickListener(v -> AssembleOrderDetailActivity.start(v.getContext(), bean.getOrderNo()));
+        b.tvOrderPendingPayment.setOnClickListener(v -> OrderPaymentActivity.start(v.getContext(), bean));
         b.tvOrderComment.setOnClickListener(v -> OrderEvaluateActivity.start(v.getContext(), bean.getOrderNo(), bean.getGoods()));
         b.tvOrderCancel.setOnClickListener(v -> {
             if (listener != null) listener.cancelOrder(bean.getOrderNo());

@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * My orders opens on the tab of the status asked for and lists only the user's orders of that status;
- * cancelling an unpaid order there moves it out of the pending-payment list; a row opens its detail.
+ * an unpaid order's pay opens its payment, and cancelling it moves it out of the pending-payment list;
+ * a row opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderListTest {
@@ -55,6 +56,10 @@ public class MyOrderListTest {
         assertEquals(1, pending.getAdapter().getItemCount());
         View row = pending.getChildAt(0);
         assertEquals("待付款", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
+        click(row.findViewById(R.id.tv_order_pending_payment));
+        Intent pay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrderPaymentActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("A1004", pay.getStringExtra("orderNo"));
 
         click(row.findViewById(R.id.tv_order_cancel));
         click(findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.str_confirm)));

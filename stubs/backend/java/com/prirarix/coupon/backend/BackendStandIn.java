@@ -410,7 +410,7 @@ public class BackendStandIn {
                 "order/waitComment", "WAIT_COMMENT", "order/refund", "REFUND");
         orderLists.forEach((path, status) -> routes.put("GET " + path, r -> {
             int me = num(r.me(), "id");
-            return page(filter("orders", o -> num(o, "userId") == me && (status.isEmpty() || status.equals(str(o, "status")))), r, o -> o);
+            return page(filter("orders", o -> num(o, "userId") == me && (status.isEmpty() || status.equals(str(o, "status")))), r, this::orderView);
         }));
         routes.put("POST order/cancel", r -> {
             JsonObject o = myOrder(r);
@@ -557,7 +557,7 @@ public class BackendStandIn {
         });
 
         // One order, its recommend score, paying it; and the messages between two users (asked with one's own id: the latest of each chat).
-        routes.put("GET order/detail", r -> ownOrder(r, r.q("orderNo")));
+        routes.put("GET order/detail", r -> orderView(ownOrder(r, r.q("orderNo"))));
         routes.put("POST order/recommendScore", r -> {
             JsonObject o = ownOrder(r, r.q("orderNo"));
             int score = r.qi("score", -1);
@@ -933,6 +933,16 @@ public class BackendStandIn {
         a.addProperty("isDefault", r.bi("isDefault"));
         if (r.bi("isDefault") == 1) filter("recipients", x -> num(x, "userId") == num(a, "userId") && x != a).forEach(x -> x.addProperty("isDefault", 0));
         return a;
+    }
+
+    // An order as the app reads it: one booked as a single goods carries it in "goods" too, as orders of several do.
+    private JsonObject orderView(JsonObject o) {
+        if (o.has("goods") || !o.has("goodsName")) return o;
+        JsonObject v = o.deepCopy(), m = find("mchs", "mchId", num(o, "mchId"));
+        v.add("goods", GSON.toJsonTree(List.of(obj("mchId", num(o, "mchId"), "mchName", str(o, "mchName"), "mchType", str(o, "mchType"),
+                "address", m == null ? "" : str(m, "adress"), "title", str(o, "goodsName"),
+                "useDate", str(o, o.has("useDate") ? "useDate" : "checkInDate"), "price", o.get("totalPrice"), "num", num(o, "goodsNum")))));
+        return v;
     }
 
     private JsonObject ownOrder(Req r, String orderNo) {

@@ -40,6 +40,7 @@ import com.prirarix.coupon.presenter.OrderDetailPresenter;
 import com.prirarix.coupon.ui.BaseActivity;
 import com.prirarix.coupon.ui.FoodDetailActivity;
 import com.prirarix.coupon.ui.OrderEvaluateActivity;
+import com.prirarix.coupon.ui.OrderPaymentActivity;
 import com.prirarix.coupon.ui.ScenicSpotDetailActivity;
 import com.prirarix.coupon.util.DateUtil;
 import com.prirarix.coupon.util.Tools;
@@ -149,6 +150,10 @@ public class AssembleOrderDetailActivity extends BaseActivity<OrderDetailPresent
             finish();
         } else if (mOrder == null) {
             return;
+        } else if (id == R.id.tv_go_order_payment) {
+            startActivity(new Intent(this, OrderPaymentActivity.class).putExtra("orderNo", mOrderNo)
+                    .putExtra("price", mOrder.getTotalPrice()).putExtra("goodsName", mOrder.getMchName())
+                    .putExtra("payDeadline", mOrder.getPayDeadline()));
         } else if (id == R.id.tv_order_evaluate) {
             OrderEvaluateActivity.start(this, mOrderNo, mOrder.getGoods());
         } else if (id == R.id.tv_rebook_goods) {
@@ -166,6 +171,13 @@ public class AssembleOrderDetailActivity extends BaseActivity<OrderDetailPresent
             showProgressDialog(this);
             mPresenter.applyForRefund(mOrderNo);
         }
+    }
+
+    // Back from paying or evaluating: the order's status may have moved on.
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (validateInternet()) mPresenter.getOrderDetail(mOrderNo);
     }
 
     private void showPriceDetails() {
