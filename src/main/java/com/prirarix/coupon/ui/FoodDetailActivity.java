@@ -52,6 +52,7 @@ public class FoodDetailActivity extends AppCompatActivity implements FineFoodCon
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final MchCommentAdapter commentAdapter = new MchCommentAdapter();
     private final NearbyMchAdapter moreFood = new NearbyMchAdapter(R.layout.list_delicious_food_more_recommend_item);
+    private static final int REQUEST_COMMENT = 1;
     private int mchId;
 
     @Override
@@ -67,6 +68,11 @@ public class FoodDetailActivity extends AppCompatActivity implements FineFoodCon
                 mPresenter.mchCollection(new MchCollectionRequest(mchId));
             }
         });
+        binding.rlytFineFoodComment.setOnClickListener(v -> {
+            if (ScenicSpotDetailActivity.loggedIn(this)) {
+                startActivityForResult(new Intent(this, FineFoodEvaluateActivity.class).putExtra("mchId", mchId), REQUEST_COMMENT);
+            }
+        });
         binding.rvShopRecommendDeliciousFood.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.rvUserComment.setLayoutManager(new LinearLayoutManager(this));
         binding.rvUserComment.setAdapter(commentAdapter);
@@ -79,6 +85,15 @@ public class FoodDetailActivity extends AppCompatActivity implements FineFoodCon
         binding.tvRecommendDeliciousFoodLookMore.setOnClickListener(v -> startActivity(new Intent(this, RecommendFoodLookMoreActivity.class).putExtra("mchId", mchId)));
         mPresenter.getFoodDetail(mchId);
         disposables.add(ApiCall.load(this, Api.getInstance().apiService.getMchComments(mchId, 1, 2), res -> commentAdapter.setComments(res.getData().getResult(), false)));
+    }
+
+    // A published comment changes the score and the count of comments.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_COMMENT && resultCode == RESULT_OK) {
+            mPresenter.getFoodDetail(mchId);
+        }
     }
 
     @Override
