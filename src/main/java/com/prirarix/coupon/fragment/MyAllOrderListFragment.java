@@ -41,6 +41,7 @@ public class MyAllOrderListFragment extends BaseFragment<OrderListPresenter, Ord
     private MyOrderListAdapter mAdapter;
     private int mOrderStatus;
     private int mPageNo = 1;
+    private boolean mShown;
     private final int mPageSize = 10;
 
     public static MyAllOrderListFragment newInstance(int orderStatus) {
@@ -100,7 +101,16 @@ public class MyAllOrderListFragment extends BaseFragment<OrderListPresenter, Ord
 
     @Override
     public void lazyInitView(View view) {
+        mShown = true;
         loadOrderList(1);
+    }
+
+    // Back from an order's payment, detail or evaluation: its new status may move it out of this tab.
+    @Override
+    public void onResume() {
+        boolean reload = mShown;
+        super.onResume();
+        if (reload) loadOrderList(1);
     }
 
     private void confirm(String title, Runnable action) {

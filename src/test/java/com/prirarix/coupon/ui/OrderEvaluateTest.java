@@ -26,12 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Evaluating the orders that wait for it, from the evaluate button of their row: the form is refused
  * without stars or text, a published one counts under the merchant's comments and finishes the order,
- * and an order from two merchants takes a form for each.
+ * which leaves the list once it shows again, and an order from two merchants takes a form for each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderEvaluateTest {
@@ -46,7 +47,8 @@ public class OrderEvaluateTest {
     @Test
     public void evaluationNeedsStarsAndTextAndCountsUnderTheMerchant() throws Exception {
         loginThroughApp(backend, "13800000001");
-        MyOrderActivity orders = waitingOrders();
+        ActivityController<MyOrderActivity> controller = waitingOrders();
+        MyOrderActivity orders = controller.get();
         RecyclerView list = MyOrderListTest.orderList(orders, 3);
         click(MyOrderListTest.row(list, 2).findViewById(R.id.tv_order_comment));
         OrderEvaluateActivity form = Robolectric.buildActivity(OrderEvaluateActivity.class,
@@ -76,17 +78,18 @@ public class OrderEvaluateTest {
         await(() -> "211条点评".equals(count.getText().toString()));
         click(food.findViewById(R.id.rlyt_fine_food_comment));
         assertEquals(FineFoodEvaluateActivity.class.getName(), shadowOf(food).getNextStartedActivity().getComponent().getClassName());
-        RecyclerView waiting = MyOrderListTest.orderList(waitingOrders(), 3);
-        await(() -> waiting.getAdapter().getItemCount() == 2);
+        controller.pause().resume();
+        await(() -> list.getAdapter().getItemCount() == 2);
     }
 
     @Test
     public void orderFromTwoMerchantsTakesAFormForEach() throws Exception {
         loginThroughApp(backend, "13800000001");
-        MyOrderActivity orders = waitingOrders();
-        click(MyOrderListTest.row(MyOrderListTest.orderList(orders, 3), 1).findViewById(R.id.tv_order_comment));
+        ActivityController<MyOrderActivity> controller = waitingOrders();
+        RecyclerView list = MyOrderListTest.orderList(controller.get(), 3);
+        click(MyOrderListTest.row(list, 1).findViewById(R.id.tv_order_comment));
         OrderGroupEvaluateActivity group = Robolectric.buildActivity(OrderGroupEvaluateActivity.class,
-                shadowOf(orders).getNextStartedActivity()).setup().get();
+                shadowOf(controller.get()).getNextStartedActivity()).setup().get();
         RecyclerView forms = group.findViewById(R.id.rv_order_evaluate);
         assertEquals(2, forms.getChildCount());
         for (int i = 0; i < 2; i++) {
@@ -99,16 +102,16 @@ public class OrderEvaluateTest {
         ((EditText) forms.getChildAt(1).findViewById(R.id.edt_order_comment_des)).setText("Tasty");
         click(group.findViewById(R.id.tv_order_comment_publish));
         await(group::isFinishing);
-        RecyclerView waiting = MyOrderListTest.orderList(waitingOrders(), 3);
-        await(() -> waiting.getAdapter().getItemCount() == 2);
+        controller.pause().resume();
+        await(() -> list.getAdapter().getItemCount() == 2);
     }
 
-    private static MyOrderActivity waitingOrders() throws InterruptedException {
+    private static ActivityController<MyOrderActivity> waitingOrders() throws InterruptedException {
         Intent tab = new Intent().putExtra("orderStatus", 3).setClassName("com.prirarix.coupon", MyOrderActivity.class.getName());
-        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class, tab).setup().get();
-        RecyclerView list = MyOrderListTest.orderList(orders, 3);
+        ActivityController<MyOrderActivity> controller = Robolectric.buildActivity(MyOrderActivity.class, tab).setup();
+        RecyclerView list = MyOrderListTest.orderList(controller.get(), 3);
         await(() -> list.getAdapter().getItemCount() > 0);
-        return orders;
+        return controller;
     }
 
     // A finger down and up past the last star.
