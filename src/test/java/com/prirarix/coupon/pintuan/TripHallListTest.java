@@ -10,14 +10,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
+import com.prirarix.coupon.pintuan._assemble.ui.TravelAssistanSelectCountyActivity1;
+import com.prirarix.coupon.pintuan.hall.main.TripHallFragment;
+import com.prirarix.coupon.pintuan.hall.ui.TripHallFilterActivity;
 import com.prirarix.coupon.pintuan.myTrip.TripMineActivity;
 import com.prirarix.coupon.pintuan.planDetail.main.ui.TripDetailActivity;
 import com.prirarix.coupon.ui.LoadingActivity;
@@ -33,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The hall tab's trips and my trips' tabs, from the backend stand-in's seed (user 2 published trip 2,
+ * The hall tab's trips, its filter by type and picked destination, and my trips' tabs, from the backend stand-in's seed (user 2 published trip 2,
  * joined trips 1 and 3; only trip 3 is still to come).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +79,46 @@ public class TripHallListTest {
             List<String> want = List.of(expected[tab]);
             await(() -> titles(rv).equals(want));
         }
+    }
+
+    @Test
+    public void filterByTypeAndPickedDestinationShowsOnlyMatchingTrips() throws Exception {
+        BackendStandIn.shared();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, TripHallFragment.newInstance("", "")).commitNow();
+        RecyclerView trips = host.findViewById(R.id.travel);
+        await(() -> titles(trips).size() == 3);
+
+        click(host.findViewById(R.id.fl_filter_btn));
+        Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
+        TripHallFilterActivity filter = Robolectric.buildActivity(TripHallFilterActivity.class, open).setup().get();
+        click(filter.findViewById(R.id.rb_zy));
+        RecyclerView tags = filter.findViewById(R.id.rv_destination);
+        await(() -> tags.getAdapter().getItemCount() == 3);
+        assertEquals("更多", tagText(tags, 2));
+
+        // "更多" opens the picker, whose search asks the stand-in with what was typed.
+        click(row(tags, 2).findViewById(R.id.tv_selected_destination));
+        Intent pick = shadowOf(filter).getNextStartedActivityForResult().intent;
+        TravelAssistanSelectCountyActivity1 picker = Robolectric.buildActivity(TravelAssistanSelectCountyActivity1.class, pick).setup().get();
+        RecyclerView found = picker.findViewById(R.id.rv_select_interest_destionation);
+        await(() -> found.getAdapter().getItemCount() == 2);
+        ((EditText) picker.findViewById(R.id.edt_search_destination)).setText("Old");
+        await(() -> found.getAdapter().getItemCount() == 1);
+        click(row(found, 0));
+        click(picker.findViewById(R.id.tv_country_select));
+        shadowOf(filter).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("Old Town", tagText(tags, 0));
+
+        click(row(tags, 0).findViewById(R.id.tv_selected_destination));
+        click(filter.findViewById(R.id.btn_yes));
+        await(filter::isFinishing);
+        shadowOf(host).receiveResult(open, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        assertEquals(List.of("Old Town spring walk"), titles(trips));
+    }
+
+    private static String tagText(RecyclerView tags, int i) {
+        return ((TextView) row(tags, i).findViewById(R.id.tv_selected_destination)).getText().toString();
     }
 
     // Taps the clickable view that holds the given text, as a finger on it would.

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
+import com.prirarix.coupon.pintuan._assemble.ui.TravelAssistanSelectCountyActivity1;
 import com.prirarix.coupon.pintuan.hall.main.TripHallFragment;
 import com.prirarix.coupon.pintuan.hall.ui.TripPublishActivity;
 import com.prirarix.coupon.pintuan.planDetailPublish.TripPlanActivity;
@@ -44,8 +45,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The trip hall tab's login check, and publishing a trip (dates from the calendar screen) against the
- * backend stand-in, which then holds the trip the plan screen is opened with.
+ * The trip hall tab's login check, and publishing a trip (dates from the calendar screen, the destination
+ * from the picker) against the backend stand-in, which then holds the trip the plan screen is opened with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripHallTest {
@@ -111,6 +112,18 @@ public class TripHallTest {
         shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, dates);
         shadowOf(publish).clearNextStartedActivities();
         assertEquals("3天", ((TextView) publish.findViewById(R.id.tv_day_num)).getText().toString());
+
+        // The destination comes from the picker.
+        click(publish.findViewById(R.id.ll_area_end));
+        Intent pickDestination = shadowOf(publish).getNextStartedActivityForResult().intent;
+        ActivityController<TravelAssistanSelectCountyActivity1> picker = Robolectric.buildActivity(TravelAssistanSelectCountyActivity1.class, pickDestination).setup();
+        RecyclerView found = picker.get().findViewById(R.id.rv_select_interest_destionation);
+        await(() -> found.getChildCount() == 2);
+        click(found.getChildAt(1));
+        click(picker.get().findViewById(R.id.tv_country_select));
+        shadowOf(publish).receiveResult(pickDestination, Activity.RESULT_OK, shadowOf(picker.get()).getResultIntent());
+        shadowOf(publish).clearNextStartedActivities();
+        assertEquals("Lakeside", ((TextView) publish.findViewById(R.id.tv_destination)).getText().toString());
 
         click(publish.findViewById(R.id.tv_next_step));
         await(() -> shadowOf(publish).peekNextStartedActivity() != null);

@@ -10,11 +10,16 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.prirarix.coupon.R;
+import com.prirarix.coupon.common.Constants;
 import com.prirarix.coupon.common.Enum.AssembleType;
+import com.prirarix.coupon.pintuan._assemble.ui.TravelAssistanSelectCountyActivity1;
 import com.prirarix.coupon.model.response.BackResult;
 import com.prirarix.coupon.model.response.TravelAssistantDetailCountryBean;
 import com.prirarix.coupon.pintuan.hall.contract.HallContract;
@@ -36,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -142,6 +148,27 @@ public class TripHallFilterActivity extends BaseActivity<HallPresenter, HallMode
             }
         });
 
+        //结伴类型: the buttons stand in AssembleType's key order
+        RadioGroup rgGroupType = findViewById(R.id.rg_group_type);
+        rgGroupType.setOnCheckedChangeListener((group, checkedId) ->
+                setCheckAssembleType(AssembleType.getEnumByKey(group.indexOfChild(group.findViewById(checkedId)))));
+        if (mFilterBean.groupType != null) ((RadioButton) rgGroupType.getChildAt(mFilterBean.groupType[0])).setChecked(true);
+
+        //目的地: one tag at most, "更多" opens the destination picker
+        destinationTagAdapter = new RvDestinationTagAdapter(this);
+        destinationTagAdapter.setList(countrySelectList);
+        destinationTagAdapter.setListener((isSelect, position) -> {
+            if (position < 0) {
+                startActivityForResult(new Intent(this, TravelAssistanSelectCountyActivity1.class), 1);
+                return;
+            }
+            mFilterBean.destination = isSelect ? Integer.parseInt(countrySelectList.get(position).getCountyId()) : 0;
+            destinationTagAdapter.notifyDataSetChanged();
+        });
+        RecyclerView rvDestination = findViewById(R.id.rv_destination);
+        rvDestination.setLayoutManager(new GridLayoutManager(this, 4));
+        rvDestination.setAdapter(destinationTagAdapter);
+
         //年龄区间筛选
         doubleSlideAge.setOnRangeListener(new DoubleSlideSeekBar1.onRangeListener() {
             @Override
@@ -162,8 +189,7 @@ public class TripHallFilterActivity extends BaseActivity<HallPresenter, HallMode
 
     @Override
     public void initData() {
-
-
+        getCountyWebList();
     }
 
     @Override
@@ -218,6 +244,10 @@ public class TripHallFilterActivity extends BaseActivity<HallPresenter, HallMode
             case R.id.v_cancel:
                 finish();
                 break;
+            case R.id.btn_yes:
+                mFilterBean.groupType = toPrimitive(groupType);
+                mPresenter.getHallMsg(groupType.isEmpty() ? -1 : groupType.get(0), mFilterBean.destination);
+                break;
             default:
                 break;
         }
@@ -247,20 +277,36 @@ public class TripHallFilterActivity extends BaseActivity<HallPresenter, HallMode
 
     @Override
     public void showMsg(String msg) {
-
+        showToast(this, Constants.getResultMsg(msg));
     }
 
+    // The hall shows the trips that this filter found, and keeps the filter for the next time.
     @Override
     public void getHallMsgRes(BackResult<HallMsgResponse> backResult) {
-
+        if (backResult.getCode() != 10000) {
+            showMsg(backResult.getMsg());
+            return;
+        }
+        setResult(RESULT_OK, new Intent().putExtra("FilterBean", mFilterBean).putExtra("HallMsgResponse", backResult.getData()));
+        finish();
     }
 
     private void getCountyWebList() {
+        mPresenter.getCountyWebList(new HashMap<>());
     }
 
+    // The first seven destinations are the tags; the one the filter holds stays chosen.
     @Override
     public void getCountyWebListResult(BackResult<List<TravelAssistantDetailCountryBean>> res) {
-
+        if (res.getCode() != 10000) {
+            showMsg(res.getMsg());
+            return;
+        }
+        for (TravelAssistantDetailCountryBean bean : res.getData()) {
+            if (countrySelectList.size() < 7) countrySelectList.add(bean);
+            bean.setSelect(String.valueOf(mFilterBean.destination).equals(bean.getCountyId()));
+        }
+        destinationTagAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -299,7 +345,8 @@ public class TripHallFilterActivity extends BaseActivity<HallPresenter, HallMode
     }
 
     private void setCheckAssembleType(AssembleType checkAsssembleType) {
-
+        groupType.clear();
+        groupType.add(checkAsssembleType.getKey());
     }
 
 

@@ -24,6 +24,7 @@ import com.prirarix.coupon.model.request.CreateTripRequest;
 import com.prirarix.coupon.model.response.BackResult;
 import com.prirarix.coupon.model.response.CreateTripResponse;
 import com.prirarix.coupon.model.response.TravelAssistantDetailCountryBean;
+import com.prirarix.coupon.pintuan._assemble.ui.TravelAssistanSelectCountyActivity1;
 import com.prirarix.coupon.pintuan.dialog.AgePickDialog;
 import com.prirarix.coupon.pintuan.dialog.PayPickDialog;
 import com.prirarix.coupon.pintuan.hall.contract.TripPublishContract;
@@ -353,15 +354,18 @@ public class TripPublishActivity extends BaseActivity<TripPublishPresenter, Trip
             case R.id.tv_next_step:
                 createTrip();
                 break;
+            case R.id.ll_area_start:
+                // 集合点: the rally point on the map
+                startActivity(new Intent(TripPublishActivity.this, ChooseRallyActivity.class));
+                break;
             case R.id.ll_area_end:
-                // The destination screen is only opened after a date range exists; it is started
-                // without a result code, so it does not feed the case 1 branch in
-                // onActivityResult.
+                // The destination picker is only opened after a date range exists; its result
+                // comes back to the case 1 branch in onActivityResult.
                 if (TextUtils.isEmpty(mStartDate) || TextUtils.isEmpty(mEndDate)) {
                     showToast(mContext, "请先选择起止时间");
                     return;
                 }
-                startActivity(new Intent(TripPublishActivity.this, ChooseRallyActivity.class));
+                startActivityForResult(new Intent(TripPublishActivity.this, TravelAssistanSelectCountyActivity1.class), 1);
                 break;
         }
     }
