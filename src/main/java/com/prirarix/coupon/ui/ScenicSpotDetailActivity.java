@@ -88,7 +88,8 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
         binding.tvSuggestedPlayTime.setText("建议游玩" + d.getPlayDuration() + "小时");
         binding.tvMchRanking.setText(d.getRanking());
         showTags(binding.flowlayoutScenicSpotLabel, d.getTags());
-        showBanner(binding.banner, d.getPhotos(), binding.tvBannerNum);
+        showBanner(binding.banner, d.getPhotos(), binding.tvBannerNum,
+                () -> startActivity(new Intent(this, ScenicSpotsAlbumActivity.class).putExtra("mchId", mchId)));
         showCollection(binding.imgCollection, d.getCollectionStatus());
         if (d.getGoods() != null) {
             binding.expandableListAdmissionTicket.setAdapter(new AdmissionTicketExpandableAdapterPT(this, mchType, d.getGoods(), this));
@@ -119,9 +120,12 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
         }
     }
 
-    // 立即预订: the order screen is not in the app yet.
+    // 立即预订: the order screen of the ticket, once logged in.
     @Override
     public void setImmediateBookingCallback(int goodsId) {
+        if (loggedIn(this)) {
+            startActivity(new Intent(this, OrderSubmitActivity.class).putExtra("mchId", mchId).putExtra("mchType", mchType).putExtra("goodsId", goodsId));
+        }
     }
 
     // Without a token the login screen opens.
@@ -152,8 +156,8 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
         });
     }
 
-    // Banner of the merchant's photos; bannerNum, when given, shows the page as "2/5".
-    static void showBanner(ScenicSpotDetailBannerView banner, List<String> photos, TextView bannerNum) {
+    // Banner of the merchant's photos; bannerNum, when given, shows the page as "2/5"; a tap runs onTap, when given.
+    static void showBanner(ScenicSpotDetailBannerView banner, List<String> photos, TextView bannerNum, Runnable onTap) {
         if (photos == null || photos.isEmpty()) {
             return;
         }
@@ -174,6 +178,9 @@ public class ScenicSpotDetailActivity extends AppCompatActivity implements Admis
 
             @Override
             public void bannerOnclickListener() {
+                if (onTap != null) {
+                    onTap.run();
+                }
             }
         });
         banner.startLoop(photos.size() > 1);
