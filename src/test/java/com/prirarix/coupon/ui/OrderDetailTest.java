@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A paid order's detail, opened from its row in my orders: its merchant page, the package by day, the
@@ -72,6 +73,7 @@ public class OrderDetailTest {
 
         click(detail.findViewById(R.id.tv_apply_for_all_order_refund));
         await(() -> "退款/售后".equals(status.getText().toString()));
+        assertTrue(ShadowToast.showedToast("Refund applied for: RA1009"));
         assertEquals("退款单号 RA1009", text(detail, R.id.tv_explain));
         assertTrue(scores.getChildAt(9).isSelected());
         assertEquals(View.GONE, detail.findViewById(R.id.tv_apply_for_all_order_refund).getVisibility());

@@ -122,6 +122,12 @@ public class AssembleOrderDetailActivity extends BaseActivity<OrderDetailPresent
                 mLlytOrderRecommendBookGoods, mLlytVehicleBooked, mRvVehicleUse, mTvVehicleDes}) {
             v.setVisibility(View.GONE);
         }
+        mViewPagerScenicSpot.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                for (int i = 0; i < mLlytDotView.getChildCount(); i++) mLlytDotView.getChildAt(i).setSelected(i == position);
+            }
+        });
         List<String> scores = Arrays.asList("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10");
         mTagRecommendedScore.setAdapter(new TagAdapter<String>(scores) {
             @Override
@@ -245,12 +251,6 @@ public class AssembleOrderDetailActivity extends BaseActivity<OrderDetailPresent
             dot.setSelected(i == 0);
             mLlytDotView.addView(dot, new LinearLayout.LayoutParams(16, 16));
         }
-        mViewPagerScenicSpot.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                for (int i = 0; i < mLlytDotView.getChildCount(); i++) mLlytDotView.getChildAt(i).setSelected(i == position);
-            }
-        });
     }
 
     private void selectScore(Integer score) {
@@ -270,11 +270,12 @@ public class AssembleOrderDetailActivity extends BaseActivity<OrderDetailPresent
 
     @Override
     public void applyForRefundResult(BackResult<OrderRefundResponse> result) {
-        dismissProgressDialog();
-        showMsg(result.getMsg());
-        if (result.getCode() == 10000) {
-            mPresenter.getOrderDetail(mOrderNo);
+        if (result.getCode() != 10000) {
+            showMsg(result.getMsg());
+            return;
         }
+        showMsg(result.getMsg() + ": " + result.getData().getOrderRefundNo());
+        mPresenter.getOrderDetail(mOrderNo);
     }
 
     @Override
