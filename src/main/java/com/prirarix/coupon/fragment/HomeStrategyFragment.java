@@ -1,5 +1,6 @@
 package com.prirarix.coupon.fragment;
 
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -24,6 +25,7 @@ import com.prirarix.coupon.model.response.StrategyCateIdBean;
 import com.prirarix.coupon.model.response.StrategyCommentListResponse;
 import com.prirarix.coupon.model.response.StrategyResponse;
 import com.prirarix.coupon.presenter.StrategyPresenter;
+import com.prirarix.coupon.ui.home_search.HomePageSearchActivity;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
 import com.prirarix.coupon.widget.MyIndicator2;
 
@@ -70,6 +72,11 @@ public class HomeStrategyFragment extends BaseFragment<StrategyPresenter, Strate
     @Override
     public void initView(View v) {
         EventBus.getDefault().register(this);
+        // The search box's bar and icon open the home search with what is typed.
+        View.OnClickListener toSearch = view -> startActivity(new Intent(mContext, HomePageSearchActivity.class)
+                .putExtra("searchKeyWord", edtHomePageSearch.getText().toString().trim()));
+        llSearch.setOnClickListener(toSearch);
+        v.findViewById(R.id.img_bar_search).setOnClickListener(toSearch);
 
         edtHomePageSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

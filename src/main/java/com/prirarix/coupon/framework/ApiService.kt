@@ -212,6 +212,12 @@ interface ApiService {
     @POST("collection/batchDelete")
     fun collectionMchBatchDeleteContent(@Body req: CollectionBatchMchDeleteRequest): Observable<BackResult<Any>>
 
+    @GET("home/search")
+    fun getHomePageSearch(@Query("keyWord") keyWord: String): Observable<BackResult<com.prirarix.coupon.model.response.HomePageSearchResponse>>
+
+    @GET("user/recommendFriends")
+    fun getRecommendFriends(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.FansFollowResponse>>
+
     @GET("home/searchByType")
     suspend fun kgetHomePageSearchByType(
         @Query("mchType") mchType: String, @Query("keyWord") keyWord: String,

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.prirarix.coupon.databinding.ActivityAttentionAndFansBinding;
 import com.prirarix.coupon.fragment.MineFansFollowListFragment;
-import com.prirarix.coupon.fragment.MineFollowListFragment;
+import com.prirarix.coupon.fragment.FollowListFragment;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public class FollowAndFansActivity extends AppCompatActivity {
         ActivityAttentionAndFansBinding binding = ActivityAttentionAndFansBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ArrayList<Fragment> fragments = new ArrayList<>();
-        fragments.add(new MineFollowListFragment());
+        fragments.add(new FollowListFragment());
         fragments.add(new MineFansFollowListFragment());
         binding.tabLayout.setViewPager(binding.viewpager, new String[]{"关注", "粉丝"}, this, fragments);
         binding.tabLayout.setCurrentTab(getIntent().getIntExtra("currentItem", 0));

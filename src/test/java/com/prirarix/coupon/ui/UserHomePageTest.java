@@ -9,13 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
-import com.prirarix.coupon.ui.home_search.KHomeSearchUserFragment;
-import com.prirarix.coupon.util.SharedPreferencesUtils;
+import com.prirarix.coupon.ui.home_search.HomePageSearchActivity;
+import com.prirarix.coupon.ui.home_search.HomeSearchTest;
 
 
 import org.junit.BeforeClass;
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * A tap on a searched user opens that user's home page, which shows their profile counts; following
+ * In the home search's user tab, a tap on a searched user opens that user's home page, which shows their profile counts; following
  * and unfollowing moves their fans count.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,16 +41,16 @@ public class UserHomePageTest {
     @Test
     public void searchedUserOpensTheirPageAndFollowMovesFans() throws Exception {
         loginThroughApp(backend, "13800000003");
-        SharedPreferencesUtils.putData("searchKeyWord", "");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new KHomeSearchUserFragment()).commitNow();
-        RecyclerView users = host.findViewById(R.id.rv_mch_type_list);
-        await(() -> users.getAdapter().getItemCount() == 3);
+        HomePageSearchActivity host = Robolectric.buildActivity(HomePageSearchActivity.class,
+                new Intent().putExtra("searchKeyWord", "e")).setup().get();
+        ((ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(2);
+        RecyclerView users = HomeSearchTest.userList(host);
+        await(() -> users.getAdapter().getItemCount() == 4);
         users.measure(0, 0);
         users.layout(0, 0, 320, 4000);
 
-        // Every row is bound before the tap; the second row is Hiker (id 2), not the last bound one.
-        users.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // Every row is bound before the tap; the third row is Hiker (id 2), not the last bound one.
+        users.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(UserPersonalHomePageActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(2, intent.getIntExtra("authorId", 0));

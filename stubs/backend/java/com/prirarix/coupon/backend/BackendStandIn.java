@@ -323,10 +323,32 @@ public class BackendStandIn {
         routes.put("GET home/searchByType", r -> {
             String key = r.q("keyWord").equals("ALL") ? "" : r.q("keyWord");
             if (r.q("mchType").equals("USER")) {
-                return page(filter("users", u -> str(u, "nickname").contains(key)), r, this::userView);
+                return page(filter("users", u -> str(u, "nickname").toLowerCase().contains(key.toLowerCase())), r, this::userView);
             }
             return page(filter("posts", p -> str(p, "title").contains(key) || str(p, "content").contains(key)), r,
                     p -> postView(p, r.uid));
+        });
+        // Home search: the comprehensive result (a matching county, scenic spots, hotels, food, guides) and the
+        // recommended users to follow (users the caller doesn't follow, with their post photos).
+        routes.put("GET home/search", r -> {
+            String key = r.q("keyWord").toLowerCase();
+            Predicate<JsonObject> named = m -> (str(m, "mchName") + " " + str(m, "intro")).toLowerCase().contains(key);
+            JsonObject county = filter("counties", c -> !key.isEmpty() && str(c, "name").toLowerCase().contains(key)).stream().findFirst().orElse(null);
+            return obj("city", county == null ? null : obj("countyId", num(county, "countyId"), "name", str(county, "name"), "tag", str(county, "tag"), "photo", str(county, "photo")),
+                    "popularScenicSpots", mallMchs(named.and(m -> List.of("3", "7").contains(str(m, "mchType"))), "commentScore"),
+                    "hotels", mallMchs(named.and(m -> List.of("HOTEL", "HOMESTAY").contains(str(m, "mchType"))), "commentScore"),
+                    "fineFoods", mallMchs(named.and(m -> "FOOD".equals(str(m, "mchType"))), "commentScore"),
+                    "strategies", filter("strategies", st -> str(st, "title").toLowerCase().contains(key)).stream().map(this::strategyView).collect(Collectors.toList()));
+        });
+        routes.put("GET user/recommendFriends", r -> {
+            int me = num(r.me(), "id");
+            return page(filter("users", u -> num(u, "id") != me && !isFollowing(me, num(u, "id"))), r, u -> {
+                JsonObject v = GSON.toJsonTree(userView(u)).getAsJsonObject();
+                JsonArray photos = new JsonArray();
+                for (JsonObject p : filter("posts", p -> num(p, "userId") == num(u, "id"))) photos.addAll(arr(p, "photos"));
+                v.add("photos", photos);
+                return v;
+            });
         });
         routes.put("GET order/unReadNum", r -> {
             r.me();

@@ -27,6 +27,10 @@ public class FansFollowResponse {
         private int fansNum;
         private int postsNum;
         private int followStatus;
+        /**
+         * Photos of the user's posts, sent with the recommended users.
+         */
+        private List<String> photos;
 
         public int getId() {
             return id;
@@ -54,6 +58,10 @@ public class FansFollowResponse {
 
         public void setFollowStatus(int followStatus) {
             this.followStatus = followStatus;
+        }
+
+        public List<String> getPhotos() {
+            return photos;
         }
     }
 }
