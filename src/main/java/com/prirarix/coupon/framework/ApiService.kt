@@ -98,6 +98,31 @@ interface ApiService {
     @PUT("tour/passenger")
     fun updatePassenger(@Body req: com.prirarix.coupon.pintuan._assemble.model.request.PostUpdatePassengerRequest): Observable<BackResult<Any>>
 
+    // Booking: a new order, a room's price calendar, and the user's recipients.
+    @POST("order/submit")
+    fun submitOrder(@Body req: com.prirarix.coupon.model.request.OrderSubmitRequest): Observable<BackResult<com.prirarix.coupon.model.response.OrderListResponse.OrderBean>>
+
+    @GET("mch/priceCalendar")
+    fun getPriceCalendar(@Query("mchId") mchId: Int, @Query("goodsId") goodsId: Int): Observable<BackResult<List<com.prirarix.coupon.model.response.HotelPriceCalendarBean>>>
+
+    @GET("mch/ticketNotice")
+    fun getTicketNotice(@Query("mchId") mchId: Int, @Query("goodsId") goodsId: Int): Observable<BackResult<com.prirarix.coupon.model.WebTicketNoticeBean>>
+
+    @GET("address/tags")
+    fun getDeliveryAddressTags(): Observable<BackResult<com.prirarix.coupon.model.response.DeliveryAddressTagBean>>
+
+    @GET("address/list")
+    fun getRecipients(): Observable<BackResult<List<com.prirarix.coupon.model.response.RecipientBean>>>
+
+    @POST("address")
+    fun addRecipient(@Body req: com.prirarix.coupon.model.response.RecipientBean): Observable<BackResult<Any>>
+
+    @PUT("address")
+    fun updateRecipient(@Body req: com.prirarix.coupon.model.response.RecipientBean): Observable<BackResult<Any>>
+
+    @POST("address/delete")
+    fun deleteRecipient(@Body req: com.prirarix.coupon.model.response.RecipientBean): Observable<BackResult<Any>>
+
     @GET("user/verifyMobileTips")
     fun getVerifyMobileTips(): Observable<BackResult<String>>
 
@@ -280,6 +305,9 @@ interface ApiService {
     @GET("trip/hall")
     fun getHallMsg(@Query("groupType") groupType: Int, @Query("countyId") countyId: Int): Observable<BackResult<com.prirarix.coupon.pintuan.hall.model.response.HallMsgResponse>>
 
+    @GET("trip/mine")
+    suspend fun getMineTrips(@Query("type") type: Int): BackResult<com.prirarix.coupon.pintuan.hall.model.response.HallMsgResponse>
+
     @GET("county/webList")
     fun getCountyWebList(@QueryMap map: HashMap<String, String>): Observable<BackResult<List<com.prirarix.coupon.model.response.TravelAssistantDetailCountryBean>>>
 
@@ -291,4 +319,18 @@ interface ApiService {
 
     @GET("mall/homePage")
     fun getMallHomePage(): Observable<BackResult<com.prirarix.coupon.model.response.ShoppingMallHomePageResponse>>
+
+    // Destinations: search by keyword (mchType, comma-separated, keeps those with such merchants), a destination's merchants by type,
+    // and a merchant's albums (name to photos) and the photos users posted of it.
+    @GET("destination/search")
+    fun searchDestination(@Query("keyWord") keyWord: String, @Query("mchType") mchType: String): Observable<BackResult<List<CountyBean>>>
+
+    @GET("destination/mchs")
+    fun getDestinationMchs(@Query("countyId") countyId: Int, @Query("mchType") mchType: String): Observable<BackResult<List<com.prirarix.coupon.model.response.MchTypeBean>>>
+
+    @GET("mch/album")
+    fun getMchAlbum(@Query("mchId") mchId: Int): Observable<BackResult<Map<String, List<String>>>>
+
+    @GET("mch/userPhotos")
+    fun getMchUserPhotos(@Query("mchId") mchId: Int): Observable<BackResult<List<String>>>
 }
