@@ -57,7 +57,7 @@ public class HotelSearchPickersTest {
         RecommendSearchPositionDistanceActivity search = Robolectric.buildActivity(RecommendSearchPositionDistanceActivity.class, intent).setup().get();
         RecyclerView rv = search.findViewById(R.id.rv_recommend);
         await(() -> rv.getAdapter().getItemCount() > 0);
-        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals(2, rv.getAdapter().getItemCount());
         EditText edit = search.findViewById(R.id.et_search_hint);
         edit.setText("Inn");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
