@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.pintuan._assemble.ui.TravelAssistanSelectCountyActivity1;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -42,10 +44,11 @@ import org.robolectric.shadows.ShadowLooper;
  * joined trips 1 and 3; only trip 3 is still to come).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
 public class TripHallListTest {
 
     @Test
-    public void hallTabShowsBackendTripsAndRowOpensItsDetail() throws Exception {
+    public void hallTabShowsBackendTripsAndRowOpensItsDetailWithPlanDays() throws Exception {
         BackendStandIn backend = BackendStandIn.shared();
         loginThroughApp(backend, "13800000002");
         Activity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get();
@@ -61,6 +64,14 @@ public class TripHallListTest {
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(TripDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, detail.getIntExtra("tripId", 0));
+
+        // The detail shows that trip, and its plan days from the stand-in.
+        TripDetailActivity screen = Robolectric.buildActivity(TripDetailActivity.class, detail).setup().get();
+        assertEquals("Lakeside free walk", ((TextView) screen.findViewById(R.id.title)).getText().toString());
+        assertEquals("Lakeside Pier", ((TextView) screen.findViewById(R.id.collectPoint)).getText().toString());
+        TabLayout days = screen.findViewById(R.id.tabLayout);
+        await(() -> days.getTabCount() == 3);
+        assertEquals("2024-07-10", String.valueOf(days.getTabAt(0).getText()));
     }
 
     @Test

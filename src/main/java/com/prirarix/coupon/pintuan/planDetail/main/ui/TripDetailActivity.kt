@@ -7,12 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.prirarix.coupon.BaseActivity
 import com.prirarix.coupon.R
 import com.prirarix.coupon.databinding.ActivityHallTripDetailBinding
+import com.prirarix.coupon.pintuan.hall.model.response.HallBean
 import com.prirarix.coupon.pintuan.planDetail.allMessage.AllMessageActivity
 import com.prirarix.coupon.pintuan.planDetail.main.adapter.ChatMemberAdapter
 import com.prirarix.coupon.util.ToolbarHelper
 
 /**
- * Trip detail screen: a member list plus a message link that opens the full message list.
+ * Trip detail screen: the trip it was given ("trip", a HallBean, and its "tripId"), its plan days in
+ * TripPlanFragment (res/xml/nav_trip_plan), a member list, and a message link that opens the full message list.
  */
 class TripDetailActivity : BaseActivity<ActivityHallTripDetailBinding>(), View.OnClickListener {
 
@@ -53,8 +55,16 @@ class TripDetailActivity : BaseActivity<ActivityHallTripDetailBinding>(), View.O
     fun initData() {}
 
     fun initExtras() {
-
-
+        val trip = intent.getSerializableExtra("trip") as HallBean? ?: return
+        mBinding.apply {
+            title.text = trip.tripTile
+            startTime.text = trip.startDate.toString()
+            endTime.text = trip.endDate.toString()
+            tripDays.text = "${trip.dayNum}天"
+            tripNum.text = "${trip.remainNum}/${trip.groupNum}"
+            collectPoint.text = trip.departurePlace
+            supplement.text = trip.additionalRemarks
+        }
     }
 
 
