@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirarix.coupon.databinding.ListMessageItemBinding;
 import com.prirarix.coupon.model.response.ChatMessageResponse;
+import com.prirarix.coupon.ui.UserChatListActivity;
 import com.prirarix.coupon.util.DateUtil;
 import com.prirarix.coupon.util.GlideUtil;
 
 import java.util.List;
 
-//消息页的私信列表，每个对方用户一行，显示最后一条消息
+//消息页的私信列表，每个对方用户一行，显示最后一条消息；点一行进入与其的私信
 public class MessageChatListAdapter extends RecyclerView.Adapter<MessageChatListAdapter.ViewHolder> {
     private final Context mContext;
     private final List<ChatMessageResponse.ChatBean> chatList;
@@ -37,6 +38,7 @@ public class MessageChatListAdapter extends RecyclerView.Adapter<MessageChatList
         holder.binding.tvUsername.setText(bean.getUser().getNickName());
         holder.binding.tvMessageContent.setText(bean.getContent());
         holder.binding.tvMessageTime.setText(DateUtil.transferLongToDate("yyyy-MM-dd HH:mm", bean.getCtime()));
+        holder.itemView.setOnClickListener(v -> UserChatListActivity.start(mContext, bean.getUser().getId(), bean.getUser().getNickName()));
     }
 
     @Override

@@ -151,6 +151,11 @@ public class UserPersonalHomePageActivity extends BaseActivity<UserPersonalHomeP
                     mPresenter.followUser(authorId);
                 }
                 break;
+            case R.id.llyt_chat_with_others:
+                if (validateToken()) {
+                    UserChatListActivity.start(this, authorId, mTvNickName.getText().toString());
+                }
+                break;
             default:
                 break;
         }

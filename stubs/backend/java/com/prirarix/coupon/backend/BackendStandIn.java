@@ -589,8 +589,16 @@ public class BackendStandIn {
         routes.put("GET chat/list", r -> {
             int me = num(r.me(), "id"), other = r.qi("uid", 0);
             if (other == me) return page(lastChats(me), r, c -> c);
-            return page(filter("chats", c -> num(c, "fromUserId") == me && num(c, "toUserId") == other
-                    || num(c, "fromUserId") == other && num(c, "toUserId") == me), r, c -> c);
+            // The chat with one user, newest first, each message with that user.
+            JsonObject user = need(find("users", "id", other), "No such user");
+            List<JsonObject> chat = filter("chats", c -> num(c, "fromUserId") == me && num(c, "toUserId") == other
+                    || num(c, "fromUserId") == other && num(c, "toUserId") == me);
+            chat.sort(Comparator.comparingLong((JsonObject c) -> c.get("ctime").getAsLong()).thenComparingInt(c -> num(c, "id")).reversed());
+            return page(chat, r, c -> {
+                JsonObject row = c.deepCopy();
+                row.add("user", GSON.toJsonTree(userView(user)));
+                return row;
+            });
         });
         routes.put("POST chat/reply", r -> {
             int me = num(r.me(), "id");

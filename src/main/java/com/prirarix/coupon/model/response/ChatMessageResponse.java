@@ -14,11 +14,16 @@ public class ChatMessageResponse {
 
     public static class ChatBean {
         private UserInfoBean user;
+        private int fromUserId;
         private String content;
         private long ctime;
 
         public UserInfoBean getUser() {
             return user;
+        }
+
+        public int getFromUserId() {
+            return fromUserId;
         }
 
         public String getContent() {
