@@ -7,8 +7,11 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.prirarix.coupon.databinding.ActivityTripCalendarBinding;
+import com.prirarix.coupon.model.response.HotelPriceCalendarBean;
 import com.prirarix.coupon.view.MyToastView;
 import com.prirarix.coupon.widget.calendar.TripCalendarList;
+
+import java.util.List;
 
 /**
  * 选择行程日期：在日历上点出起止日期，"下一步"把 "startDate"/"endDate"（yyyy-MM-dd）交回调用方。
@@ -25,6 +28,11 @@ public class CalendarActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityTripCalendarBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // A room's price calendar, when a booking gives one, marks the days on sale with their price.
+        List<HotelPriceCalendarBean> prices = (List<HotelPriceCalendarBean>) getIntent().getSerializableExtra("priceCalendar");
+        if (prices != null) {
+            binding.calendarList.setGoodsPriceList(prices);
+        }
         binding.calendarList.setOnDateSelected(new TripCalendarList.OnDateSelected() {
             @Override
             public void selected(String startDate, String endDate) {

@@ -7,20 +7,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.framework.Api;
 import com.prirarix.coupon.model.response.OrderListResponse;
+import com.prirarix.coupon.pintuan.order.ui.ConfirmOrderActivity;
 
-import org.junit.BeforeClass;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,14 +39,16 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A scenic ticket booked from the detail screen makes an order waiting for payment; Alipay leaves it
- * unpaid, the gold card pays it from its balance, and refuses an order its balance can't cover.
+ * unpaid, the gold card pays it from its balance, and refuses an order its balance can't cover. A hotel
+ * room is booked for nights, and the group-tour confirm screen edits its passengers and goes to payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingAndPaymentTest {
     private static BackendStandIn backend;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    // Each case starts from the seed: they book with the same user and passengers.
+    @Before
+    public void startBackend() throws Exception {
         backend = BackendStandIn.shared();
     }
 
@@ -73,6 +84,79 @@ public class BookingAndPaymentTest {
         payWithGoldCard(tooDear);
         await(() -> ShadowToast.showedToast("Not enough balance on the gold card"));
         assertTrue(!tooDear.isFinishing());
+    }
+
+    @Test
+    public void hotelRoomForTwoNightsMakesAnOrderPricedByItsCalendar() throws Exception {
+        loginThroughApp(backend, "13800000001");
+        Intent room = new Intent().putExtra("mchId", 1).putExtra("goodsId", 11).putExtra("mchName", "Old Town Inn").putExtra("goodsTitle", "Deluxe king room");
+        HotelOrderActivity screen = Robolectric.buildActivity(HotelOrderActivity.class, room).setup().get();
+        await(() -> ((TextView) screen.findViewById(R.id.tv_market_ticket_price)).getText().toString().equals("¥199.00/晚"));
+
+        click(screen.findViewById(R.id.llyt_check_in_time));
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, pick).setup().get();
+        RecyclerView grid = calendar.findViewById(R.id.rv_ticket_date_select);
+        List<View> days = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            TextView day = grid.getChildAt(i).findViewById(R.id.tv_day);
+            if (day != null && day.getText().length() > 0 && grid.getChildAt(i).isClickable()) days.add(grid.getChildAt(i));
+        }
+        click(days.get(0));
+        click(days.get(2));
+        click(calendar.findViewById(R.id.tv_next));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
+        assertEquals("共2晚", ((TextView) screen.findViewById(R.id.tv_differ_days_num)).getText().toString());
+        assertEquals("¥398.00", ((TextView) screen.findViewById(R.id.tv_default_ticket_price)).getText().toString());
+
+        click(screen.findViewById(R.id.tv_order_submit));
+        assertTrue(ShadowToast.showedToast("请输入入住人姓名"));
+        ((EditText) screen.findViewById(R.id.edt_check_in_people_name)).setText("Lee Traveller");
+        click(screen.findViewById(R.id.tv_order_submit));
+        await(screen::isFinishing);
+        Intent payment = shadowOf(screen).getNextStartedActivity();
+        assertEquals(OrderPaymentActivity.class.getName(), payment.getComponent().getClassName());
+        assertEquals(398, pendingOrder(payment.getStringExtra("orderNo")).getTotalPrice(), 0.001);
+    }
+
+    @Test
+    public void groupTourConfirmEditsItsPassengersAndGoesToPayment() throws Exception {
+        loginThroughApp(backend, "13800000001");
+        Intent ticket = new Intent().putExtra("mchId", 4).putExtra("goodsId", 1);
+        ConfirmOrderActivity screen = Robolectric.buildActivity(ConfirmOrderActivity.class, ticket).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.rv_passengers);
+        await(() -> rows.getChildCount() == 1);
+
+        click(screen.findViewById(R.id.tv_toolbar_right));
+        confirm(ShadowDialog.getLatestDialog(), "");
+        assertTrue(ShadowToast.showedToast("请输入出行人姓名"));
+        click(rows.getChildAt(0).findViewById(R.id.tv_edit_visitors));
+        confirm(ShadowDialog.getLatestDialog(), "Lee Walker");
+        await(() -> "Lee Walker".contentEquals(((TextView) rows.getChildAt(0).findViewById(R.id.tv_tourist_name)).getText()));
+
+        click(rows.getChildAt(0).findViewById(R.id.llyt_visitors_item));
+        click(screen.findViewById(R.id.iv_go_pay));
+        await(screen::isFinishing);
+        Intent payment = shadowOf(screen).getNextStartedActivity();
+        assertEquals(40, pendingOrder(payment.getStringExtra("orderNo")).getTotalPrice(), 0.001);
+    }
+
+    // Types the name into the passenger dialog and confirms it.
+    private static void confirm(Dialog dialog, String name) {
+        EditText first = firstEditText(dialog.getWindow().getDecorView());
+        first.setText(name);
+        click(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     // Books the ticket for the count given, with the saved traveller, and gives the payment screen's intent.

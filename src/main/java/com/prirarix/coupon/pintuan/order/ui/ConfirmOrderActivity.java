@@ -6,10 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewStub;
 import android.view.WindowManager;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,13 +21,20 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.prirarix.coupon.R;
+import com.prirarix.coupon.adapter.TouristChoiceAdapter;
+import com.prirarix.coupon.common.Constants;
+import com.prirarix.coupon.framework.Api;
+import com.prirarix.coupon.framework.helper.RxSchedulers;
+import com.prirarix.coupon.model.request.OrderSubmitRequest;
 import com.prirarix.coupon.model.response.BackResult;
 import com.prirarix.coupon.model.response.TravelHallBean;
 import com.prirarix.coupon.pintuan._assemble.contract.ConfirmOrderContract;
 import com.prirarix.coupon.pintuan._assemble.model.ConfirmOrderModel;
 import com.prirarix.coupon.pintuan._assemble.model.request.DeletePassengerRequest;
+import com.prirarix.coupon.pintuan._assemble.model.request.PostPassengerRequest;
 import com.prirarix.coupon.pintuan._assemble.model.request.PostUpdatePassengerRequest;
 import com.prirarix.coupon.pintuan._assemble.model.response.TourPassengerResponse;
+import com.prirarix.coupon.pintuan._assemble.model.response.TourPassengerResponse.Passenger;
 import com.prirarix.coupon.pintuan._assemble.presenter.ConfirmOrderPresenter;
 import com.prirarix.coupon.pintuan._assemble.ui.adapter.ConfirmOrderDetailAdapter;
 import com.prirarix.coupon.pintuan._assemble.ui.adapter.ConfirmOrderInsureAdapter;
@@ -34,9 +44,12 @@ import com.prirarix.coupon.pintuan._assemble.ui.view.OrderDetailPopupWindow;
 import com.prirarix.coupon.pintuan.dialog.AddPersonDialog;
 import com.prirarix.coupon.statusbar.StatusBarCompat;
 import com.prirarix.coupon.ui.BaseActivity;
+import com.prirarix.coupon.ui.OrderPaymentActivity;
 import com.prirarix.coupon.util.ToolbarHelper;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import razerdp.basepopup.QuickPopupBuilder;
@@ -68,6 +81,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter, Co
     TextView ivGoPay;
     @BindView(R.id.rv_order_detail)
     RecyclerView rvOrderDetail;
+    private RecyclerView rvPassengers;
 
     private OrderDetailPopupWindow mDetailCostPop;
     private Animator animatorUp;
@@ -79,6 +93,9 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter, Co
     private ConfirmOrderDetailAdapter mOrderDetailAdapter;
     private ConfirmOrderTicketDetailAdapter mOrderTicketDetailAdapter;
     private ConfirmOrderInsureAdapter mConfirmOrderInsureAdapter;
+    // the saved passengers, and those ticked to travel on this order
+    private final List<Passenger> passengers = new ArrayList<>();
+    private final List<Passenger> travellers = new ArrayList<>();
 
 
     /**
@@ -102,8 +119,21 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter, Co
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        ToolbarHelper.setBar(this, getResources().getString(R.string.str_confirm_order), R.mipmap.nav_ico_back_black);
+        ToolbarHelper.setBar(this, getResources().getString(R.string.str_confirm_order), R.mipmap.nav_ico_back_black, "添加出行人");
         initRecyclerView();
+        rvPassengers = findViewById(R.id.rv_passengers);
+        rvPassengers.setLayoutManager(new LinearLayoutManager(mContext));
+        rvPassengers.setAdapter(new TouristChoiceAdapter(passengers, travellers, new TouristChoiceAdapter.Listener() {
+            @Override
+            public void onChosenChanged() {
+            }
+
+            @Override
+            public void onEdit(Passenger passenger) {
+                editPassenger(passenger);
+            }
+        }));
+        ivGoPay.setOnClickListener(v -> goPay());
     }
 
     private void initRecyclerView() {
@@ -133,42 +163,107 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter, Co
         showToast(this, msg);
     }
 
-    /**
-     * The passenger callbacks from the contract are left empty, so presenter results for adding,
-     * deleting, listing or updating passengers are dropped on this screen.
-     */
+    // Each change of the passengers loads them again.
     @Override
     public void addPassengerRes(BackResult res) {
-
+        if (res.getCode() != 10000) {
+            showMsg(Constants.getResultMsg(res.getMsg()));
+            return;
+        }
+        mPresenter.getPassengers();
     }
 
     @Override
     public void deletePassengerRes(DeletePassengerRequest request) {
-
+        mPresenter.getPassengers();
     }
 
+    // The ticked travellers follow their saved rows.
     @Override
     public void getPassengersRes(BackResult<TourPassengerResponse> res) {
-
+        if (res.getCode() != 10000 || res.getData() == null) {
+            showMsg(Constants.getResultMsg(res.getMsg()));
+            return;
+        }
+        passengers.clear();
+        passengers.addAll(res.getData().getPassengers());
+        for (int i = travellers.size() - 1; i >= 0; i--) {
+            int at = TouristChoiceAdapter.indexOf(passengers, travellers.get(i).getId());
+            if (at < 0) travellers.remove(i); else travellers.set(i, passengers.get(at));
+        }
+        rvPassengers.getAdapter().notifyDataSetChanged();
     }
 
     @Override
     public void updatePassengerRes(PostUpdatePassengerRequest request) {
-
+        mPresenter.getPassengers();
     }
 
     @Override
     public void initData() {
-
+        mPresenter.getPassengers();
     }
 
-    /**
-     * The toolbar-right id is bound here but has no case in the switch, so tapping it does
-     * nothing.
-     */
+    // 添加/编辑出行人: name and phone; an existing one may also be deleted.
+    private void editPassenger(Passenger passenger) {
+        LinearLayout form = new LinearLayout(mContext);
+        form.setOrientation(LinearLayout.VERTICAL);
+        EditText name = new EditText(mContext);
+        name.setHint("姓名");
+        EditText mobile = new EditText(mContext);
+        mobile.setHint("手机号");
+        form.addView(name);
+        form.addView(mobile);
+        if (passenger != null) {
+            name.setText(passenger.getName());
+            mobile.setText(passenger.getMobile());
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext).setTitle(passenger == null ? "添加出行人" : "编辑出行人").setView(form)
+                .setNegativeButton(R.string.str_cancel, null)
+                .setPositiveButton(R.string.str_confirm, (d, w) -> {
+                    String n = name.getText().toString().trim(), m = mobile.getText().toString().trim();
+                    if (n.isEmpty()) {
+                        showMsg("请输入出行人姓名");
+                    } else if (passenger == null) {
+                        mPresenter.addPassenger(new PostPassengerRequest(n, "", m));
+                    } else {
+                        mPresenter.updatePassenger(new PostUpdatePassengerRequest(passenger.getId(), n, passenger.getIdCard(), m));
+                    }
+                });
+        if (passenger != null) {
+            builder.setNeutralButton("删除", (d, w) -> mPresenter.deletePassenger(new DeletePassengerRequest(passenger.getId())));
+        }
+        builder.show();
+    }
+
+    // 去支付: one ticket (extras "mchId", "goodsId") for each ticked traveller, for today; the order made goes to payment.
+    private void goPay() {
+        if (travellers.isEmpty()) {
+            showMsg("请选择出行人");
+            return;
+        }
+        if (!validateToken()) {
+            return;
+        }
+        OrderSubmitRequest request = new OrderSubmitRequest(getIntent().getIntExtra("mchId", 0), getIntent().getIntExtra("goodsId", 0),
+                travellers.size(), new ArrayList<>(travellers));
+        request.setUseDate(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        mPresenter.mRxManager.add(Api.getInstance().apiService.submitOrder(request).compose(RxSchedulers.io_main()).subscribe(res -> {
+            if (res.getCode() != 10000) {
+                showMsg(Constants.getResultMsg(res.getMsg()));
+                return;
+            }
+            OrderPaymentActivity.start(this, res.getData());
+            finish();
+        }, e -> showMsg(Constants.getResultMsg(e.getMessage()))));
+    }
+
     @OnClick({R.id.refundExplain, R.id.tv_toolbar_right, R.id.rl_cost_detail})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.tv_toolbar_right:
+                editPassenger(null);
+                break;
             case R.id.rl_cost_detail:
                 if (mDetailCostPop == null) {
                     // The cast holds only because create returns an OrderDetailPopupWindow typed
