@@ -1,6 +1,7 @@
 package com.prirarix.coupon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,15 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,13 +92,19 @@ public class AppStartTest {
         }
     }
 
-    // Every entry with a click handler has a size, and one below the screen sits in a view that scrolls to it.
+    // Every entry with a click handler has a size, and one below the screen sits in a view that scrolls to it;
+    // an image-only one shows its word, not the photo placeholder.
     private static void checkEntries(View view, int screenHeight) {
         if (!view.isShown()) {
             return;
         }
         if (view.hasOnClickListeners()) {
             assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+            Drawable shown = view instanceof ImageView ? ((ImageView) view).getDrawable() : null;
+            if (shown != null) {
+                Drawable photo = ContextCompat.getDrawable(view.getContext(), R.mipmap.icon_placeholder_image);
+                assertNotSame(view + " shows no word", photo.getConstantState(), shown.getConstantState());
+            }
             int[] at = new int[2];
             view.getLocationInWindow(at);
             boolean inList = false;
