@@ -164,7 +164,7 @@ public class HomestayDetailActivity extends AppCompatActivity {
         if (d.getAllDetails() != null && d.getAllDetails().getMchTags() != null) {
             mRvHomestayEquipment.setAdapter(HotelDetailsActivityP.textRows(d.getAllDetails().getMchTags().getContent()));
         }
-        mRvHomestayRoom.setAdapter(new RoomAdapter(d.getGoods() == null ? new ArrayList<>() : d.getGoods()));
+        mRvHomestayRoom.setAdapter(new RoomAdapter(d.getGoods() == null ? new ArrayList<>() : d.getGoods(), mchId, d.getMchName()));
         LandlordBean landlord = d.getLandlord();
         if (landlord != null) {
             mTvLandlorName.setText(landlord.getNickname());
@@ -241,12 +241,16 @@ public class HomestayDetailActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    // 房型: booking a room is not in the app yet.
+    // 房型: a room opens its booking.
     static class RoomAdapter extends RecyclerView.Adapter<RoomAdapter.Holder> {
         private final List<MchGoodsBean> rooms;
+        private final int mchId;
+        private final String mchName;
 
-        RoomAdapter(List<MchGoodsBean> rooms) {
+        RoomAdapter(List<MchGoodsBean> rooms, int mchId, String mchName) {
             this.rooms = rooms;
+            this.mchId = mchId;
+            this.mchName = mchName;
         }
 
         @NonNull
@@ -262,6 +266,7 @@ public class HomestayDetailActivity extends AppCompatActivity {
             holder.binding.tvHomestayRoomPrice.setText("¥" + Tools.getTwoDecimalPoint(room.getMarketPrice()));
             holder.binding.tvHotelRoomDes.setText((room.getBedInfo() == null ? "" : room.getBedInfo() + "·") + (room.getAcreage() == null ? "" : room.getAcreage() + "m²"));
             GlideUtil.loadImage(holder.itemView.getContext(), room.getPhoto(), holder.binding.imageHotelRoom);
+            holder.itemView.setOnClickListener(v -> v.getContext().startActivity(HotelDetailsActivityP.bookRoom(v.getContext(), mchId, mchName, room)));
         }
 
         @Override

@@ -8,7 +8,6 @@ import static com.prirarix.coupon.ui.HotelAndHomestayTest.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The food detail's comments, look-more and nearby views open all comments, all recommended
- * dishes and the food nearby (none here), and it shows food recommended in its county; a hotel's
+ * dishes and the food nearby, and it shows food recommended in its county; a hotel's
  * nearby view lists the other hotels by distance.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +55,9 @@ public class FoodDetailEntriesTest {
 
         click(food.findViewById(R.id.tv_more_businesses_nearby));
         NearbyFoodListActivity nearbyFood = open(NearbyFoodListActivity.class, food, 6);
-        await(() -> nearbyFood.findViewById(R.id.rlyt_no_data).getVisibility() == View.VISIBLE);
+        RecyclerView nearbyList = nearbyFood.findViewById(R.id.rv_hotels_near_scenic_spots);
+        await(() -> nearbyList.getAdapter().getItemCount() == 1);
+        assertEquals("Lakeside Fish House", text(row(nearbyList, 0), R.id.tv_delicious_food_name));
     }
 
     @Test

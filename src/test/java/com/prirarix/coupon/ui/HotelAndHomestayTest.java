@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The mall's hotel rows open the hotel detail with its rooms (a room shows its details) and the
+ * The mall's hotel rows open the hotel detail with its rooms (a room shows its details and books it) and the
  * homestay detail, whose landlord page lists the landlord's houses and their guests' comments.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +60,10 @@ public class HotelAndHomestayTest {
         assertEquals("Deluxe king room", text(room.getWindow().getDecorView(), R.id.tv_hotel_title));
         RecyclerView info = room.findViewById(R.id.rv_content);
         assertEquals("床型：King bed", ((TextView) row(info, 0)).getText().toString());
+        click(room.findViewById(R.id.tv_immediate_reservation));
+        Intent book = shadowOf(hotel).getNextStartedActivity();
+        assertEquals(HotelOrderActivity.class.getName(), book.getComponent().getClassName());
+        assertEquals(11, book.getIntExtra("goodsId", 0));
 
         RecyclerView nearby = hotel.findViewById(R.id.rv_hot_selling_hotels_nearby);
         await(() -> nearby.getAdapter().getItemCount() == 1);

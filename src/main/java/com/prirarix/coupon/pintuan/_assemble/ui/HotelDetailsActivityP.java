@@ -1,6 +1,7 @@
 package com.prirarix.coupon.pintuan._assemble.ui;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,6 +31,7 @@ import com.prirarix.coupon.model.response.HotelDetailResponse;
 import com.prirarix.coupon.model.response.MchGoodsBean;
 import com.prirarix.coupon.pintuan._assemble.ui.adapter.HotelDetailRoomAdapterPT;
 import com.prirarix.coupon.ui.CouponCenterActivity;
+import com.prirarix.coupon.ui.HotelOrderActivity;
 import com.prirarix.coupon.ui.MchCommentActivity;
 import com.prirarix.coupon.ui.NearbyHotelListActivity;
 import com.prirarix.coupon.ui.ScenicSpotDetailActivity;
@@ -49,7 +51,7 @@ import butterknife.Unbinder;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * 酒店详情 (extra "mchId"): photos, score, intro, facilities, its rooms (a room shows its details),
+ * 酒店详情 (extra "mchId"): photos, score, intro, facilities, its rooms (a room shows its details and books it),
  * the first comments, the hotels and the food, fun and sights nearest it, collecting.
  */
 public class HotelDetailsActivityP extends AppCompatActivity implements HotelDetailRoomAdapterPT.HotelRoomItemListener {
@@ -163,15 +165,21 @@ public class HotelDetailsActivityP extends AppCompatActivity implements HotelDet
     public void setHotelRoomItemListener(int position) {
         MchGoodsBean room = detail.getGoods().get(position);
         disposables.add(ApiCall.load(this, Api.getInstance().apiService.getHotelRoomInfo(room.getGoodsId()),
-                res -> showRoom(res.getData(), room.getMarketPrice())));
+                res -> showRoom(res.getData(), room)));
     }
 
-    private void showRoom(WebHotelRoomInfoBean info, double price) {
+    // 立即预订 of a room
+    public static Intent bookRoom(Context context, int mchId, String mchName, MchGoodsBean room) {
+        return new Intent(context, HotelOrderActivity.class).putExtra("mchId", mchId).putExtra("goodsId", room.getGoodsId())
+                .putExtra("mchName", mchName).putExtra("goodsTitle", room.getTitle());
+    }
+
+    private void showRoom(WebHotelRoomInfoBean info, MchGoodsBean room) {
         LayoutHotelDetailsSupplementDialog1Binding b = LayoutHotelDetailsSupplementDialog1Binding.inflate(getLayoutInflater());
         Dialog dialog = new Dialog(this);
         dialog.setContentView(b.getRoot());
         b.tvHotelTitle.setText(info.getTitle());
-        b.tvPrice.setText("¥" + Tools.getTwoDecimalPoint(price));
+        b.tvPrice.setText("¥" + Tools.getTwoDecimalPoint(room.getMarketPrice()));
         ScenicSpotDetailActivity.showBanner(b.banner, info.getPhoto(), b.tvBannerNum, null);
         List<String> rows = new ArrayList<>();
         for (String[] row : new String[][]{{"床型", info.getBedType()}, {"面积", info.getAcreage() + "m²"}, {"楼层", info.getFloor()},
@@ -183,6 +191,10 @@ public class HotelDetailsActivityP extends AppCompatActivity implements HotelDet
         b.rvContent.setAdapter(textRows(rows));
         b.imgHotelDetailSupplememtCancel.setOnClickListener(v -> dialog.dismiss());
         b.rlytHotelDetailsSupplementDialogCancel.setOnClickListener(v -> dialog.dismiss());
+        b.tvImmediateReservation.setOnClickListener(v -> {
+            dialog.dismiss();
+            startActivity(bookRoom(this, mchId, detail.getMchName(), room));
+        });
         dialog.setOnDismissListener(d -> b.banner.startLoop(false));
         dialog.show();
     }
