@@ -4,6 +4,7 @@ import android.location.Location
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
+import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.BitmapDescriptorFactory
@@ -15,6 +16,7 @@ import com.amap.api.maps.model.MyLocationStyle
 import com.amap.api.maps.model.animation.Animation
 import com.amap.api.maps.model.animation.TranslateAnimation
 import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.ServiceSettings
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeQuery
@@ -22,6 +24,7 @@ import com.amap.api.services.geocoder.RegeocodeResult
 import com.prirarix.coupon.R
 import com.prirarix.coupon.databinding.ActivityTripChooseRallyBinding
 import com.prirarix.coupon.util.DensityUtil
+import com.prirarix.coupon.view.MyToastView
 import kotlin.math.sqrt
 
 /**
@@ -40,6 +43,12 @@ class ChooseRallyActivity:AppCompatActivity() {
     private lateinit var geocoderSearch: GeocodeSearch
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // AMap's location and search refuse every call until told that the app's privacy terms,
+        // which name AMap, were shown and accepted.
+        AMapLocationClient.updatePrivacyShow(this, true, true)
+        AMapLocationClient.updatePrivacyAgree(this, true)
+        ServiceSettings.updatePrivacyShow(this, true, true)
+        ServiceSettings.updatePrivacyAgree(this, true)
         binding = ActivityTripChooseRallyBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // The MapView must receive onCreate before its map is read, and every lifecycle call below
@@ -106,11 +115,17 @@ class ChooseRallyActivity:AppCompatActivity() {
         geocoderSearch = GeocodeSearch(this)
         // 设置监听器
         geocoderSearch.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
-            override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult, i: Int) {
+            // AMap hands a null result with a failing code.
+            override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, i: Int) {
+                // The marker comes with the loaded map; until then AMap's answer shows as a toast.
+                if (!::screenMarker.isInitialized) {
+                    val address = regeocodeResult?.regeocodeAddress?.formatAddress
+                    return MyToastView.showText(this@ChooseRallyActivity, if (i == 1000 && address != null) address else "找不到地址哦~")
+                }
                 // 1000 is the success code; on success without an address the title stays
                 // unchanged, yet the info window is still shown.
                 if (i == 1000) {
-                    if (regeocodeResult.regeocodeAddress != null && regeocodeResult.regeocodeAddress.formatAddress != null) {
+                    if (regeocodeResult!!.regeocodeAddress != null && regeocodeResult.regeocodeAddress.formatAddress != null) {
                         addressName = regeocodeResult.regeocodeAddress.formatAddress
                         screenMarker.title = addressName
                     }
