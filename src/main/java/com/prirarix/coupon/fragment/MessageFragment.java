@@ -1,6 +1,5 @@
 package com.prirarix.coupon.fragment;
 
-import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,7 +21,8 @@ import com.prirarix.coupon.model.UserChatModel;
 import com.prirarix.coupon.model.response.BackResult;
 import com.prirarix.coupon.model.response.ChatMessageResponse;
 import com.prirarix.coupon.presenter.UserChatPresenter;
-import com.prirarix.coupon.ui.FollowAndFansActivity;
+import com.prirarix.coupon.ui.CommentsAndAnswersActivity;
+import com.prirarix.coupon.ui.NewFansActivity;
 import com.prirarix.coupon.ui.ZanActivity;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
 
@@ -123,17 +123,22 @@ public class MessageFragment extends BaseFragment<UserChatPresenter, UserChatMod
         }
     }
 
-    // 评论和回答、问答、行程动态的页面不在项目中，这三项点击不跳转
+    // 行程动态的页面不在项目中，点击不跳转
     @OnClick({R.id.llyt_comment_and_answer, R.id.llyt_new_fans, R.id.llyt_praise_and_collection,
             R.id.rlyt_question_and_answer, R.id.rlyt_stroke_dynamics})
     public void onClick(View view) {
         String token = (String) SharedPreferencesUtils.getData("Authorization", "");
         switch (view.getId()) {
+            case R.id.llyt_comment_and_answer:
+                if (!TextUtils.isEmpty(token)) {
+                    toActivity(CommentsAndAnswersActivity.class);
+                } else {
+                    onReLogin("");
+                }
+                break;
             case R.id.llyt_new_fans:
                 if (!TextUtils.isEmpty(token)) {
-                    Intent intent = new Intent(getActivity(), FollowAndFansActivity.class);
-                    intent.putExtra("currentItem", 1);
-                    startActivity(intent);
+                    toActivity(NewFansActivity.class);
                 } else {
                     onReLogin("");
                 }

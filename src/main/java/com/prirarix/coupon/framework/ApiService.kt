@@ -86,6 +86,25 @@ interface ApiService {
     @POST("chat/reply")
     fun userReplyChat(@Body req: com.prirarix.coupon.model.request.ChatMessageReplyRequest): Observable<BackResult<Any>>
 
+    // Message tab: comments and answers received; questions waiting for my answer, my answers, answering, ignoring, a question's detail
+    @GET("message/comment")
+    fun getCommentMsgList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.CommentAndAnswerResponse>>
+
+    @GET("question/waitMyAnswer")
+    fun getWaitMyAnswerList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.WaitForMeToAnswerResponse>>
+
+    @GET("question/myAnswers")
+    fun getMyAnswerList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.QuestionAnsweringResponse>>
+
+    @POST("question/ignore")
+    fun ignoreQuestionsAndAnswers(@Body req: com.prirarix.coupon.model.request.IgnoreQuestionsAndAnswersRequest): Observable<BackResult<Any>>
+
+    @POST("question/answer")
+    fun answerPublish(@Body req: com.prirarix.coupon.model.request.AnswerPublishRequest): Observable<BackResult<Any>>
+
+    @GET("question/detail")
+    fun getQuestionDetails(@Query("questionId") questionId: Int): Observable<BackResult<com.prirarix.coupon.model.response.QuestionDetailsBean>>
+
     @GET("tour/passengers")
     fun getPassengers(): Observable<BackResult<com.prirarix.coupon.pintuan._assemble.model.response.TourPassengerResponse>>
 

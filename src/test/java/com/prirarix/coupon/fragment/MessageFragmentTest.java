@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
-import com.prirarix.coupon.ui.FollowAndFansActivity;
+import com.prirarix.coupon.ui.NewFansActivity;
 import com.prirarix.coupon.ui.PhoneQuickLoginActivity;
 import com.prirarix.coupon.ui.ZanActivity;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
@@ -68,8 +68,7 @@ public class MessageFragmentTest {
 
         click(host.findViewById(R.id.llyt_new_fans));
         Intent intent = shadowOf(host).getNextStartedActivity();
-        assertEquals(FollowAndFansActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(1, intent.getIntExtra("currentItem", 0));
+        assertEquals(NewFansActivity.class.getName(), intent.getComponent().getClassName());
 
         // The likes list shows the like, so back on the tab its count is gone.
         click(host.findViewById(R.id.llyt_praise_and_collection));

@@ -483,13 +483,20 @@ public class BackendStandIn {
         });
         routes.put("GET user/fans", r -> {
             int me = num(r.me(), "id");
-            return page(filter("users", u -> isFollowing(num(u, "id"), me)), r, u -> fanView(read(me, "fan:" + num(u, "id"), u), me));
+            // Newest fans first, each with the time of the follow.
+            List<JsonObject> fans = filter("follows", f -> num(f, "followUserId") == me);
+            fans.sort(Comparator.comparingLong((JsonObject f) -> f.has("ctime") ? f.get("ctime").getAsLong() : 0).reversed());
+            return page(fans, r, f -> {
+                JsonObject v = (JsonObject) fanView(read(me, "fan:" + num(f, "userId"), find("users", "id", num(f, "userId"))), me);
+                if (f.has("ctime")) v.add("followTime", f.get("ctime"));
+                return v;
+            });
         });
         routes.put("POST user/follow", r -> {
             int me = num(r.me(), "id"), id = num(need(find("users", "id", r.qi("userId", 0)), "No such user"), "id");
             if (id == me) throw new Refused(REFUSED, "You can't follow yourself");
             if (!list("follows").asList().removeIf(f -> num(f.getAsJsonObject(), "userId") == me && num(f.getAsJsonObject(), "followUserId") == id))
-                list("follows").add(obj("userId", me, "followUserId", id));
+                list("follows").add(obj("userId", me, "followUserId", id, "ctime", System.currentTimeMillis()));
             return obj("followStatus", isFollowing(me, id) ? 1 : 0);
         });
         routes.put("GET coupon/mine", r -> {
@@ -554,6 +561,17 @@ public class BackendStandIn {
                         ? "commentCount" : "zanAndCollectionCount", 1, Integer::sum);
             }
             return counts;
+        });
+
+        // Comments and answers received, marked read as the list shows them.
+        routes.put("GET message/comment", r -> {
+            int me = num(r.me(), "id");
+            return page(commentsReceived(me), r, m -> {
+                JsonObject row = read(me, str(m, "key"), m).deepCopy();
+                JsonObject u = find("users", "id", num(m, "userId"));
+                if (u != null) row.add("user", GSON.toJsonTree(userView(u)));
+                return row;
+            });
         });
 
         // One order, its recommend score, paying it; and the messages between two users (asked with one's own id: the latest of each chat).
@@ -1000,15 +1018,29 @@ public class BackendStandIn {
         for (JsonObject u : filter("users", u -> isFollowing(num(u, "id"), me))) keys.add("fan:" + num(u, "id"));
         postMessages(me, "zanUserIds").forEach(m -> keys.add("zan:" + msgKey(m)));
         postMessages(me, "collectUserIds").forEach(m -> keys.add("collect:" + msgKey(m)));
+        commentsReceived(me).forEach(m -> keys.add(str(m, "key")));
+        return keys;
+    }
+
+    // Others' comments on the user's posts (type 1), replies to the user's comments (2) and answers to
+    // the user's questions (3), newest first: each with its author, and the post or question it is on.
+    private List<JsonObject> commentsReceived(int me) {
+        List<JsonObject> rows = new ArrayList<>();
         for (JsonObject c : filter("comments", c -> num(c, "userId") != me)) {
             JsonObject p = find("posts", "id", num(c, "postId")), parent = find("comments", "id", num(c, "pid"));
-            if (p != null && num(p, "userId") == me || parent != null && num(parent, "userId") == me) keys.add("comment:" + num(c, "id"));
+            boolean reply = parent != null && num(parent, "userId") == me;
+            if (p != null && (num(p, "userId") == me || reply))
+                rows.add(obj("key", "comment:" + num(c, "id"), "type", reply ? 2 : 1, "userId", num(c, "userId"), "content", str(c, "content"),
+                        "ctime", c.get("ctime").getAsLong(), "targetId", num(p, "id"), "title", reply ? str(parent, "content") : str(p, "title")));
         }
         for (JsonObject a : filter("answers", a -> num(a, "userId") != me)) {
             JsonObject q = find("questions", "id", num(a, "questionId"));
-            if (q != null && num(q, "userId") == me) keys.add("answer:" + num(a, "id"));
+            if (q != null && num(q, "userId") == me)
+                rows.add(obj("key", "answer:" + num(a, "id"), "type", 3, "userId", num(a, "userId"), "content", str(a, "content"),
+                        "ctime", a.get("ctime").getAsLong(), "targetId", num(q, "id"), "title", str(q, "content")));
         }
-        return keys;
+        rows.sort(Comparator.comparingLong((JsonObject m) -> m.get("ctime").getAsLong()).reversed());
+        return rows;
     }
 
     private static String msgKey(JsonObject m) { return num(m, "postId") + ":" + num(m.getAsJsonObject("user"), "id"); }

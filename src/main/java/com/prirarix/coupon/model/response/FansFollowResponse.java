@@ -27,6 +27,8 @@ public class FansFollowResponse {
         private int fansNum;
         private int postsNum;
         private int followStatus;
+        // 关注我的时间（毫秒），只在粉丝列表里有
+        private long followTime;
 
         public int getId() {
             return id;
@@ -50,6 +52,10 @@ public class FansFollowResponse {
 
         public int getFollowStatus() {
             return followStatus;
+        }
+
+        public long getFollowTime() {
+            return followTime;
         }
 
         public void setFollowStatus(int followStatus) {
