@@ -29,6 +29,10 @@ public class FansFollowResponse {
         private int followStatus;
         // 关注我的时间（毫秒），只在粉丝列表里有
         private long followTime;
+        /**
+         * Photos of the user's posts, sent with the recommended users.
+         */
+        private List<String> photos;
 
         public int getId() {
             return id;
@@ -60,6 +64,10 @@ public class FansFollowResponse {
 
         public void setFollowStatus(int followStatus) {
             this.followStatus = followStatus;
+        }
+
+        public List<String> getPhotos() {
+            return photos;
         }
     }
 }
