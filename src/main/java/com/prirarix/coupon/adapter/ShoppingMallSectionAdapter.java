@@ -1,6 +1,7 @@
 package com.prirarix.coupon.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.prirarix.coupon.R;
+import com.prirarix.coupon.common.Enum.MchTypeEnum;
 import com.prirarix.coupon.databinding.ItemShoppingMallOptionBinding;
+import com.prirarix.coupon.databinding.ListFlashSaleImmediateRobberyItemBinding;
 import com.prirarix.coupon.databinding.ListHotelItemBinding;
 import com.prirarix.coupon.databinding.ListIndependentTravelItemBinding;
 import com.prirarix.coupon.databinding.ListScenicSpotClassificationItemBinding;
 import com.prirarix.coupon.databinding.ListShoppingMallBannerLayoutItemBinding;
 import com.prirarix.coupon.databinding.ListShoppingMallGuessYouLikeItemBinding;
 import com.prirarix.coupon.model.response.MchTypeBean;
+import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse.FlashSaleBean;
 import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse.ItemBean;
+import com.prirarix.coupon.ui.FoodDetailActivity;
+import com.prirarix.coupon.ui.ScenicSpotDetailActivity;
 import com.prirarix.coupon.util.GlideUtil;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -28,17 +34,27 @@ import java.util.List;
 
 /**
  * 商城首页的分区列表: one adapter per section, the row layout given at construction (menus, small
- * banners, scenic classifications and independent travel show ItemBean rows; hotels and guess you
- * like show merchants).
+ * banners, scenic classifications and independent travel show ItemBean rows, flash sales their
+ * goods; hotels and guess you like show merchants). A merchant row opens the merchant's detail
+ * screen; a tap on another row goes to the listener, if one is set.
  */
 public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMallSectionAdapter.ViewHolder> {
     private final Context mContext;
     private final int mLayoutId;
     private List<?> mList = new ArrayList<>();
+    private OnItemClickListener mListener;
+
+    public interface OnItemClickListener {
+        void onItemClick(Object item);
+    }
 
     public ShoppingMallSectionAdapter(Context context, int layoutId) {
         mContext = context;
         mLayoutId = layoutId;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        mListener = listener;
     }
 
     public void setList(List<?> list) {
@@ -61,6 +77,8 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
                 return new ViewHolder(ListIndependentTravelItemBinding.inflate(inflater, parent, false));
             case R.layout.list_hotel_item:
                 return new ViewHolder(ListHotelItemBinding.inflate(inflater, parent, false));
+            case R.layout.list_flash_sale_immediate_robbery_item:
+                return new ViewHolder(ListFlashSaleImmediateRobberyItemBinding.inflate(inflater, parent, false));
             default:
                 return new ViewHolder(ListShoppingMallGuessYouLikeItemBinding.inflate(inflater, parent, false));
         }
@@ -69,6 +87,14 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ViewBinding vb = holder.binding;
+        Object item = mList.get(position);
+        holder.itemView.setOnClickListener(v -> {
+            if (item instanceof MchTypeBean) {
+                openDetail((MchTypeBean) item);
+            } else if (mListener != null) {
+                mListener.onItemClick(item);
+            }
+        });
         if (vb instanceof ItemShoppingMallOptionBinding) {
             ItemBean bean = (ItemBean) mList.get(position);
             ItemShoppingMallOptionBinding b = (ItemShoppingMallOptionBinding) vb;
@@ -96,6 +122,12 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
                     return tv;
                 }
             });
+        } else if (vb instanceof ListFlashSaleImmediateRobberyItemBinding) {
+            FlashSaleBean sale = (FlashSaleBean) item;
+            ListFlashSaleImmediateRobberyItemBinding b = (ListFlashSaleImmediateRobberyItemBinding) vb;
+            GlideUtil.loadImage(mContext, sale.getPhoto(), b.imageFlashSale);
+            b.tvLimitedSaleTitle.setText(sale.getTitle());
+            b.tvLimitedTimeSalePrice.setText("¥" + sale.getPrice());
         } else if (vb instanceof ListHotelItemBinding) {
             MchTypeBean bean = (MchTypeBean) mList.get(position);
             ListHotelItemBinding b = (ListHotelItemBinding) vb;
@@ -112,6 +144,16 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
             GlideUtil.loadImage(mContext, bean.getPhoto(), b.imageGuessYouLike);
             b.tvMerchantName.setText(bean.getMchName());
             b.tvPerCapitaPrice.setText("¥ " + bean.getConsumePrice() + "/人");
+        }
+    }
+
+    // The detail screen of the merchant's type; hotels and homestays have none yet.
+    private void openDetail(MchTypeBean mch) {
+        Intent intent = new Intent().putExtra("mchId", mch.getId()).putExtra("mchType", mch.getMchType());
+        if ("FOOD".equals(mch.getMchType())) {
+            mContext.startActivity(intent.setClass(mContext, FoodDetailActivity.class));
+        } else if (MchTypeEnum.MCH_SCENIC.getValue().equals(mch.getMchType()) || MchTypeEnum.MCH_RECREATION.getValue().equals(mch.getMchType())) {
+            mContext.startActivity(intent.setClass(mContext, ScenicSpotDetailActivity.class));
         }
     }
 

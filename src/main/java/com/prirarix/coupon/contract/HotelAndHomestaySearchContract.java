@@ -46,5 +46,7 @@ public interface HotelAndHomestaySearchContract {
         public abstract void getMchCity();
 
         public abstract void getRecommendSearchPositionDistance(int countyId);
+
+        public abstract void getMchHotelList(HashMap<String, String> map);
     }
 }

@@ -1,5 +1,6 @@
 package com.prirarix.coupon.fragment;
 
+import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,11 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.android.material.tabs.TabLayout;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.adapter.HomePageSearchFineFoodAdapter;
 import com.prirarix.coupon.adapter.PopularScenicSpotsAdapter;
 import com.prirarix.coupon.adapter.ShoppingMallSectionAdapter;
 import com.prirarix.coupon.common.Constants;
+import com.prirarix.coupon.common.Enum.MchTypeEnum;
 import com.prirarix.coupon.contract.ShoppingMallContract;
 import com.prirarix.coupon.model.ShoppingMallModel;
 import com.prirarix.coupon.model.response.BackResult;
@@ -26,6 +29,11 @@ import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse.FlashSale
 import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse.ItemBean;
 import com.prirarix.coupon.model.response.WeatherResponse;
 import com.prirarix.coupon.presenter.ShoppingMallPresenter;
+import com.prirarix.coupon.ui.RecreationCateListActivity;
+import com.prirarix.coupon.ui.ShoppingMallFineFoodActivity;
+import com.prirarix.coupon.ui.ShoppingMallHomestayActivity;
+import com.prirarix.coupon.ui.ShoppingMallHotelActivity;
+import com.prirarix.coupon.ui.ShoppingMallSpecialSaleActivity;
 import com.prirarix.coupon.util.GlideUtil;
 import com.prirarix.coupon.view.RoundedImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -44,6 +52,8 @@ import java.util.Locale;
 public class ShoppingMallFragment extends BaseFragment<ShoppingMallPresenter, ShoppingMallModel> implements ShoppingMallContract.View {
     // The region whose weather the title bar shows.
     private static final int WEATHER_CITY_CODE = 330200;
+    // MainActivity's tabs: home, hall, mall, messages, mine.
+    private static final int MESSAGE_TAB = 3;
 
     @BindView(R.id.toolbar_space) View mToolbarSpace;
     @BindView(R.id.rv_shopping_mall_menu_classify) RecyclerView mRvShoppingMallMenuClassify;
@@ -119,6 +129,7 @@ public class ShoppingMallFragment extends BaseFragment<ShoppingMallPresenter, Sh
         mTvUnreadMsgNum.setVisibility(View.GONE);
         mBannerview.addBannerLifecycleObserver(this);
         mMenuAdapter = section(mRvShoppingMallMenuClassify, R.layout.item_shopping_mall_option, new GridLayoutManager(mContext, 5));
+        mMenuAdapter.setOnItemClickListener(item -> openMenu((ItemBean) item));
         mSmallBannerAdapter = section(mRvShoppingMallSmallBanner, R.layout.list_shopping_mall_banner_layout_item, horizontal());
         mClassificationAdapter = section(mRvScenicSpotClassification, R.layout.list_scenic_spot_classification_item, horizontal());
         mHotelAdapter = section(mRvHotelReputation, R.layout.list_hotel_item, horizontal());
@@ -286,10 +297,47 @@ public class ShoppingMallFragment extends BaseFragment<ShoppingMallPresenter, Sh
         showToast(getActivity(), Constants.getResultMsg(msg));
     }
 
-    // The message, search and "view more" screens these open are not in the tree.
+    // Messages switch to the main screen's message tab. The search, popular scenic spots and independent travel
+    // screens are not in the tree.
     @OnClick({R.id.rlyt_message_num, R.id.ll_search, R.id.tv_view_more_popular_scenic_spots, R.id.tv_view_more_delicious_food,
             R.id.rlyt_flash_sale, R.id.tv_view_more_independent_travel, R.id.tv_view_more_hotel_reputation})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.rlyt_message_num:
+                TabLayout tabs = getActivity().findViewById(R.id.tab_main);
+                if (tabs != null) {
+                    tabs.getTabAt(MESSAGE_TAB).select();
+                }
+                break;
+            case R.id.tv_view_more_delicious_food:
+                startActivity(new Intent(mContext, ShoppingMallFineFoodActivity.class));
+                break;
+            case R.id.rlyt_flash_sale:
+                startActivity(new Intent(mContext, ShoppingMallSpecialSaleActivity.class));
+                break;
+            case R.id.tv_view_more_hotel_reputation:
+                startActivity(new Intent(mContext, ShoppingMallHotelActivity.class));
+                break;
+            default:
+                break;
+        }
+    }
+
+    // A menu entry leads to the mall page of its merchant type; there is none for scenic spots yet.
+    private void openMenu(ItemBean menu) {
+        Class<?> screen = null;
+        if ("FOOD".equals(menu.getMchType())) {
+            screen = ShoppingMallFineFoodActivity.class;
+        } else if ("HOTEL".equals(menu.getMchType())) {
+            screen = ShoppingMallHotelActivity.class;
+        } else if ("HOMESTAY".equals(menu.getMchType())) {
+            screen = ShoppingMallHomestayActivity.class;
+        } else if (MchTypeEnum.MCH_RECREATION.getValue().equals(menu.getMchType())) {
+            screen = RecreationCateListActivity.class;
+        }
+        if (screen != null) {
+            startActivity(new Intent(mContext, screen).putExtra("cateName", menu.getTitle()));
+        }
     }
 
     @Override

@@ -50,6 +50,19 @@ interface ApiService {
     @GET("mch/recommendSearchPositionDistance")
     fun getRecommendSearchPositionDistance(@Query("countyId") countyId: Int): Observable<BackResult<List<RecommendSearchPositionDistanceBean>>>
 
+    // Mall category pages: the food page, food by sort tab, the food ranking, merchants of a category.
+    @GET("mall/foodHomePage")
+    fun getFineFoodHomePage(@Query("lng") lng: String, @Query("lat") lat: String): Observable<BackResult<com.prirarix.coupon.model.response.ScenicSpotHomePageResponse>>
+
+    @GET("mall/mchList")
+    fun findFoodByCate(@QueryMap map: HashMap<String, String>): Observable<BackResult<com.prirarix.coupon.model.response.ScenicSpotResponse>>
+
+    @GET("mall/mchList?mchType=FOOD&sortType=2")
+    fun getFoodBangDanRanking(@Query("cateId") cid: Int): Observable<BackResult<com.prirarix.coupon.model.response.MchBangDanRankingResponse>>
+
+    @GET("mall/mchList")
+    fun findFoodListByCateId(@QueryMap map: HashMap<String, String>): Observable<BackResult<com.prirarix.coupon.model.response.MchCateListResponse>>
+
     @GET("mch/scenicDetail")
     fun getScenicSpotDetail(@Query("mchId") mchId: Int, @Query("mchType") mchType: String): Observable<BackResult<com.prirarix.coupon.model.response.ScenicSpotDetailResponse>>
 

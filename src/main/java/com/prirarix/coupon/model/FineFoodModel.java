@@ -20,8 +20,8 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 /**
- * 美食 model: the food detail screen's calls. The contract's other calls belong to screens not in
- * the app yet and are not served.
+ * 美食 model: the food detail screen's calls and the mall's food page, rankings and category lists.
+ * The comment and recommendation calls belong to screens not in the app yet and are not served.
  */
 public class FineFoodModel implements FineFoodContract.Model {
     @Override
@@ -36,22 +36,22 @@ public class FineFoodModel implements FineFoodContract.Model {
 
     @Override
     public Observable<BackResult<ScenicSpotHomePageResponse>> getFineFoodHomePage(String lng, String lat) {
-        throw new UnsupportedOperationException();
+        return Api.getInstance().apiService.getFineFoodHomePage(lng, lat).compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<BackResult<ScenicSpotResponse>> findFoodByCate(HashMap<String, String> map) {
-        throw new UnsupportedOperationException();
+        return Api.getInstance().apiService.findFoodByCate(map).compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<BackResult<MchBangDanRankingResponse>> getFoodBangDanRanking(int cid) {
-        throw new UnsupportedOperationException();
+        return Api.getInstance().apiService.getFoodBangDanRanking(cid).compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<BackResult<MchCateListResponse>> findFoodListByCateId(HashMap<String, String> map) {
-        throw new UnsupportedOperationException();
+        return Api.getInstance().apiService.findFoodListByCateId(map).compose(RxSchedulers.io_main());
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.prirarix.coupon.model.request.MchCollectionRequest;
 import java.util.HashMap;
 
 /**
- * 美食 presenter: each result goes to its View callback, each failure to showMsg. Only the food
- * detail screen's calls are served (see FineFoodModel).
+ * 美食 presenter: each result goes to its View callback, each failure to showMsg. The comment and
+ * recommendation calls are not served (see FineFoodModel).
  */
 public class FineFoodPresenter extends FineFoodContract.Presenter {
     @Override
@@ -25,22 +25,26 @@ public class FineFoodPresenter extends FineFoodContract.Presenter {
 
     @Override
     public void getFineFoodHomePage(String lng, String lat) {
-        throw new UnsupportedOperationException();
+        mRxManager.add(mModel.getFineFoodHomePage(lng, lat).subscribe(result -> mView.getFineFoodHomePageResult(result),
+                e -> mView.showMsg(e.getMessage())));
     }
 
     @Override
     public void findFoodByCate(HashMap<String, String> map) {
-        throw new UnsupportedOperationException();
+        mRxManager.add(mModel.findFoodByCate(map).subscribe(result -> mView.findFoodByCateResult(result),
+                e -> mView.showMsg(e.getMessage())));
     }
 
     @Override
     public void getFoodBangDanRanking(int cid) {
-        throw new UnsupportedOperationException();
+        mRxManager.add(mModel.getFoodBangDanRanking(cid).subscribe(result -> mView.getFoodBangDanRankingResult(result),
+                e -> mView.showMsg(e.getMessage())));
     }
 
     @Override
     public void findFoodListByCateId(HashMap<String, String> map) {
-        throw new UnsupportedOperationException();
+        mRxManager.add(mModel.findFoodListByCateId(map).subscribe(result -> mView.findFoodsListByCateIdResult(result),
+                e -> mView.showMsg(e.getMessage())));
     }
 
     @Override

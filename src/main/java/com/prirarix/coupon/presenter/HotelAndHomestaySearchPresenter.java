@@ -2,6 +2,8 @@ package com.prirarix.coupon.presenter;
 
 import com.prirarix.coupon.contract.HotelAndHomestaySearchContract;
 
+import java.util.HashMap;
+
 /**
  * 酒店民宿搜索 presenter: each result goes to its View callback, each failure to showMsg.
  */
@@ -15,6 +17,12 @@ public class HotelAndHomestaySearchPresenter extends HotelAndHomestaySearchContr
 	@Override
 	public void getRecommendSearchPositionDistance(int countyId) {
 		mRxManager.add(mModel.getRecommendSearchPositionDistance(countyId).subscribe(result -> mView.getRecommendSearchPositionDistanceRes(result),
+				e -> mView.showMsg(e.getMessage())));
+	}
+
+	@Override
+	public void getMchHotelList(HashMap<String, String> map) {
+		mRxManager.add(mModel.getMchHotelList(map).subscribe(result -> mView.getMchHotelListResult(result),
 				e -> mView.showMsg(e.getMessage())));
 	}
 

@@ -62,10 +62,14 @@ public abstract class BaseActivity<P extends BasePresenter, M extends BaseModel>
         initData();
     }
 
-    // Instantiates the class given as type argument i of BaseActivity; null for a raw subclass.
+    // Instantiates the class given as type argument i of BaseActivity, through a subclass's own
+    // subclasses too; null for a raw subclass.
     @SuppressWarnings("unchecked")
     private <T> T newTypeArgument(int i) {
         Type type = getClass().getGenericSuperclass();
+        while (type instanceof Class && type != BaseActivity.class) {
+            type = ((Class<?>) type).getGenericSuperclass();
+        }
         try {
             return (T) ((Class<?>) ((ParameterizedType) type).getActualTypeArguments()[i]).newInstance();
         } catch (Exception e) {

@@ -39,7 +39,7 @@ public class ShoppingMallFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ShoppingMallFragment()).commitNow();
         RecyclerView spots = host.findViewById(R.id.rv_popular_scenic_spots);
         RecyclerView food = host.findViewById(R.id.rv_delicious_food_recommendation);
-        await(() -> spots.getAdapter().getItemCount() == 2 && food.getAdapter().getItemCount() == 1);
+        await(() -> spots.getAdapter().getItemCount() == 2 && food.getAdapter().getItemCount() == 3);
         await(() -> text(host.getWindow().getDecorView(), R.id.tv_temperature).equals("24°C"));
 
         assertEquals("No.1", text(row(spots, 0), R.id.tv_popular_scenic_spot_sequence));

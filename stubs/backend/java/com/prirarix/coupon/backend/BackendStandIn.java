@@ -29,6 +29,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -264,13 +265,12 @@ public class BackendStandIn {
             int county = r.qi("countyId", 0);
             return filter("mchs", m -> county == 0 || num(m, "countyId") == county);
         });
-        routes.put("GET mch/hotelList", r -> {
-            int county = r.qi("countyId", 0);
-            String type = r.q("mchType"), key = r.q("keyWord");
-            return page(filter("mchs", m -> (county == 0 || num(m, "countyId") == county)
-                    && (type.isEmpty() || type.equals(str(m, "mchType")))
-                    && (str(m, "mchName").contains(key) || str(m, "adress").contains(key))), r, m -> m);
-        });
+        routes.put("GET mch/hotelList", r -> mchPage(r, r.q("mchType")));
+        // Mall category pages: merchants of a type (food unless asked) by category, district and keyword, in the order
+        // of sortType, paged; the food page's most commented merchants and the food categories.
+        routes.put("GET mall/mchList", r -> mchPage(r, r.q("mchType").isEmpty() ? "FOOD" : r.q("mchType")));
+        routes.put("GET mall/foodHomePage", r -> obj("popular", mallMchs(m -> "FOOD".equals(str(m, "mchType")), "commentNum").getAsJsonArray()
+                .asList().stream().limit(3).collect(Collectors.toList()), "cates", list("foodCates")));
         // Detail of a scenic spot ("3") or recreation venue ("7"), of a food merchant ("FOOD"); collecting a merchant.
         routes.put("GET mch/scenicDetail", r -> mchDetail(r, r.q("mchType")));
         routes.put("GET mch/foodDetail", r -> mchDetail(r, "FOOD"));
@@ -718,18 +718,49 @@ public class BackendStandIn {
     // Merchants in MchTypeBean's keys (county by name, tags as {title}), highest field first.
     private JsonElement mallMchs(Predicate<JsonObject> keep, String field) {
         List<JsonObject> l = filter("mchs", keep);
-        l.sort(Comparator.comparingDouble((JsonObject m) -> m.has(field) ? m.get(field).getAsDouble() : 0).reversed());
+        l.sort(Comparator.comparingDouble((JsonObject m) -> dbl(m, field)).reversed());
         JsonArray rows = new JsonArray();
-        for (JsonObject m : l) {
-            JsonObject county = find("counties", "countyId", num(m, "countyId"));
-            JsonArray tags = new JsonArray(), photos = arr(m, "photos");
-            for (JsonElement t : arr(m, "tags")) tags.add(obj("title", t.getAsString()));
-            rows.add(obj("id", num(m, "mchId"), "dataId", num(m, "mchId"), "mchName", str(m, "mchName"), "mchType", str(m, "mchType"),
-                    "intro", str(m, "intro"), "photo", photos.isEmpty() ? "" : photos.get(0).getAsString(),
-                    "commentScore", m.has("commentScore") ? Math.round(m.get("commentScore").getAsDouble()) : 0, "commentNum", num(m, "commentNum"),
-                    "consumePrice", num(m, "price"), "county", county == null ? "" : str(county, "name"), "tags", tags));
-        }
+        for (JsonObject m : l) rows.add(mchRow(m));
         return rows;
+    }
+
+    private JsonObject mchRow(JsonObject m) {
+        JsonObject county = find("counties", "countyId", num(m, "countyId"));
+        JsonArray tags = new JsonArray(), photos = arr(m, "photos");
+        for (JsonElement t : arr(m, "tags")) tags.add(obj("title", t.getAsString()));
+        return obj("id", num(m, "mchId"), "dataId", num(m, "mchId"), "mchName", str(m, "mchName"), "mchType", str(m, "mchType"),
+                "intro", str(m, "intro"), "photo", photos.isEmpty() ? "" : photos.get(0).getAsString(),
+                "commentScore", Math.round(dbl(m, "commentScore")), "commentNum", num(m, "commentNum"),
+                "consumePrice", num(m, "price"), "county", county == null ? "" : str(county, "name"), "tags", tags);
+    }
+
+    // Merchants of the given types (comma-separated; any when empty), category (cateId), district (countyId) and keyword,
+    // sorted by sortType: 1 most commented, 3 cheapest, 4 nearest to lng/lat (with their distance in km), else best rated.
+    private JsonObject mchPage(Req r, String types) {
+        int cate = r.qi("cateId", 0), county = r.qi("countyId", 0);
+        String key = r.q("keyWord");
+        List<JsonObject> l = filter("mchs", m -> (types.isEmpty() || List.of(types.split(",")).contains(str(m, "mchType")))
+                && (cate == 0 || num(m, "cateId") == cate) && (county == 0 || num(m, "countyId") == county)
+                && (str(m, "mchName").contains(key) || str(m, "adress").contains(key)));
+        l.sort(Comparator.comparingDouble(m -> switch (r.q("sortType")) {
+            case "1" -> -dbl(m, "commentNum");
+            case "3" -> dbl(m, "price");
+            case "4" -> km(r, m);
+            default -> -dbl(m, "commentScore");
+        }));
+        return page(l, r, m -> {
+            JsonObject row = mchRow(m);
+            if (km(r, m) < Double.MAX_VALUE) row.addProperty("distance", String.format(Locale.ROOT, "%.1f", km(r, m)));
+            return row;
+        });
+    }
+
+    // Great-circle distance from the request's lng/lat to the merchant's, or MAX_VALUE when either is unknown.
+    private static double km(Req r, JsonObject m) {
+        if (r.q("lng").isEmpty() || r.q("lat").isEmpty() || !m.has("lng") || !m.has("lat")) return Double.MAX_VALUE;
+        double la1 = Math.toRadians(Double.parseDouble(r.q("lat"))), la2 = Math.toRadians(dbl(m, "lat"));
+        double dLng = Math.toRadians(dbl(m, "lng") - Double.parseDouble(r.q("lng")));
+        return 6371 * Math.acos(Math.min(1, Math.sin(la1) * Math.sin(la2) + Math.cos(la1) * Math.cos(la2) * Math.cos(dLng)));
     }
 
     // The places of a trip of the logged-in user, once dayIndex is known to be one of its days.
@@ -1044,6 +1075,11 @@ public class BackendStandIn {
     private static int num(JsonObject o, String field) {
         JsonElement e = o.get(field);
         return e == null || e.isJsonNull() ? 0 : e.getAsInt();
+    }
+
+    private static double dbl(JsonObject o, String field) {
+        JsonElement e = o.get(field);
+        return e == null || e.isJsonNull() ? 0 : e.getAsDouble();
     }
 
     private static String str(JsonObject o, String field) {

@@ -20,8 +20,13 @@ public class HomePageResponse {
      * Paging data of a list.
      */
     public static class PageBean implements Serializable {
+        private int page;
         private int pageCount;
         private int totalCount;
+
+        public int getPage() {
+            return page;
+        }
 
         public int getPageCount() {
             return pageCount;

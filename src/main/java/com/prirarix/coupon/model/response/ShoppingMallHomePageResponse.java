@@ -68,13 +68,24 @@ public class ShoppingMallHomePageResponse {
     }
 
     /**
-     * A picture with its title, description and tags: a banner, menu entry, theme or travel product.
+     * A picture with its title, description and tags: a banner, menu entry, theme or travel product;
+     * a category has its id, a menu entry the merchant type it leads to.
      */
     public static class ItemBean {
+        private int id;
+        private String mchType;
         private String photo;
         private String title;
         private String des;
         private List<String> tags;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getMchType() {
+            return mchType;
+        }
 
         public String getPhoto() {
             return photo;

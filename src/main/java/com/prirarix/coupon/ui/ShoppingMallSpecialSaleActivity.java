@@ -1,0 +1,157 @@
+package com.prirarix.coupon.ui;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.prirarix.coupon.R;
+import com.prirarix.coupon.adapter.ShoppingMallSectionAdapter;
+import com.prirarix.coupon.common.Constants;
+import com.prirarix.coupon.common.Enum.MchTypeEnum;
+import com.prirarix.coupon.contract.ShoppingMallContract;
+import com.prirarix.coupon.model.ShoppingMallModel;
+import com.prirarix.coupon.model.response.BackResult;
+import com.prirarix.coupon.model.response.MchTypeBean;
+import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse;
+import com.prirarix.coupon.model.response.WeatherResponse;
+import com.prirarix.coupon.presenter.ShoppingMallPresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.stream.Collectors;
+
+/**
+ * 限时特卖: today's flash sale with the time left in it, and below it the mall's merchants by tab
+ * (scenic spots, the group picks, hotels, recreation); a merchant row opens its detail.
+ */
+public class ShoppingMallSpecialSaleActivity extends BaseActivity<ShoppingMallPresenter, ShoppingMallModel> implements ShoppingMallContract.View {
+    @BindView(R.id.tv_hot_scenic_spot) TextView mTvHotScenicSpot;
+    @BindView(R.id.tv_group_recommend) TextView mTvGroupRecommend;
+    @BindView(R.id.tv_hotel_selection) TextView mTvHotelSelection;
+    @BindView(R.id.tv_recreation_selection) TextView mTvRecreationSelection;
+    @BindView(R.id.rv_flash_sale_immediate_robbery) RecyclerView mRvFlashSaleImmediateRobbery;
+    @BindView(R.id.rv_nearby_recommend) RecyclerView mRvNearByRecommend;
+    @BindView(R.id.tv_limited_sale_hour) TextView mTvLimitedSaleHour;
+    @BindView(R.id.tv_limited_sale_minute) TextView mTvLimitedSaleMinute;
+    @BindView(R.id.tv_limited_sale_second) TextView mTvLimitedSaleSecond;
+
+    private ShoppingMallSectionAdapter mSaleAdapter, mNearbyAdapter;
+    private ShoppingMallHomePageResponse mHomePage;
+    private View mTab;
+    private CountDownTimer mTimer;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_shopping_mall_special_sale;
+    }
+
+    @Override
+    public void initPresenter() {
+        mPresenter.setVM(this, mModel);
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        mSaleAdapter = new ShoppingMallSectionAdapter(this, R.layout.list_flash_sale_immediate_robbery_item);
+        mRvFlashSaleImmediateRobbery.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        mRvFlashSaleImmediateRobbery.setAdapter(mSaleAdapter);
+        mNearbyAdapter = new ShoppingMallSectionAdapter(this, R.layout.list_shopping_mall_guess_you_like_item);
+        mRvNearByRecommend.setLayoutManager(new GridLayoutManager(this, 2));
+        mRvNearByRecommend.setAdapter(mNearbyAdapter);
+        mTab = mTvHotScenicSpot;
+        mTab.setSelected(true);
+    }
+
+    @Override
+    public void initData() {
+        if (validateInternet()) {
+            mPresenter.getMallHomePage();
+        }
+    }
+
+    @OnClick({R.id.tv_hot_scenic_spot, R.id.tv_group_recommend, R.id.tv_hotel_selection, R.id.tv_recreation_selection})
+    public void onclick(View view) {
+        mTab.setSelected(false);
+        mTab = view;
+        mTab.setSelected(true);
+        showTab();
+    }
+
+    private void showTab() {
+        if (mHomePage == null) {
+            return;
+        }
+        List<MchTypeBean> rows;
+        if (mTab == mTvGroupRecommend) {
+            rows = mHomePage.getGuessYouLike();
+        } else if (mTab == mTvHotelSelection) {
+            rows = mHomePage.getHotels();
+        } else {
+            String type = (mTab == mTvHotScenicSpot ? MchTypeEnum.MCH_SCENIC : MchTypeEnum.MCH_RECREATION).getValue();
+            rows = mHomePage.getPopularScenicSpots() == null ? new ArrayList<>()
+                    : mHomePage.getPopularScenicSpots().stream().filter(m -> type.equals(m.getMchType())).collect(Collectors.toList());
+        }
+        mNearbyAdapter.setList(rows);
+    }
+
+    @Override
+    public void getMallHomePageResult(BackResult<ShoppingMallHomePageResponse> res) {
+        if (res.getCode() != 10000 || res.getData() == null) {
+            showMsg(res.getMsg());
+            return;
+        }
+        mHomePage = res.getData();
+        mSaleAdapter.setList(mHomePage.getFlashSales());
+        showTab();
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        long left = Math.max(0, mHomePage.getFlashSaleEndTime() - System.currentTimeMillis());
+        showCountDown(left);
+        mTimer = new CountDownTimer(left, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                showCountDown(millisUntilFinished);
+            }
+
+            @Override
+            public void onFinish() {
+                showCountDown(0);
+                initData();
+            }
+        }.start();
+    }
+
+    private void showCountDown(long millis) {
+        long seconds = millis / 1000;
+        mTvLimitedSaleHour.setText(String.format(Locale.CHINA, "%02d", seconds / 3600));
+        mTvLimitedSaleMinute.setText(String.format(Locale.CHINA, "%02d", seconds / 60 % 60));
+        mTvLimitedSaleSecond.setText(String.format(Locale.CHINA, "%02d", seconds % 60));
+    }
+
+    @Override
+    public void getWeatherResult(BackResult<WeatherResponse> res) {
+    }
+
+    @Override
+    public void showMsg(String msg) {
+        showToast(this, Constants.getResultMsg(msg));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        super.onDestroy();
+    }
+}
