@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.common.Enum.MchTypeEnum;
 import com.prirarix.coupon.databinding.ItemShoppingMallOptionBinding;
+import com.prirarix.coupon.databinding.ListConscienceRecommendationItemBinding;
 import com.prirarix.coupon.databinding.ListFlashSaleImmediateRobberyItemBinding;
 import com.prirarix.coupon.databinding.ListHotelItemBinding;
 import com.prirarix.coupon.databinding.ListIndependentTravelItemBinding;
@@ -36,7 +37,8 @@ import java.util.List;
  * 商城首页的分区列表: one adapter per section, the row layout given at construction (menus, small
  * banners, scenic classifications and independent travel show ItemBean rows, flash sales their
  * goods; hotels and guess you like show merchants). A merchant row opens the merchant's detail
- * screen; a tap on another row goes to the listener, if one is set.
+ * screen; a tap on another row goes to the listener, if one is set. A destination's hotels and
+ * recommended spots use the same rows.
  */
 public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMallSectionAdapter.ViewHolder> {
     private final Context mContext;
@@ -79,6 +81,8 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
                 return new ViewHolder(ListHotelItemBinding.inflate(inflater, parent, false));
             case R.layout.list_flash_sale_immediate_robbery_item:
                 return new ViewHolder(ListFlashSaleImmediateRobberyItemBinding.inflate(inflater, parent, false));
+            case R.layout.list_conscience_recommendation_item:
+                return new ViewHolder(ListConscienceRecommendationItemBinding.inflate(inflater, parent, false));
             default:
                 return new ViewHolder(ListShoppingMallGuessYouLikeItemBinding.inflate(inflater, parent, false));
         }
@@ -138,6 +142,14 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
             b.tvHotelLocation.setText(bean.getCounty());
             b.tvHotelDescription.setText(bean.getIntro());
             b.tvPerCapitaPrice.setText("¥" + bean.getConsumePrice());
+        } else if (vb instanceof ListConscienceRecommendationItemBinding) {
+            MchTypeBean bean = (MchTypeBean) mList.get(position);
+            ListConscienceRecommendationItemBinding b = (ListConscienceRecommendationItemBinding) vb;
+            GlideUtil.loadImage(mContext, bean.getPhoto(), b.imageScenicSpots);
+            b.tvScenicSpotsName.setText(bean.getMchName());
+            b.tvPrice.setText("¥" + bean.getConsumePrice());
+            b.llytScenicSpotItem.setOnClickListener(v -> mContext.startActivity(new Intent(mContext, ScenicSpotDetailActivity.class)
+                    .putExtra("mchId", bean.getDataId()).putExtra("mchType", bean.getMchType())));
         } else {
             MchTypeBean bean = (MchTypeBean) mList.get(position);
             ListShoppingMallGuessYouLikeItemBinding b = (ListShoppingMallGuessYouLikeItemBinding) vb;

@@ -29,6 +29,7 @@ import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse.FlashSale
 import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse.ItemBean;
 import com.prirarix.coupon.model.response.WeatherResponse;
 import com.prirarix.coupon.presenter.ShoppingMallPresenter;
+import com.prirarix.coupon.ui.DestinationSearchActivity;
 import com.prirarix.coupon.ui.RecreationCateListActivity;
 import com.prirarix.coupon.ui.ShoppingMallFineFoodActivity;
 import com.prirarix.coupon.ui.ShoppingMallHomestayActivity;
@@ -297,8 +298,8 @@ public class ShoppingMallFragment extends BaseFragment<ShoppingMallPresenter, Sh
         showToast(getActivity(), Constants.getResultMsg(msg));
     }
 
-    // Messages switch to the main screen's message tab. The search, popular scenic spots and independent travel
-    // screens are not in the tree.
+    // The search box opens the destination search; messages switch to the main screen's message tab. The popular
+    // scenic spots and independent travel screens are not in the tree.
     @OnClick({R.id.rlyt_message_num, R.id.ll_search, R.id.tv_view_more_popular_scenic_spots, R.id.tv_view_more_delicious_food,
             R.id.rlyt_flash_sale, R.id.tv_view_more_independent_travel, R.id.tv_view_more_hotel_reputation})
     public void onClick(View view) {
@@ -317,6 +318,9 @@ public class ShoppingMallFragment extends BaseFragment<ShoppingMallPresenter, Sh
                 break;
             case R.id.tv_view_more_hotel_reputation:
                 startActivity(new Intent(mContext, ShoppingMallHotelActivity.class));
+                break;
+            case R.id.ll_search:
+                toActivity(DestinationSearchActivity.class);
                 break;
             default:
                 break;
