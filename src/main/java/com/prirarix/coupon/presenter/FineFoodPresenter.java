@@ -7,8 +7,8 @@ import com.prirarix.coupon.model.request.MchCollectionRequest;
 import java.util.HashMap;
 
 /**
- * 美食 presenter: each result goes to its View callback, each failure to showMsg. The comment and
- * recommendation calls are not served (see FineFoodModel).
+ * 美食 presenter: each result goes to its View callback, each failure to showMsg. The food detail,
+ * merchant comment and mall food screens' calls are served (see FineFoodModel).
  */
 public class FineFoodPresenter extends FineFoodContract.Presenter {
     @Override
@@ -49,12 +49,14 @@ public class FineFoodPresenter extends FineFoodContract.Presenter {
 
     @Override
     public void getFoodCommentIndex(int mchId) {
-        throw new UnsupportedOperationException();
+        mRxManager.add(mModel.getFoodCommentIndex(mchId).subscribe(result -> mView.getFoodCommentIndexResult(result),
+                e -> mView.showMsg(e.getMessage())));
     }
 
     @Override
     public void fineFoodComment(FineFoodCommentRequest scenic) {
-        throw new UnsupportedOperationException();
+        mRxManager.add(mModel.fineFoodComment(scenic).subscribe(result -> mView.fineFoodCommentResult(result),
+                e -> mView.showMsg(e.getMessage())));
     }
 
     @Override

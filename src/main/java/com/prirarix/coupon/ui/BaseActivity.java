@@ -62,15 +62,14 @@ public abstract class BaseActivity<P extends BasePresenter, M extends BaseModel>
         initData();
     }
 
-    // Instantiates the class given as type argument i of BaseActivity, through a subclass's own
-    // subclasses too; null for a raw subclass.
+    // Instantiates the class given as type argument i of BaseActivity; null for a raw subclass.
     @SuppressWarnings("unchecked")
     private <T> T newTypeArgument(int i) {
-        Type type = getClass().getGenericSuperclass();
-        while (type instanceof Class && type != BaseActivity.class) {
-            type = ((Class<?>) type).getGenericSuperclass();
-        }
+        Class<?> c = getClass();
         try {
+            // A subclass of a screen takes the type arguments that its nearest generic ancestor gives.
+            while (!(c.getGenericSuperclass() instanceof ParameterizedType)) c = c.getSuperclass();
+            Type type = c.getGenericSuperclass();
             return (T) ((Class<?>) ((ParameterizedType) type).getActualTypeArguments()[i]).newInstance();
         } catch (Exception e) {
             return null;
