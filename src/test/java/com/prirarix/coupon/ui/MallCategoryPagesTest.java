@@ -46,7 +46,8 @@ public class MallCategoryPagesTest {
         await(() -> menus.getAdapter().getItemCount() == 5);
 
         Activity food = open(main, R.id.tv_view_more_delicious_food, ShoppingMallFineFoodActivity.class);
-        assertEquals(List.of("Night Market Noodles", "Red Pot Hotpot", "Willow Tea House"), names(food, R.id.rv_hot_scenic_spot, R.id.tv_mch_name, 3));
+        assertEquals(List.of("Night Market Noodles", "Lakeside Fish House", "Red Pot Hotpot", "Willow Tea House"),
+                names(food, R.id.rv_hot_scenic_spot, R.id.tv_mch_name, 4));
         Activity hotels = open(main, R.id.tv_view_more_hotel_reputation, ShoppingMallHotelActivity.class);
         assertEquals(List.of("Old Town Inn", "Lakeside Hotel"), names(hotels, R.id.rv_hot_scenic_spot, R.id.tv_hotel_name, 2));
         Activity sale = open(main, R.id.rlyt_flash_sale, ShoppingMallSpecialSaleActivity.class);
@@ -76,13 +77,14 @@ public class MallCategoryPagesTest {
         assertEquals(List.of("Willow Tea House"), names(tea, R.id.rv_scenic_spot_bangdan, R.id.tv_mch_name, 1));
 
         // A food row opens the merchant.
-        click(row(food.findViewById(R.id.rv_hot_scenic_spot), 1));
+        click(row(food.findViewById(R.id.rv_hot_scenic_spot), 0));
         Intent detail = shadowOf(food).getNextStartedActivity();
         assertEquals(FoodDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(7, detail.getIntExtra("mchId", 0));
+        assertEquals(6, detail.getIntExtra("mchId", 0));
 
         Activity foodRanking = open(food, food.findViewById(R.id.tv_view_more_popular_scenic_spots), FineFoodBangDanListActivity.class);
-        assertEquals(List.of("Night Market Noodles", "Red Pot Hotpot", "Willow Tea House"), names(foodRanking, R.id.rv_scenic_spot_bangdan, R.id.tv_mch_name, 3));
+        assertEquals(List.of("Night Market Noodles", "Lakeside Fish House", "Red Pot Hotpot", "Willow Tea House"),
+                names(foodRanking, R.id.rv_scenic_spot_bangdan, R.id.tv_mch_name, 4));
         Activity homestays = Robolectric.buildActivity(ShoppingMallHomestayActivity.class).setup().get();
         Activity homestayRanking = open(homestays, homestays.findViewById(R.id.tv_view_more_popular_scenic_spots), HomestayBangDanListActivity.class);
         assertEquals(List.of("Willow Courtyard Rooms", "Courtyard Homestay"), names(homestayRanking, R.id.rv_scenic_spot_bangdan, R.id.tv_hotel_name, 2));

@@ -390,10 +390,32 @@ public class BackendStandIn {
         routes.put("GET home/searchByType", r -> {
             String key = r.q("keyWord").equals("ALL") ? "" : r.q("keyWord");
             if (r.q("mchType").equals("USER")) {
-                return page(filter("users", u -> str(u, "nickname").contains(key)), r, this::userView);
+                return page(filter("users", u -> str(u, "nickname").toLowerCase().contains(key.toLowerCase())), r, this::userView);
             }
             return page(filter("posts", p -> str(p, "title").contains(key) || str(p, "content").contains(key)), r,
                     p -> postView(p, r.uid));
+        });
+        // Home search: the comprehensive result (a matching county, scenic spots, hotels, food, guides) and the
+        // recommended users to follow (users the caller doesn't follow, with their post photos).
+        routes.put("GET home/search", r -> {
+            String key = r.q("keyWord").toLowerCase();
+            Predicate<JsonObject> named = m -> (str(m, "mchName") + " " + str(m, "intro")).toLowerCase().contains(key);
+            JsonObject county = filter("counties", c -> !key.isEmpty() && str(c, "name").toLowerCase().contains(key)).stream().findFirst().orElse(null);
+            return obj("city", county == null ? null : obj("countyId", num(county, "countyId"), "name", str(county, "name"), "tag", str(county, "tag"), "photo", str(county, "photo")),
+                    "popularScenicSpots", mallMchs(named.and(m -> List.of("3", "7").contains(str(m, "mchType"))), "commentScore"),
+                    "hotels", mallMchs(named.and(m -> List.of("HOTEL", "HOMESTAY").contains(str(m, "mchType"))), "commentScore"),
+                    "fineFoods", mallMchs(named.and(m -> "FOOD".equals(str(m, "mchType"))), "commentScore"),
+                    "strategies", filter("strategies", st -> str(st, "title").toLowerCase().contains(key)).stream().map(this::strategyView).collect(Collectors.toList()));
+        });
+        routes.put("GET user/recommendFriends", r -> {
+            int me = num(r.me(), "id");
+            return page(filter("users", u -> num(u, "id") != me && !isFollowing(me, num(u, "id"))), r, u -> {
+                JsonObject v = GSON.toJsonTree(userView(u)).getAsJsonObject();
+                JsonArray photos = new JsonArray();
+                for (JsonObject p : filter("posts", p -> num(p, "userId") == num(u, "id"))) photos.addAll(arr(p, "photos"));
+                v.add("photos", photos);
+                return v;
+            });
         });
         routes.put("GET order/unReadNum", r -> {
             r.me();
@@ -589,8 +611,16 @@ public class BackendStandIn {
         routes.put("GET chat/list", r -> {
             int me = num(r.me(), "id"), other = r.qi("uid", 0);
             if (other == me) return page(lastChats(me), r, c -> c);
-            return page(filter("chats", c -> num(c, "fromUserId") == me && num(c, "toUserId") == other
-                    || num(c, "fromUserId") == other && num(c, "toUserId") == me), r, c -> c);
+            // The chat with one user, newest first, each message with that user.
+            JsonObject user = need(find("users", "id", other), "No such user");
+            List<JsonObject> chat = filter("chats", c -> num(c, "fromUserId") == me && num(c, "toUserId") == other
+                    || num(c, "fromUserId") == other && num(c, "toUserId") == me);
+            chat.sort(Comparator.comparingLong((JsonObject c) -> c.get("ctime").getAsLong()).thenComparingInt(c -> num(c, "id")).reversed());
+            return page(chat, r, c -> {
+                JsonObject row = c.deepCopy();
+                row.add("user", GSON.toJsonTree(userView(user)));
+                return row;
+            });
         });
         routes.put("POST chat/reply", r -> {
             int me = num(r.me(), "id");
