@@ -37,7 +37,7 @@ public class FoodDetailEntriesTest {
     public void foodDetailOpensCommentsDishesAndNearby() throws Exception {
         FoodDetailActivity food = Robolectric.buildActivity(FoodDetailActivity.class, new Intent().putExtra("mchId", 6)).setup().get();
         RecyclerView recommended = food.findViewById(R.id.rv_delicious_food_more_recommendation);
-        await(() -> recommended.getAdapter().getItemCount() == 1);
+        await(() -> recommended.getAdapter().getItemCount() == 3);
         assertEquals("Night Market Noodles", text(row(recommended, 0), R.id.tv_mch_name));
 
         click(food.findViewById(R.id.tv_look_user_all_comment));
@@ -56,7 +56,7 @@ public class FoodDetailEntriesTest {
         click(food.findViewById(R.id.tv_more_businesses_nearby));
         NearbyFoodListActivity nearbyFood = open(NearbyFoodListActivity.class, food, 6);
         RecyclerView nearbyList = nearbyFood.findViewById(R.id.rv_hotels_near_scenic_spots);
-        await(() -> nearbyList.getAdapter().getItemCount() == 1);
+        await(() -> nearbyList.getAdapter().getItemCount() == 3);
         assertEquals("Lakeside Fish House", text(row(nearbyList, 0), R.id.tv_delicious_food_name));
     }
 

@@ -41,7 +41,7 @@ public class HotelAndHomestayTest {
 
     @Test
     public void mallHotelShowsRoomsAndRoomDetails() throws Exception {
-        HotelDetailsActivityP hotel = open(HotelDetailsActivityP.class, mallHotelRow(1), 1);
+        HotelDetailsActivityP hotel = open(HotelDetailsActivityP.class, mallHotelRow(2), 1);
         RecyclerView rooms = hotel.findViewById(R.id.rv_hotel_room);
         await(() -> rooms.getAdapter().getItemCount() == 2);
         // The nearby hotels' rows hold a tv_hotel_name too: the hotel's own is the page's child.
@@ -95,12 +95,12 @@ public class HotelAndHomestayTest {
         assertEquals("Aunt Li cooked us dumplings.", text(row(comments, 0), R.id.tv_comment_content));
     }
 
-    // The mall tab's hotel section, best rated first: Courtyard Homestay, Old Town Inn, ...; taps row i.
+    // The mall tab's hotel section, best rated first: Courtyard Homestay, Willow Courtyard Rooms, Old Town Inn, ...; taps row i.
     private static Activity mallHotelRow(int i) throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ShoppingMallFragment()).commitNow();
         RecyclerView hotels = host.findViewById(R.id.rv_hotel_reputation);
-        await(() -> hotels.getAdapter().getItemCount() == 4);
+        await(() -> hotels.getAdapter().getItemCount() == 5);
         click(row(hotels, i));
         return host;
     }
