@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirarix.coupon.databinding.ListMyQuestionItemBinding;
 import com.prirarix.coupon.model.response.MyQuestionAnsweringBean;
+import com.prirarix.coupon.ui.MyAnswerDetailActivity;
 import com.prirarix.coupon.util.DateUtil;
 import com.prirarix.coupon.util.GlideUtil;
 
@@ -54,6 +55,7 @@ public class MyQuestionListAdapter extends RecyclerView.Adapter<MyQuestionListAd
         for (View v : new View[]{b.llytAnswererInfo, b.imageAnswererAvatar, b.tvAnswererName, b.tvAnswerDate, b.tvAnswerContent}) {
             v.setVisibility(answered ? View.VISIBLE : View.GONE);
         }
+        b.llytAskQuestionItem.setOnClickListener(v -> MyAnswerDetailActivity.start(mContext, bean.getQuestionId()));
         b.llytAskQuestionItem.setOnLongClickListener(null);
         if (answered) {
             GlideUtil.loadImage(mContext, bean.getAnswerAvater(), b.imageAnswererAvatar);

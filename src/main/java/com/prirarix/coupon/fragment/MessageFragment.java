@@ -22,6 +22,7 @@ import com.prirarix.coupon.model.response.BackResult;
 import com.prirarix.coupon.model.response.ChatMessageResponse;
 import com.prirarix.coupon.presenter.UserChatPresenter;
 import com.prirarix.coupon.ui.CommentsAndAnswersActivity;
+import com.prirarix.coupon.ui.MyQuestionAndAnswersActivity;
 import com.prirarix.coupon.ui.NewFansActivity;
 import com.prirarix.coupon.ui.ZanActivity;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
@@ -139,6 +140,13 @@ public class MessageFragment extends BaseFragment<UserChatPresenter, UserChatMod
             case R.id.llyt_new_fans:
                 if (!TextUtils.isEmpty(token)) {
                     toActivity(NewFansActivity.class);
+                } else {
+                    onReLogin("");
+                }
+                break;
+            case R.id.rlyt_question_and_answer:
+                if (!TextUtils.isEmpty(token)) {
+                    toActivity(MyQuestionAndAnswersActivity.class);
                 } else {
                     onReLogin("");
                 }

@@ -298,6 +298,56 @@ public class BackendStandIn {
             return null;
         });
 
+        // Questions waiting for the user's answer: others' questions on merchants the user has an order with, not
+        // yet answered by the user, from merchants the user didn't ignore; the user's answers; answering; ignoring
+        // a merchant's questions; and one question with its answers and the other questions on its merchant.
+        routes.put("GET question/waitMyAnswer", r -> {
+            int me = num(r.me(), "id");
+            List<JsonObject> wait = filter("questions", q -> num(q, "userId") != me
+                    && !filter("orders", o -> num(o, "userId") == me && num(o, "mchId") == num(q, "mchId")).isEmpty()
+                    && filter("answers", a -> num(a, "userId") == me && num(a, "questionId") == num(q, "id")).isEmpty()
+                    && filter("ignoredMchs", i -> num(i, "userId") == me && num(i, "mchId") == num(q, "mchId")).isEmpty());
+            wait.sort(Comparator.comparingLong((JsonObject q) -> q.get("ctime").getAsLong()).reversed());
+            return page(wait, r, q -> questionView(q, null));
+        });
+        routes.put("GET question/myAnswers", r -> {
+            int me = num(r.me(), "id");
+            List<JsonObject> mine = filter("answers", a -> num(a, "userId") == me && find("questions", "id", num(a, "questionId")) != null);
+            mine.sort(Comparator.comparingLong((JsonObject a) -> a.get("ctime").getAsLong()).reversed());
+            return page(mine, r, a -> questionView(find("questions", "id", num(a, "questionId")), a));
+        });
+        routes.put("POST question/ignore", r -> {
+            int me = num(r.me(), "id"), mchId = num(need(find("mchs", "mchId", r.bi("mchId")), "No such merchant"), "mchId");
+            if (filter("ignoredMchs", i -> num(i, "userId") == me && num(i, "mchId") == mchId).isEmpty())
+                list("ignoredMchs").add(obj("userId", me, "mchId", mchId));
+            r.msg = "Ignored";
+            return null;
+        });
+        routes.put("POST question/answer", r -> {
+            int me = num(r.me(), "id");
+            JsonObject q = need(find("questions", "id", r.bi("questionId")), "No such question");
+            if (num(q, "userId") == me) throw new Refused(REFUSED, "You can't answer your own question");
+            if (r.b("content").isEmpty()) throw new Refused(REFUSED, "Please write your answer");
+            JsonObject a = obj("id", nextId("answers"), "questionId", num(q, "id"), "userId", me, "content", r.b("content"),
+                    "ctime", System.currentTimeMillis(), "adoptStatus", 0, "zanUserIds", new JsonArray());
+            list("answers").add(a);
+            r.msg = "Answer published";
+            return obj("answerId", num(a, "id"));
+        });
+        routes.put("GET question/detail", r -> {
+            JsonObject q = need(find("questions", "id", r.qi("questionId", 0)), "No such question");
+            List<JsonObject> answers = filter("answers", a -> num(a, "questionId") == num(q, "id"));
+            answers.sort(Comparator.comparingInt((JsonObject a) -> num(a, "adoptStatus")).thenComparingInt(a -> ids(a, "zanUserIds").size())
+                    .thenComparingLong(a -> a.get("ctime").getAsLong()).reversed());
+            List<JsonObject> others = filter("questions", o -> num(o, "mchId") == num(q, "mchId") && num(o, "id") != num(q, "id"));
+            others.sort(Comparator.comparingLong((JsonObject o) -> o.get("ctime").getAsLong()).reversed());
+            JsonObject v = questionView(q, null);
+            v.addProperty("answerNum", answers.size());
+            v.add("answers", GSON.toJsonTree(answers.stream().map(a -> questionView(q, a)).collect(Collectors.toList())));
+            v.add("correlationQuestions", GSON.toJsonTree(others.stream().limit(5).map(o -> questionView(o, null)).collect(Collectors.toList())));
+            return v;
+        });
+
         // Passengers saved for group tours.
         routes.put("GET tour/passengers", r -> {
             int me = num(r.me(), "id");
@@ -974,20 +1024,25 @@ public class BackendStandIn {
 
     // A question of the user with its best answer (adopted first, then most liked), in MyQuestionAnsweringBean's keys.
     private Object myQuestionView(JsonObject q) {
+        return questionView(q, filter("answers", a -> num(a, "questionId") == num(q, "id")).stream()
+                .max(Comparator.comparingInt((JsonObject a) -> num(a, "adoptStatus")).thenComparingInt(a -> ids(a, "zanUserIds").size()))
+                .orElse(null));
+    }
+
+    // A question with the given answer (none when null), in MyQuestionAnsweringBean's keys.
+    private JsonObject questionView(JsonObject q, JsonObject a) {
         JsonObject mch = find("mchs", "mchId", num(q, "mchId")), asker = find("users", "id", num(q, "userId"));
         JsonObject v = obj("questionId", num(q, "id"), "mchId", num(q, "mchId"), "mchName", mch == null ? "" : str(mch, "mchName"),
                 "mchType", mch == null ? "" : str(mch, "mchType"), "questionUserId", num(q, "userId"),
-                "quesyionUserName", asker == null ? "" : str(asker, "nickname"), "questionContent", str(q, "content"),
-                "questionCTime", q.get("ctime").getAsLong() / 1000);
-        filter("answers", a -> num(a, "questionId") == num(q, "id")).stream()
-                .max(Comparator.comparingInt((JsonObject a) -> num(a, "adoptStatus")).thenComparingInt(a -> ids(a, "zanUserIds").size()))
-                .ifPresent(a -> {
-                    JsonObject u = find("users", "id", num(a, "userId"));
-                    for (Map.Entry<String, JsonElement> e : obj("answerId", num(a, "id"), "answerContent", str(a, "content"),
-                            "answerCTime", a.get("ctime").getAsLong() / 1000, "answerZanNum", ids(a, "zanUserIds").size(),
-                            "adoptStatus", num(a, "adoptStatus"), "answerUserName", u == null ? "" : str(u, "nickname"),
-                            "answerAvater", u == null ? "" : str(u, "avatar")).entrySet()) v.add(e.getKey(), e.getValue());
-                });
+                "quesyionUserName", asker == null ? "" : str(asker, "nickname"), "questionAvater", asker == null ? "" : str(asker, "avatar"),
+                "questionContent", str(q, "content"), "questionCTime", q.get("ctime").getAsLong() / 1000);
+        if (a != null) {
+            JsonObject u = find("users", "id", num(a, "userId"));
+            for (Map.Entry<String, JsonElement> e : obj("answerId", num(a, "id"), "answerContent", str(a, "content"),
+                    "answerCTime", a.get("ctime").getAsLong() / 1000, "answerZanNum", ids(a, "zanUserIds").size(),
+                    "adoptStatus", num(a, "adoptStatus"), "answerUserName", u == null ? "" : str(u, "nickname"),
+                    "answerAvater", u == null ? "" : str(u, "avatar")).entrySet()) v.add(e.getKey(), e.getValue());
+        }
         return v;
     }
 
