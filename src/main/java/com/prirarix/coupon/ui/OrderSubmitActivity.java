@@ -150,8 +150,8 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
     private static final int REQUEST_VEHICLE_ADDRESS = 2;
     private int mchId;
     private int goodsId;
-    private MchGoodsBean goods;
-    private int purchaseNum = 1;
+    MchGoodsBean goods;
+    int purchaseNum = 1;
     private final List<String> useDates = new ArrayList<>();
     private int useDateIndex;
     private final List<Passenger> passengers = new ArrayList<>();
@@ -221,7 +221,6 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
                     }
                     if (goods != null) {
                         mTvTicketTitle.setText(res.getData().getMchName() + " " + goods.getTitle());
-                        mTvMarketTicketPrice.setText("¥" + Tools.getTwoDecimalPoint(goods.getMarketPrice()));
                         showPrice();
                     }
                 }, e -> showMsg(e.getMessage())));
@@ -369,9 +368,10 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
         mLlytEditTourists.setVisibility(View.VISIBLE);
     }
 
-    private void showPrice() {
+    void showPrice() {
         mTvPurchaseNum.setText(String.valueOf(purchaseNum));
         if (goods == null) return;
+        mTvMarketTicketPrice.setText("¥" + Tools.getTwoDecimalPoint(goods.getMarketPrice()));
         String total = "¥" + Tools.getTwoDecimalPoint(goods.getMarketPrice() * purchaseNum);
         mTvDefaultTicketPrice.setText(total);
         mTvOrderDiscountPrice.setText(total);

@@ -87,6 +87,14 @@ public class BookingAndPaymentTest {
     }
 
     @Test
+    public void groupMerchantTicketOrderGoesToPayment() throws Exception {
+        loginThroughApp(backend, "13800000001");
+        Intent ticket = new Intent().putExtra("mchId", 4).putExtra("mchType", "3").putExtra("goodsId", 1);
+        Intent payment = submitOrder(GroupMchOrderSubmitActivity.class, ticket, 3);
+        assertEquals(120, pendingOrder(payment.getStringExtra("orderNo")).getTotalPrice(), 0.001);
+    }
+
+    @Test
     public void hotelRoomForTwoNightsMakesAnOrderPricedByItsCalendar() throws Exception {
         loginThroughApp(backend, "13800000001");
         Intent room = new Intent().putExtra("mchId", 1).putExtra("goodsId", 11).putExtra("mchName", "Old Town Inn").putExtra("goodsTitle", "Deluxe king room");
@@ -161,10 +169,14 @@ public class BookingAndPaymentTest {
 
     // Books the ticket for the count given, with the saved traveller, and gives the payment screen's intent.
     private static Intent submitOrder(Intent submit, int count) throws Exception {
-        OrderSubmitActivity screen = Robolectric.buildActivity(OrderSubmitActivity.class, submit).setup().get();
+        return submitOrder(OrderSubmitActivity.class, submit, count);
+    }
+
+    private static Intent submitOrder(Class<? extends OrderSubmitActivity> type, Intent submit, int count) throws Exception {
+        OrderSubmitActivity screen = Robolectric.buildActivity(type, submit).setup().get();
         RecyclerView saved = screen.findViewById(R.id.rv_new_tourists);
         click(screen.findViewById(R.id.tv_added_frequently_used_tourists));
-        await(() -> saved.getChildCount() > 0 && ((TextView) screen.findViewById(R.id.tv_market_ticket_price)).getText().toString().equals("¥40.00"));
+        await(() -> saved.getChildCount() > 0 && ((TextView) screen.findViewById(R.id.tv_ticket_title)).getText().toString().endsWith("Adult ticket"));
         for (int i = 1; i < count; i++) click(screen.findViewById(R.id.img_add_purchase_num));
         click(saved.getChildAt(0).findViewById(R.id.llyt_visitors_item));
         click(screen.findViewById(R.id.tv_confirm));
