@@ -52,6 +52,7 @@ public class FoodDetailActivity extends AppCompatActivity implements FineFoodCon
         mchId = getIntent().getIntExtra("mchId", 0);
         mPresenter.setVM(this, new FineFoodModel());
         binding.ibtnBack.setOnClickListener(v -> finish());
+        binding.rlytMchRanking.setOnClickListener(v -> startActivity(new Intent(this, FineFoodBangDanListActivity.class)));
         binding.imgCollection.setOnClickListener(v -> {
             if (ScenicSpotDetailActivity.loggedIn(this)) {
                 mPresenter.mchCollection(new MchCollectionRequest(mchId));

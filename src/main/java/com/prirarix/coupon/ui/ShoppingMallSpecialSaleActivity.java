@@ -5,7 +5,6 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +12,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.prirarix.coupon.R;
+import com.prirarix.coupon.adapter.RecreationListAdapter;
+import com.prirarix.coupon.adapter.ScenicSpotBangDanListAdapter;
 import com.prirarix.coupon.adapter.ShoppingMallSectionAdapter;
 import com.prirarix.coupon.common.Constants;
 import com.prirarix.coupon.common.Enum.MchTypeEnum;
@@ -31,7 +32,8 @@ import java.util.stream.Collectors;
 
 /**
  * 限时特卖: today's flash sale with the time left in it, and below it the mall's merchants by tab
- * (scenic spots, the group picks, hotels, recreation); a merchant row opens its detail.
+ * (the best rated scenic spots, the group picks, hotels, recreation); a merchant row opens its
+ * detail.
  */
 public class ShoppingMallSpecialSaleActivity extends BaseActivity<ShoppingMallPresenter, ShoppingMallModel> implements ShoppingMallContract.View {
     @BindView(R.id.tv_hot_scenic_spot) TextView mTvHotScenicSpot;
@@ -44,7 +46,7 @@ public class ShoppingMallSpecialSaleActivity extends BaseActivity<ShoppingMallPr
     @BindView(R.id.tv_limited_sale_minute) TextView mTvLimitedSaleMinute;
     @BindView(R.id.tv_limited_sale_second) TextView mTvLimitedSaleSecond;
 
-    private ShoppingMallSectionAdapter mSaleAdapter, mNearbyAdapter;
+    private ShoppingMallSectionAdapter mSaleAdapter;
     private ShoppingMallHomePageResponse mHomePage;
     private View mTab;
     private CountDownTimer mTimer;
@@ -64,9 +66,7 @@ public class ShoppingMallSpecialSaleActivity extends BaseActivity<ShoppingMallPr
         mSaleAdapter = new ShoppingMallSectionAdapter(this, R.layout.list_flash_sale_immediate_robbery_item);
         mRvFlashSaleImmediateRobbery.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mRvFlashSaleImmediateRobbery.setAdapter(mSaleAdapter);
-        mNearbyAdapter = new ShoppingMallSectionAdapter(this, R.layout.list_shopping_mall_guess_you_like_item);
-        mRvNearByRecommend.setLayoutManager(new GridLayoutManager(this, 2));
-        mRvNearByRecommend.setAdapter(mNearbyAdapter);
+        mRvNearByRecommend.setLayoutManager(new LinearLayoutManager(this));
         mTab = mTvHotScenicSpot;
         mTab.setSelected(true);
     }
@@ -86,21 +86,30 @@ public class ShoppingMallSpecialSaleActivity extends BaseActivity<ShoppingMallPr
         showTab();
     }
 
+    // Scenic spots and recreation in their own rows, hotels and the group picks as merchant rows.
     private void showTab() {
         if (mHomePage == null) {
             return;
         }
-        List<MchTypeBean> rows;
-        if (mTab == mTvGroupRecommend) {
-            rows = mHomePage.getGuessYouLike();
-        } else if (mTab == mTvHotelSelection) {
-            rows = mHomePage.getHotels();
+        if (mTab == mTvHotScenicSpot) {
+            ScenicSpotBangDanListAdapter adapter = new ScenicSpotBangDanListAdapter(this);
+            adapter.setPopularScenicSpotsList(ofType(MchTypeEnum.MCH_SCENIC));
+            mRvNearByRecommend.setAdapter(adapter);
+        } else if (mTab == mTvRecreationSelection) {
+            RecreationListAdapter adapter = new RecreationListAdapter(this);
+            adapter.setRecreationList(ofType(MchTypeEnum.MCH_RECREATION));
+            mRvNearByRecommend.setAdapter(adapter);
         } else {
-            String type = (mTab == mTvHotScenicSpot ? MchTypeEnum.MCH_SCENIC : MchTypeEnum.MCH_RECREATION).getValue();
-            rows = mHomePage.getPopularScenicSpots() == null ? new ArrayList<>()
-                    : mHomePage.getPopularScenicSpots().stream().filter(m -> type.equals(m.getMchType())).collect(Collectors.toList());
+            boolean hotels = mTab == mTvHotelSelection;
+            ShoppingMallSectionAdapter adapter = new ShoppingMallSectionAdapter(this, hotels ? R.layout.list_hotel_item : R.layout.list_shopping_mall_guess_you_like_item);
+            adapter.setList(hotels ? mHomePage.getHotels() : mHomePage.getGuessYouLike());
+            mRvNearByRecommend.setAdapter(adapter);
         }
-        mNearbyAdapter.setList(rows);
+    }
+
+    private List<MchTypeBean> ofType(MchTypeEnum type) {
+        List<MchTypeBean> spots = mHomePage.getPopularScenicSpots() == null ? new ArrayList<>() : mHomePage.getPopularScenicSpots();
+        return spots.stream().filter(m -> type.getValue().equals(m.getMchType())).collect(Collectors.toList());
     }
 
     @Override

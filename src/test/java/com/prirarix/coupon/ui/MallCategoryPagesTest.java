@@ -52,10 +52,12 @@ public class MallCategoryPagesTest {
         assertEquals(List.of("Old Town Inn", "Lakeside Hotel"), names(hotels, R.id.rv_hot_scenic_spot, R.id.tv_hotel_name, 2));
         Activity sale = open(main, R.id.rlyt_flash_sale, ShoppingMallSpecialSaleActivity.class);
         assertEquals(List.of("Bell Tower Adult ticket", "Lake Karting 10 laps"), names(sale, R.id.rv_flash_sale_immediate_robbery, R.id.tv_limited_sale_title, 2));
-        assertEquals(List.of("Bell Tower"), names(sale, R.id.rv_nearby_recommend, R.id.tv_merchant_name, 1));
+        assertEquals(List.of("Bell Tower"), names(sale, R.id.rv_nearby_recommend, R.id.tv_scenic_spots_name, 1));
         click(sale.findViewById(R.id.tv_hotel_selection));
         assertEquals(List.of("Willow Courtyard Rooms", "Old Town Inn", "Courtyard Homestay", "Lakeside Hotel"),
-                names(sale, R.id.rv_nearby_recommend, R.id.tv_merchant_name, 4));
+                names(sale, R.id.rv_nearby_recommend, R.id.tv_hotel_name, 4));
+        click(sale.findViewById(R.id.tv_recreation_selection));
+        assertEquals(List.of("Lake Karting"), names(sale, R.id.rv_nearby_recommend, R.id.tv_mch_name, 1));
 
         Activity homestays = open(main, row(menus, 3), ShoppingMallHomestayActivity.class);
         assertEquals(List.of("Willow Courtyard Rooms", "Courtyard Homestay"), names(homestays, R.id.rv_hot_scenic_spot, R.id.tv_hotel_name, 2));
@@ -81,6 +83,8 @@ public class MallCategoryPagesTest {
         Intent detail = shadowOf(food).getNextStartedActivity();
         assertEquals(FoodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(6, detail.getIntExtra("mchId", 0));
+        Activity noodles = Robolectric.buildActivity(FoodDetailActivity.class, detail).setup().get();
+        open(noodles, R.id.rlyt_mch_ranking, FineFoodBangDanListActivity.class);
 
         Activity foodRanking = open(food, food.findViewById(R.id.tv_view_more_popular_scenic_spots), FineFoodBangDanListActivity.class);
         assertEquals(List.of("Night Market Noodles", "Lakeside Fish House", "Red Pot Hotpot", "Willow Tea House"),
