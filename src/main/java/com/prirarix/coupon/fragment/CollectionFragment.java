@@ -3,52 +3,28 @@ package com.prirarix.coupon.fragment;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.prirarix.coupon.R;
-import com.prirarix.coupon.adapter.MineCollectionAllAdapter;
-import com.prirarix.coupon.common.Constants;
-import com.prirarix.coupon.common.Enum.MineCollectionTypeEnum;
-import com.prirarix.coupon.contract.MineContract;
-import com.prirarix.coupon.model.MineModel;
-import com.prirarix.coupon.model.response.BackResult;
-import com.prirarix.coupon.model.response.MineCollectionDetailResponse;
-import com.prirarix.coupon.model.response.MinePostZanListResponse;
-import com.prirarix.coupon.model.response.MyPostShareResponse;
-import com.prirarix.coupon.model.response.ZanAndCollectionResponse;
-import com.prirarix.coupon.model.response.ZanBean;
-import com.prirarix.coupon.presenter.MinePresenter;
-import com.prirarix.coupon.util.SharedPreferencesUtils;
+import com.prirarix.coupon.adapter.CollectionSelectAdapter;
+import com.prirarix.coupon.model.response.CollectionTagResponse;
 import com.prirarix.coupon.widget.MyIndicator;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import okhttp3.ResponseBody;
+import java.util.ArrayList;
 
 /**
- * 我的收藏: the user's collections, one row per type (分享, 攻略, 商户, 商品).
+ * 我的收藏: the pager of the user's collections, by 全部, 专辑, 地点 and 游记.
  */
-public class CollectionFragment extends BaseFragment<MinePresenter, MineModel> implements MineContract.View {
+public class CollectionFragment extends BaseFragment {
     @BindView(R.id.indicator_collection_select_option)
     MyIndicator mIndicatorCollectionSelectOption;
     @BindView(R.id.view_pager_collection)
     ViewPager mViewPagerCollection;
     @BindView(R.id.frame_collection)
     FrameLayout FrameLayoutCollection;
-
-    private MineCollectionAllAdapter mCollectionAllAdapter;
 
     @Override
     public int getLayoutId() {
@@ -57,119 +33,36 @@ public class CollectionFragment extends BaseFragment<MinePresenter, MineModel> i
 
     @Override
     public void initPresenter() {
-        mPresenter.setVM(this, mModel);
     }
 
     @Override
     protected void initView(View view) {
-        mIndicatorCollectionSelectOption.setVisibility(View.GONE);
-        mViewPagerCollection.setVisibility(View.GONE);
-        RecyclerView rvCollection = FrameLayoutCollection.findViewById(R.id.rv_mine_collection_all);
-        rvCollection.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mCollectionAllAdapter = new MineCollectionAllAdapter(getActivity(), userId);
-        rvCollection.setAdapter(mCollectionAllAdapter);
+        FrameLayoutCollection.setVisibility(View.GONE);
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        fragments.add(new MineCollectionAllFragment());
+        fragments.add(new MineCollectAlbumFragment());
+        fragments.add(new MineCollectTagFragment());
+        fragments.add(new MineCollectTravelsFragment());
+        showPages(getChildFragmentManager(), mViewPagerCollection, mIndicatorCollectionSelectOption, fragments, "全部", "专辑", "地点", "游记");
+    }
+
+    static void showPages(androidx.fragment.app.FragmentManager fm, ViewPager pager, MyIndicator indicator, ArrayList<Fragment> fragments, String... titles) {
+        ArrayList<CollectionTagResponse> tags = new ArrayList<>();
+        for (String title : titles) {
+            CollectionTagResponse tag = new CollectionTagResponse();
+            tag.setTagName(title);
+            tags.add(tag);
+        }
+        pager.setOffscreenPageLimit(fragments.size());
+        pager.setAdapter(new CollectionSelectAdapter(fm, fragments, tags));
+        indicator.setViewPager(pager);
     }
 
     @Override
     protected void initData() {
-        EventBus.getDefault().register(this);
     }
 
     @Override
     public void lazyInitView(View view) {
-        getMineCollectionAllList();
-    }
-
-    private void getMineCollectionAllList() {
-        // Read on each load, not once: the user may have logged in since the tab was made.
-        userId = (int) SharedPreferencesUtils.getData("userId", 0);
-        mCollectionAllAdapter.setUserId(userId);
-        if (validateInternet()) {
-            mPresenter.getMineCollectionAllList(userId);
-        }
-    }
-
-    @Subscribe
-    public void onEvent(String event) {
-        if ("collectionFragmentRefresh".equals(event)) {
-            getMineCollectionAllList();
-        }
-    }
-
-    /**
-     * The data is an object keyed by collection type, so it is read by hand in the order of
-     * MineCollectionTypeEnum.
-     */
-    @Override
-    public void getMineCollectionAllListResult(ResponseBody res) {
-        try {
-            JsonObject body = JsonParser.parseString(res.string()).getAsJsonObject();
-            int code = body.get("code").getAsInt();
-            if (code == 10100 || FrameLayoutCollection == null) {
-                return;
-            }
-            if (code != 10000) {
-                showToast(getActivity(), Constants.getResultMsg(body.get("msg").getAsString()));
-                return;
-            }
-            JsonObject data = body.getAsJsonObject("data");
-            Map<String, MineCollectionDetailResponse> collectionMap = new LinkedHashMap<>();
-            for (MineCollectionTypeEnum type : MineCollectionTypeEnum.values()) {
-                if (data.has(type.getKey())) {
-                    collectionMap.put(type.getKey(), new Gson().fromJson(data.get(type.getKey()), MineCollectionDetailResponse.class));
-                }
-            }
-            mCollectionAllAdapter.setCollectionMap(collectionMap);
-            mCollectionAllAdapter.notifyDataSetChanged();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
-
-    @Override
-    public void showMsg(String msg) {
-        showToast(getActivity(), Constants.getResultMsg(msg));
-    }
-
-    @Override
-    public void onDestroyView() {
-        EventBus.getDefault().unregister(this);
-        super.onDestroyView();
-    }
-
-    @Override
-    public void getMineCollectionDetailResult(BackResult<MineCollectionDetailResponse> res) {
-    }
-
-    @Override
-    public void getCollectionMsgListResult(BackResult<ZanAndCollectionResponse> res) {
-    }
-
-    @Override
-    public void getZanMsgListResult(BackResult<ZanAndCollectionResponse> res) {
-    }
-
-    @Override
-    public void getMyPostShareListResult(BackResult<List<MyPostShareResponse>> res) {
-    }
-
-    @Override
-    public void deletePostResult(BackResult res) {
-    }
-
-    @Override
-    public void getMinePostZanListResult(BackResult<MinePostZanListResponse> res) {
-    }
-
-    @Override
-    public void getZanListResult(BackResult<List<ZanBean>> res) {
-    }
-
-    @Override
-    public void collectionPostsBatchDeleteResult(BackResult res) {
-    }
-
-    @Override
-    public void collectionMchBatchDeleteContentResult(BackResult res) {
     }
 }

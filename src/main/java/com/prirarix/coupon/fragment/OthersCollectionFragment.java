@@ -4,46 +4,26 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.prirarix.coupon.R;
-import com.prirarix.coupon.adapter.MineCollectionAllAdapter;
-import com.prirarix.coupon.common.Constants;
-import com.prirarix.coupon.common.Enum.MineCollectionTypeEnum;
-import com.prirarix.coupon.contract.OthersContract;
-import com.prirarix.coupon.model.OthersModel;
-import com.prirarix.coupon.model.response.BackResult;
-import com.prirarix.coupon.model.response.MineCollectionDetailResponse;
-import com.prirarix.coupon.model.response.MinePostZanListResponse;
-import com.prirarix.coupon.model.response.MyPostShareResponse;
-import com.prirarix.coupon.presenter.OthersPresenter;
 import com.prirarix.coupon.widget.MyIndicator;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import okhttp3.ResponseBody;
+import java.util.ArrayList;
 
 /**
- * 他的收藏: the collections of the user given as argument userId, one row per type.
+ * 他的收藏: the pager of the collections of the user given as argument userId, by 全部 and 专辑.
  */
-public class OthersCollectionFragment extends BaseFragment<OthersPresenter, OthersModel> implements OthersContract.View {
+public class OthersCollectionFragment extends BaseFragment {
     @BindView(R.id.indicator_collection_select_option)
     MyIndicator mIndicatorCollectionSelectOption;
     @BindView(R.id.view_pager_collection)
     ViewPager mViewPagerCollection;
     @BindView(R.id.frame_collection)
     FrameLayout FrameLayoutCollection;
-
-    private MineCollectionAllAdapter mCollectionAllAdapter;
 
     public static OthersCollectionFragment newInstance(int userId) {
         OthersCollectionFragment fragment = new OthersCollectionFragment();
@@ -60,18 +40,16 @@ public class OthersCollectionFragment extends BaseFragment<OthersPresenter, Othe
 
     @Override
     public void initPresenter() {
-        mPresenter.setVM(this, mModel);
     }
 
     @Override
     protected void initView(View view) {
-        mIndicatorCollectionSelectOption.setVisibility(View.GONE);
-        mViewPagerCollection.setVisibility(View.GONE);
-        userId = requireArguments().getInt("userId");
-        RecyclerView rvCollection = FrameLayoutCollection.findViewById(R.id.rv_mine_collection_all);
-        rvCollection.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mCollectionAllAdapter = new MineCollectionAllAdapter(getActivity(), userId);
-        rvCollection.setAdapter(mCollectionAllAdapter);
+        FrameLayoutCollection.setVisibility(View.GONE);
+        int userId = requireArguments().getInt("userId");
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        fragments.add(OthersCollectionAllFragment.newInstance(userId));
+        fragments.add(OthersCollectionAlbumFragment.newInstance(userId));
+        CollectionFragment.showPages(getChildFragmentManager(), mViewPagerCollection, mIndicatorCollectionSelectOption, fragments, "全部", "专辑");
     }
 
     @Override
@@ -80,51 +58,5 @@ public class OthersCollectionFragment extends BaseFragment<OthersPresenter, Othe
 
     @Override
     public void lazyInitView(View view) {
-        if (validateInternet()) {
-            mPresenter.getOthersCollectionAllList(userId);
-        }
-    }
-
-    /**
-     * The data is an object keyed by collection type, so it is read by hand in the order of
-     * MineCollectionTypeEnum.
-     */
-    @Override
-    public void getOthersCollectionAllListResult(ResponseBody res) {
-        try {
-            JsonObject body = JsonParser.parseString(res.string()).getAsJsonObject();
-            int code = body.get("code").getAsInt();
-            if (code == 10100 || FrameLayoutCollection == null) {
-                return;
-            }
-            if (code != 10000) {
-                showToast(getActivity(), Constants.getResultMsg(body.get("msg").getAsString()));
-                return;
-            }
-            JsonObject data = body.getAsJsonObject("data");
-            Map<String, MineCollectionDetailResponse> collectionMap = new LinkedHashMap<>();
-            for (MineCollectionTypeEnum type : MineCollectionTypeEnum.values()) {
-                if (data.has(type.getKey())) {
-                    collectionMap.put(type.getKey(), new Gson().fromJson(data.get(type.getKey()), MineCollectionDetailResponse.class));
-                }
-            }
-            mCollectionAllAdapter.setCollectionMap(collectionMap);
-            mCollectionAllAdapter.notifyDataSetChanged();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
-
-    @Override
-    public void showMsg(String msg) {
-        showToast(getActivity(), Constants.getResultMsg(msg));
-    }
-
-    @Override
-    public void getOthersPostShareListResult(BackResult<List<MyPostShareResponse>> res) {
-    }
-
-    @Override
-    public void getOthersPostZanListResult(BackResult<MinePostZanListResponse> res) {
     }
 }

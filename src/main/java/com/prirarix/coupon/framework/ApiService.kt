@@ -279,6 +279,29 @@ interface ApiService {
         @Query("pageSize") pageSize: Int, @Query("userId") userId: Int
     ): Observable<BackResult<MineCollectionDetailResponse>>
 
+    @GET("collection/albums")
+    fun getCollectionAlbums(@Query("userId") userId: Int): Observable<BackResult<List<com.prirarix.coupon.model.response.CollectionAlbumBean>>>
+
+    @POST("collection/album")
+    fun createFavorites(@Body req: com.prirarix.coupon.model.request.FavoritesRequest): Observable<BackResult<com.prirarix.coupon.model.response.CreateFavoritesResponse>>
+
+    @PUT("collection/album")
+    fun updateFavorites(@Body req: com.prirarix.coupon.model.request.FavoritesRequest): Observable<BackResult<Any>>
+
+    @DELETE("collection/album")
+    fun deleteFavorites(@Query("favoritesId") favoritesId: Int): Observable<BackResult<Any>>
+
+    @GET("collection/albumNotes")
+    fun getAlbumNotes(
+        @Query("favoritesId") favoritesId: Int, @Query("page") page: Int, @Query("pageSize") pageSize: Int
+    ): Observable<BackResult<MineCollectionDetailResponse>>
+
+    @POST("collection/albumMove")
+    fun moveToFavorites(@Query("favoritesId") favoritesId: Int, @Query("ids") ids: String): Observable<BackResult<Any>>
+
+    @POST("collection/postsBatchDelete")
+    fun collectionPostsBatchDelete(@Body req: com.prirarix.coupon.model.request.CollectionBatchPostsDeleteRequest): Observable<BackResult<Any>>
+
     @POST("collection/batchDelete")
     fun collectionMchBatchDeleteContent(@Body req: CollectionBatchMchDeleteRequest): Observable<BackResult<Any>>
 

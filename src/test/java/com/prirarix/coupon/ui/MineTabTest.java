@@ -62,8 +62,8 @@ public class MineTabTest {
         assertEquals("Hiker", nickname.getText().toString());
         assertEquals(View.INVISIBLE, host.findViewById(R.id.toBeCommentedCount).getVisibility());
 
-        // The pager opens on the collection tab: one row per collected type.
-        RecyclerView types = host.findViewById(R.id.rv_mine_collection_all);
+        // The pager opens on the collection tab, whose first page has one row per collected type.
+        RecyclerView types = host.findViewById(R.id.view_pager_collection).findViewById(R.id.rv_mine_collection_all);
         await(() -> types.getAdapter().getItemCount() == 3);
         layout(types);
         View mch = types.findViewHolderForAdapterPosition(2).itemView;

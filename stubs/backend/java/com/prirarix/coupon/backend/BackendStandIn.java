@@ -729,6 +729,59 @@ public class BackendStandIn {
             return null;
         });
 
+        // Albums (专辑) of collected notes: a user's albums (another user sees only the public ones), creating,
+        // editing and deleting one, its notes, taking notes out of it and moving notes into another.
+        routes.put("GET collection/albums", r -> {
+            int me = num(r.me(), "id"), userId = r.qi("userId", me);
+            return filter("albums", a -> num(a, "userId") == userId && (userId == me || num(a, "isPrivate") == 0)).stream()
+                    .map(a -> albumView(a)).collect(Collectors.toList());
+        });
+        routes.put("POST collection/album", r -> {
+            int me = num(r.me(), "id");
+            if (r.b("title").isEmpty()) throw new Refused(REFUSED, "Please enter the album's title");
+            JsonObject a = obj("id", nextId("albums"), "userId", me, "postIds", new JsonArray());
+            editAlbum(a, r);
+            list("albums").add(a);
+            return obj("albumID", num(a, "id"));
+        });
+        routes.put("PUT collection/album", r -> {
+            if (r.body.has("title") && r.b("title").isEmpty()) throw new Refused(REFUSED, "Please enter the album's title");
+            editAlbum(ownAlbum(r, r.bi("favoritesId")), r);
+            return null;
+        });
+        routes.put("DELETE collection/album", r -> {
+            list("albums").remove(ownAlbum(r, r.qi("favoritesId", 0)));
+            return null;
+        });
+        routes.put("GET collection/albumNotes", r -> {
+            r.me();
+            JsonObject a = need(find("albums", "id", r.qi("favoritesId", 0)), "No such album");
+            syncPostCollections();
+            return page(albumNotes(a), r, this::collectionView);
+        });
+        routes.put("POST collection/postsBatchDelete", r -> {
+            int me = num(r.me(), "id");
+            JsonObject a = r.bi("favoritesId") == 0 ? null : ownAlbum(r, r.bi("favoritesId"));
+            for (JsonElement id : arr(r.body, "ids")) {
+                JsonObject c = need(find("collections", "id", id.getAsInt()), "No such collection");
+                if (num(c, "userId") != me) throw new Refused(REFUSED, "Not your collection");
+                if (a != null) a.getAsJsonArray("postIds").remove(GSON.toJsonTree(num(c, "targetId")));
+                else need(find("posts", "id", num(c, "targetId")), "No such post").getAsJsonArray("collectUserIds").remove(GSON.toJsonTree(me));
+            }
+            return null;
+        });
+        routes.put("POST collection/albumMove", r -> {
+            int me = num(r.me(), "id");
+            JsonObject to = ownAlbum(r, r.qi("favoritesId", 0));
+            for (String id : r.q("ids").split(",")) {
+                JsonObject c = need(find("collections", "id", Integer.parseInt(id.trim())), "No such collection");
+                if (num(c, "userId") != me || !"POSTS".equals(str(c, "type"))) throw new Refused(REFUSED, "Only your collected notes move");
+                for (JsonObject other : filter("albums", a -> num(a, "userId") == me)) other.getAsJsonArray("postIds").remove(GSON.toJsonTree(num(c, "targetId")));
+                to.getAsJsonArray("postIds").add(num(c, "targetId"));
+            }
+            return null;
+        });
+
         // Posts: comments and replies, likes and collections, publishing and hot tags.
         routes.put("GET posts/comments", r -> {
             int postId = r.qi("articleId", 0);
@@ -1203,6 +1256,39 @@ public class BackendStandIn {
                     list("collections").add(obj("id", nextId("collections"), "userId", u, "type", "POSTS", "targetId", num(p, "id")));
             }
         }
+    }
+
+    // An album in CollectionAlbumBean's keys; its cover is its own, else its first note's photo.
+    private Object albumView(JsonObject a) {
+        List<JsonObject> notes = albumNotes(a);
+        String cover = str(a, "cover");
+        if (cover.isEmpty() && !notes.isEmpty()) cover = str(GSON.toJsonTree(collectionView(notes.get(0))).getAsJsonObject(), "photo");
+        JsonObject owner = find("users", "id", num(a, "userId"));
+        return obj("favoritesId", num(a, "id"), "userId", num(a, "userId"), "nickname", owner == null ? "" : str(owner, "nickname"),
+                "avatar", owner == null ? "" : str(owner, "avatar"), "title", str(a, "title"), "intro", str(a, "intro"),
+                "cover", cover, "isPrivate", num(a, "isPrivate"), "collectNum", notes.size());
+    }
+
+    // The owner's collection rows of the album's notes, in the album's order.
+    private List<JsonObject> albumNotes(JsonObject a) {
+        syncPostCollections();
+        List<JsonObject> notes = new ArrayList<>();
+        for (int postId : ids(a, "postIds")) {
+            filter("collections", c -> "POSTS".equals(str(c, "type")) && num(c, "targetId") == postId && num(c, "userId") == num(a, "userId"))
+                    .stream().findFirst().ifPresent(notes::add);
+        }
+        return notes;
+    }
+
+    private JsonObject ownAlbum(Req r, int id) {
+        JsonObject a = need(find("albums", "id", id), "No such album");
+        if (num(a, "userId") != num(r.me(), "id")) throw new Refused(REFUSED, "Not your album");
+        return a;
+    }
+
+    private static void editAlbum(JsonObject a, Req r) {
+        for (String f : new String[]{"title", "intro", "cover"}) if (r.body.has(f)) a.addProperty(f, r.b(f));
+        if (r.body.has("isPrivate")) a.addProperty("isPrivate", r.bi("isPrivate"));
     }
 
     private Object collectionView(JsonObject c) {

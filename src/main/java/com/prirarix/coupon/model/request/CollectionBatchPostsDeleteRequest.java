@@ -21,8 +21,7 @@ public class CollectionBatchPostsDeleteRequest {
      */
     private List<Integer> dataIds;
     /**
-     * Defaults to 0 and has no getter or setter here, so it keeps that value unless set by
-     * reflection.
+     * The album the posts are taken out of; 0 deletes the collections themselves.
      */
     private int favoritesId=0;
 
@@ -40,5 +39,9 @@ public class CollectionBatchPostsDeleteRequest {
 
     public void setDataIds(List<Integer> dataIds) {
         this.dataIds = dataIds;
+    }
+
+    public void setFavoritesId(int favoritesId) {
+        this.favoritesId = favoritesId;
     }
 }
