@@ -16,11 +16,13 @@ import butterknife.OnClick;
 
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.common.Constants;
+import com.prirarix.coupon.dialog.CouponSelectDialog;
 import com.prirarix.coupon.framework.Api;
 import com.prirarix.coupon.framework.BaseModel;
 import com.prirarix.coupon.framework.BasePresenter;
 import com.prirarix.coupon.framework.helper.RxSchedulers;
 import com.prirarix.coupon.model.request.OrderSubmitRequest;
+import com.prirarix.coupon.model.response.CouponsBean;
 import com.prirarix.coupon.model.response.HotelPriceCalendarBean;
 import com.prirarix.coupon.pintuan._assemble.model.response.TourPassengerResponse.Passenger;
 import com.prirarix.coupon.util.Tools;
@@ -34,9 +36,9 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * 酒店/民宿预订 of a room (extras "mchId", "goodsId", "mchName", "goodsTitle"): the nights from
- * check-in to leaving on the room's price calendar, how many rooms, and the guest; the order made
- * goes on to payment.
+ * 酒店/民宿预订 of a room (extras "mchId", "goodsId", "mchName", "goodsTitle", and "mchType" for a
+ * homestay): the nights from check-in to leaving on the room's price calendar, how many rooms, a
+ * coupon, and the guest; the order made goes on to payment.
  */
 public class HotelOrderActivity extends BaseActivity<BasePresenter, BaseModel> {
     private static final int REQUEST_DATES = 1;
@@ -98,6 +100,8 @@ public class HotelOrderActivity extends BaseActivity<BasePresenter, BaseModel> {
     private String leaveDate;
     private int roomNum = 1;
     private ArrayList<HotelPriceCalendarBean> priceCalendar = new ArrayList<>();
+    private double total;
+    private CouponsBean coupon;
 
     @Override
     public int getLayoutId() {
@@ -155,7 +159,11 @@ public class HotelOrderActivity extends BaseActivity<BasePresenter, BaseModel> {
         } else if (id == R.id.tv_vehicle_service_agreement) {
             new AlertDialog.Builder(this).setView(R.layout.dialog_vehicle_service_agreement).show();
         } else if (id == R.id.rlyt_coupon) {
-            toActivity(CouponListActivity.class);
+            String mchType = getIntent().getStringExtra("mchType");
+            disposables.add(CouponSelectDialog.show(this, mchType == null ? "HOTEL" : mchType, total, coupon, c -> {
+                coupon = c;
+                showStay();
+            }));
         } else if (id == R.id.tv_order_submit) {
             submit();
         }
@@ -184,6 +192,7 @@ public class HotelOrderActivity extends BaseActivity<BasePresenter, BaseModel> {
         guests.add(new Passenger(0, name, "", mEdtCheckInPeoplePhone.getText().toString().trim()));
         OrderSubmitRequest request = new OrderSubmitRequest(mchId, goodsId, roomNum, guests);
         request.setStay(checkInDate, leaveDate);
+        if (coupon != null) request.setCouponId(coupon.getId());
         showProgressDialog(this);
         disposables.add(Api.getInstance().apiService.submitOrder(request).compose(RxSchedulers.io_main()).subscribe(res -> {
             dismissProgressDialog();
@@ -209,7 +218,7 @@ public class HotelOrderActivity extends BaseActivity<BasePresenter, BaseModel> {
         mTvLeaveTimeDateWeek.setText(week(leaveDate));
         mTvRoomNum.setText(roomNum + "间");
         int nights = 0;
-        double total = 0;
+        total = 0;
         try {
             Calendar day = Calendar.getInstance();
             day.setTime(format.parse(checkInDate));
@@ -223,7 +232,12 @@ public class HotelOrderActivity extends BaseActivity<BasePresenter, BaseModel> {
         mTvDifferDaysNum.setText("共" + nights + "晚");
         mTvIntoAndLeaveDes.setText(checkInDate + " 入住，" + leaveDate + " 离店");
         mTvMarketTicketPrice.setText(nights == 0 ? "" : "¥" + Tools.getTwoDecimalPoint(total / nights) + "/晚");
-        mTvDefaultTicketPrice.setText("¥" + Tools.getTwoDecimalPoint(total * roomNum));
+        total *= roomNum;
+        if (coupon != null && total < coupon.getFullFee()) coupon = null;
+        double discount = coupon == null ? 0 : coupon.getDiscountFee();
+        mTvCoupon.setText(coupon == null ? "选择优惠券" : coupon.getTitle() + " -¥" + Tools.getTwoDecimalPoint(discount));
+        mTvAlreadyReducedPrice.setText(coupon == null ? "" : "已优惠¥" + Tools.getTwoDecimalPoint(discount));
+        mTvDefaultTicketPrice.setText("¥" + Tools.getTwoDecimalPoint(total - discount));
     }
 
     // The calendar's prices are in cents.

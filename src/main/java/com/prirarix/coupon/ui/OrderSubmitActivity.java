@@ -23,6 +23,7 @@ import butterknife.OnClick;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.adapter.TouristChoiceAdapter;
 import com.prirarix.coupon.common.Constants;
+import com.prirarix.coupon.dialog.CouponSelectDialog;
 import com.prirarix.coupon.common.Enum.MchTypeEnum;
 import com.prirarix.coupon.common.Enum.TicketEntranceWayEnum;
 import com.prirarix.coupon.common.Enum.TicketRefundSettingsEnum;
@@ -32,6 +33,7 @@ import com.prirarix.coupon.framework.helper.RxSchedulers;
 import com.prirarix.coupon.model.WebTicketNoticeBean;
 import com.prirarix.coupon.model.request.OrderSubmitRequest;
 import com.prirarix.coupon.model.response.BackResult;
+import com.prirarix.coupon.model.response.CouponsBean;
 import com.prirarix.coupon.model.response.MchGoodsBean;
 import com.prirarix.coupon.pintuan._assemble.contract.ConfirmOrderContract;
 import com.prirarix.coupon.pintuan._assemble.model.ConfirmOrderModel;
@@ -152,6 +154,7 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
     private int goodsId;
     MchGoodsBean goods;
     int purchaseNum = 1;
+    private CouponsBean coupon;
     private final List<String> useDates = new ArrayList<>();
     private int useDateIndex;
     private final List<Passenger> passengers = new ArrayList<>();
@@ -287,7 +290,12 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
         } else if (id == R.id.tv_add_vehicle_more) {
             startActivityForResult(new Intent(this, VehicleAddressSelectionActivity.class), REQUEST_VEHICLE_ADDRESS);
         } else if (id == R.id.rlyt_coupon) {
-            toActivity(CouponListActivity.class);
+            if (goods != null) {
+                mPresenter.mRxManager.add(CouponSelectDialog.show(this, getIntent().getStringExtra("mchType"), goods.getMarketPrice() * purchaseNum, coupon, c -> {
+                    coupon = c;
+                    showPrice();
+                }));
+            }
         } else if (id == R.id.tv_order_submit) {
             submit();
         }
@@ -311,6 +319,7 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
         }
         OrderSubmitRequest request = new OrderSubmitRequest(mchId, goodsId, purchaseNum, new ArrayList<>(tourists));
         request.setUseDate(useDates.get(useDateIndex));
+        if (coupon != null) request.setCouponId(coupon.getId());
         showProgressDialog(this);
         mPresenter.mRxManager.add(Api.getInstance().apiService.submitOrder(request).compose(RxSchedulers.io_main()).subscribe(res -> {
             dismissProgressDialog();
@@ -372,10 +381,13 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
         mTvPurchaseNum.setText(String.valueOf(purchaseNum));
         if (goods == null) return;
         mTvMarketTicketPrice.setText("¥" + Tools.getTwoDecimalPoint(goods.getMarketPrice()));
-        String total = "¥" + Tools.getTwoDecimalPoint(goods.getMarketPrice() * purchaseNum);
-        mTvDefaultTicketPrice.setText(total);
-        mTvOrderDiscountPrice.setText(total);
-        double reduced = (goods.getDefaultPrice() - goods.getMarketPrice()) * purchaseNum;
+        double total = goods.getMarketPrice() * purchaseNum;
+        if (coupon != null && total < coupon.getFullFee()) coupon = null;
+        double discount = coupon == null ? 0 : coupon.getDiscountFee();
+        mTvCoupon.setText(coupon == null ? "选择优惠券" : coupon.getTitle() + " -¥" + Tools.getTwoDecimalPoint(discount));
+        mTvDefaultTicketPrice.setText("¥" + Tools.getTwoDecimalPoint(total));
+        mTvOrderDiscountPrice.setText("¥" + Tools.getTwoDecimalPoint(total - discount));
+        double reduced = (goods.getDefaultPrice() - goods.getMarketPrice()) * purchaseNum + discount;
         mTvAlreadyReducedPrice.setText(reduced > 0 ? "已优惠¥" + Tools.getTwoDecimalPoint(reduced) : "");
     }
 

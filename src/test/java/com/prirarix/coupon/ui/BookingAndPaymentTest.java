@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * A scenic ticket booked from the detail screen makes an order waiting for payment; Alipay leaves it
  * unpaid, the gold card pays it from its balance, and refuses an order its balance can't cover. A hotel
- * room is booked for nights, and the group-tour confirm screen edits its passengers and goes to payment.
+ * room is booked for nights with a coupon, and the group-tour confirm screen edits its passengers and goes to payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingAndPaymentTest {
@@ -95,7 +95,7 @@ public class BookingAndPaymentTest {
     }
 
     @Test
-    public void hotelRoomForTwoNightsMakesAnOrderPricedByItsCalendar() throws Exception {
+    public void hotelRoomForTwoNightsWithACouponMakesAnOrderPricedByItsCalendar() throws Exception {
         loginThroughApp(backend, "13800000001");
         Intent room = new Intent().putExtra("mchId", 1).putExtra("goodsId", 11).putExtra("mchName", "Old Town Inn").putExtra("goodsTitle", "Deluxe king room");
         HotelOrderActivity screen = Robolectric.buildActivity(HotelOrderActivity.class, room).setup().get();
@@ -116,6 +116,12 @@ public class BookingAndPaymentTest {
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
         assertEquals("共2晚", ((TextView) screen.findViewById(R.id.tv_differ_days_num)).getText().toString());
         assertEquals("¥398.00", ((TextView) screen.findViewById(R.id.tv_default_ticket_price)).getText().toString());
+        click(screen.findViewById(R.id.rlyt_coupon));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView coupons = ShadowDialog.getLatestDialog().findViewById(R.id.rv_coupon_select);
+        await(() -> coupons.getChildCount() == 1);
+        click(coupons.getChildAt(0));
+        assertEquals("¥378.00", ((TextView) screen.findViewById(R.id.tv_default_ticket_price)).getText().toString());
 
         click(screen.findViewById(R.id.tv_order_submit));
         assertTrue(ShadowToast.showedToast("请输入入住人姓名"));
@@ -124,7 +130,7 @@ public class BookingAndPaymentTest {
         await(screen::isFinishing);
         Intent payment = shadowOf(screen).getNextStartedActivity();
         assertEquals(OrderPaymentActivity.class.getName(), payment.getComponent().getClassName());
-        assertEquals(398, pendingOrder(payment.getStringExtra("orderNo")).getTotalPrice(), 0.001);
+        assertEquals(378, pendingOrder(payment.getStringExtra("orderNo")).getTotalPrice(), 0.001);
     }
 
     @Test

@@ -344,10 +344,24 @@ public class BackendStandIn {
                 String no = "B" + (1000 + n);
                 if (filter("orders", x -> no.equals(str(x, "orderNo"))).isEmpty()) { orderNo = no; break; }
             }
+            double total = g.get("marketPrice").getAsDouble() * count * nights;
+            // A coupon of the user, unused and unexpired, for this kind of merchant (or any), once the total reaches its threshold.
+            JsonObject used = null;
+            if (r.bi("couponId") > 0) {
+                used = need(filter("userCoupons", uc -> num(uc, "userId") == me && num(uc, "couponId") == r.bi("couponId") && num(uc, "used") == 0)
+                        .stream().findFirst().orElse(null), "No such coupon");
+                JsonObject c = need(find("coupons", "id", r.bi("couponId")), "No such coupon");
+                if (expired(c) || !List.of("ALL", str(m, "mchType")).contains(str(c, "couponRange")) || total < c.get("fullFee").getAsDouble())
+                    throw new Refused(REFUSED, "This coupon can't be used on this order");
+                total -= c.get("discountFee").getAsDouble();
+            }
             JsonObject o = obj("orderNo", orderNo, "userId", me, "status", "WAIT_PAY", "mchId", num(m, "mchId"), "mchName", str(m, "mchName"),
                     "mchType", str(m, "mchType"), "goodsId", num(g, "goodsId"), "goodsName", str(g, "title"), "goodsNum", count,
-                    "totalPrice", g.get("marketPrice").getAsDouble() * count * nights, "tourists", tourists,
-                    "payDeadline", System.currentTimeMillis() + 30 * 60_000L);
+                    "totalPrice", total, "tourists", tourists, "payDeadline", System.currentTimeMillis() + 30 * 60_000L);
+            if (used != null) {
+                used.addProperty("used", 1);
+                o.addProperty("couponId", r.bi("couponId"));
+            }
             for (String f : new String[]{"useDate", "checkInDate", "leaveDate"}) if (!r.b(f).isEmpty()) o.addProperty(f, r.b(f));
             list("orders").add(o);
             return o;

@@ -16,6 +16,7 @@ public class OrderSubmitRequest {
     private String checkInDate;
     private String leaveDate;
     private List<TourPassengerResponse.Passenger> tourists;
+    private int couponId;
 
     public OrderSubmitRequest(int mchId, int goodsId, int goodsNum, List<TourPassengerResponse.Passenger> tourists) {
         this.mchId = mchId;
@@ -26,6 +27,10 @@ public class OrderSubmitRequest {
 
     public void setUseDate(String useDate) {
         this.useDate = useDate;
+    }
+
+    public void setCouponId(int couponId) {
+        this.couponId = couponId;
     }
 
     public void setStay(String checkInDate, String leaveDate) {

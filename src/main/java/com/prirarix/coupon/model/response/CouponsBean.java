@@ -4,6 +4,7 @@ package com.prirarix.coupon.model.response;
  * A coupon: usable from fullFee, takes off discountFee, valid from startTime to endTime.
  */
 public class CouponsBean {
+    private int id;
     private String title;
     private String intro;
     private double fullFee;
@@ -38,5 +39,9 @@ public class CouponsBean {
 
     public String getCouponRange() {
         return couponRange;
+    }
+
+    public int getId() {
+        return id;
     }
 }
