@@ -173,6 +173,19 @@ interface ApiService {
     @POST("user/smsLogin")
     fun smsLogin(@Query("mobile") mobile: String, @Query("code") code: String): Observable<BackResult<LoginResponse>>
 
+    // Passwords: registration, password login, finding and changing the password (mobile, code, password).
+    @POST("user/register")
+    fun register(@Body map: HashMap<String, String>): Observable<BackResult<LoginResponse>>
+
+    @POST("user/pwdLogin")
+    fun pwdLogin(@Body map: HashMap<String, String>): Observable<BackResult<LoginResponse>>
+
+    @POST("user/findPwd")
+    fun findPwd(@Body map: HashMap<String, String>): Observable<BackResult<Any>>
+
+    @POST("user/updatePwd")
+    fun updatePwd(@Body map: HashMap<String, String>): Observable<BackResult<Any>>
+
     @GET("strategy/cateIds")
     fun findCateIds(): Observable<BackResult<List<StrategyCateIdBean>>>
 

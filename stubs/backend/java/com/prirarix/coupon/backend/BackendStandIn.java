@@ -219,6 +219,41 @@ public class BackendStandIn {
             r.msg = "Mobile number changed";
             return null;
         });
+        // Passwords: registration with an SMS code, password login, finding the password by SMS code, and its change.
+        // Only a salted hash of the password is kept, in the user's "pwd".
+        routes.put("POST user/register", r -> {
+            String mobile = mobile(r.b("mobile"));
+            if (userByMobile(mobile, false) != null) throw new Refused(REFUSED, "This number is already registered");
+            String pwd = password(r.b("password"));
+            checkCode(mobile, r.b("code"));
+            JsonObject u = userByMobile(mobile, true);
+            u.addProperty("pwd", hash(u, pwd));
+            return login(u);
+        });
+        routes.put("POST user/pwdLogin", r -> {
+            JsonObject u = userByMobile(mobile(r.b("mobile")), false);
+            if (u == null || !u.has("pwd") || !str(u, "pwd").equals(hash(u, r.b("password"))))
+                throw new Refused(REFUSED, "Wrong mobile number or password");
+            return login(u);
+        });
+        routes.put("POST user/findPwd", r -> {
+            String mobile = mobile(r.b("mobile"));
+            JsonObject u = need(userByMobile(mobile, false), "This number is not registered");
+            String pwd = password(r.b("password"));
+            checkCode(mobile, r.b("code"));
+            u.addProperty("pwd", hash(u, pwd));
+            r.msg = "Password reset";
+            return null;
+        });
+        routes.put("POST user/updatePwd", r -> {
+            JsonObject me = r.me();
+            String pwd = password(r.b("password"));
+            checkCode(str(me, "mobile"), r.b("code"));
+            me.addProperty("pwd", hash(me, pwd));
+            r.msg = "Password changed";
+            return null;
+        });
+
         // Third-party accounts bound to a user: "binds" maps QQ, WECHAT or WEIBO to the open id.
         routes.put("GET user/thirdPartyLoginStatus", r -> {
             r.me();
@@ -1200,6 +1235,21 @@ public class BackendStandIn {
     private static String mobile(String m) {
         if (!m.matches("1\\d{10}")) throw new Refused(REFUSED, "Please enter a valid mobile number");
         return m;
+    }
+
+    private static String password(String p) {
+        if (p.length() < 6 || p.length() > 20) throw new Refused(REFUSED, "The password has 6 to 20 characters");
+        return p;
+    }
+
+    private static String hash(JsonObject u, String password) {
+        try {
+            byte[] d = java.security.MessageDigest.getInstance("SHA-256")
+                    .digest((num(u, "id") + ":" + password).getBytes(StandardCharsets.UTF_8));
+            return java.util.HexFormat.of().formatHex(d);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private JsonObject userByMobile(String mobile, boolean create) {
