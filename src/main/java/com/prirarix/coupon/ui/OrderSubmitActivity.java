@@ -30,6 +30,7 @@ import com.prirarix.coupon.common.Enum.TicketRefundSettingsEnum;
 import com.prirarix.coupon.databinding.ListOrderUseDateItemBinding;
 import com.prirarix.coupon.framework.Api;
 import com.prirarix.coupon.framework.helper.RxSchedulers;
+import com.prirarix.coupon.model.WebBuyTicketNoticeBean;
 import com.prirarix.coupon.model.WebTicketNoticeBean;
 import com.prirarix.coupon.model.request.OrderSubmitRequest;
 import com.prirarix.coupon.model.response.BackResult;
@@ -48,6 +49,7 @@ import com.prirarix.coupon.util.Tools;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -350,6 +352,22 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
             appendNotes(text, "开放时间", n.getOpenTime() == null ? null : List.of(n.getOpenTime()));
             appendNotes(text, "咨询电话", n.getMobile() == null ? null : List.of(n.getMobile()));
             appendNotes(text, "其他", n.getOther());
+            showSpotNotice(text);
+        }, e -> showMsg(e.getMessage())));
+    }
+
+    // 景点预定须知 after the ticket's own notes.
+    private void showSpotNotice(StringBuilder text) {
+        mPresenter.mRxManager.add(Api.getInstance().apiService.getBuyTicketNotice(mchId).compose(RxSchedulers.io_main()).subscribe(res -> {
+            WebBuyTicketNoticeBean n = res.getData();
+            if (res.getCode() == 10000 && n != null) {
+                appendNotes(text, "预订说明", Collections.singletonList(n.getBookingInfo()));
+                appendNotes(text, "游玩时长", n.getPlayDuration() > 0 ? Collections.singletonList("建议游玩" + n.getPlayDuration() + "小时") : null);
+                appendNotes(text, "停车", Collections.singletonList(n.getParkingInfo()));
+                appendNotes(text, "交通", Collections.singletonList(n.getTrafficInfo()));
+                appendNotes(text, "限制", Collections.singletonList(n.getConfineInfo()));
+                appendNotes(text, "景点介绍", Collections.singletonList(n.getIntro()));
+            }
             new AlertDialog.Builder(this).setTitle("购买须知").setMessage(text.toString().trim()).show();
         }, e -> showMsg(e.getMessage())));
     }

@@ -183,6 +183,11 @@ public class BookingAndPaymentTest {
         RecyclerView saved = screen.findViewById(R.id.rv_new_tourists);
         click(screen.findViewById(R.id.tv_added_frequently_used_tourists));
         await(() -> saved.getChildCount() > 0 && ((TextView) screen.findViewById(R.id.tv_ticket_title)).getText().toString().endsWith("Adult ticket"));
+        click(screen.findViewById(R.id.tv_purchase_notes));
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        String notes = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(notes, notes.contains("Show the QR code at the gate.") && notes.contains("扫码入园") && notes.contains("建议游玩2小时"));
+        ShadowDialog.getLatestDialog().dismiss();
         for (int i = 1; i < count; i++) click(screen.findViewById(R.id.img_add_purchase_num));
         click(saved.getChildAt(0).findViewById(R.id.llyt_visitors_item));
         click(screen.findViewById(R.id.tv_confirm));

@@ -436,6 +436,12 @@ public class BackendStandIn {
                     "other", filterIn(arr(m.getAsJsonObject("allDetails") == null ? new JsonObject() : m.getAsJsonObject("allDetails"), "other"), x -> true)
                             .stream().map(x -> str(x, "reservation") + ": " + str(x, "content")).collect(Collectors.toList()));
         });
+        routes.put("GET mch/buyTicketNotice", r -> {
+            JsonObject m = need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant");
+            return obj("openTime", str(m, "openTime"), "intro", str(m, "intro"), "playDuration", num(m, "playDuration"),
+                    "parkingInfo", str(m, "parkingInfo"), "trafficInfo", str(m, "trafficInfo"), "confineInfo", str(m, "confineInfo"),
+                    "bookingInfo", str(m, "bookingInfo"));
+        });
         routes.put("GET address/tags", r -> obj("deliveryAddressTag", str(db, "deliveryAddressTag")));
         routes.put("GET address/list", r -> {
             int me = num(r.me(), "id");
