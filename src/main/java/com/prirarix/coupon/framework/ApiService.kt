@@ -140,6 +140,9 @@ interface ApiService {
     @GET("mch/ticketNotice")
     fun getTicketNotice(@Query("mchId") mchId: Int, @Query("goodsId") goodsId: Int): Observable<BackResult<com.prirarix.coupon.model.WebTicketNoticeBean>>
 
+    @GET("mch/buyTicketNotice")
+    fun getBuyTicketNotice(@Query("mchId") mchId: Int): Observable<BackResult<com.prirarix.coupon.model.WebBuyTicketNoticeBean>>
+
     @GET("address/tags")
     fun getDeliveryAddressTags(): Observable<BackResult<com.prirarix.coupon.model.response.DeliveryAddressTagBean>>
 
@@ -291,6 +294,29 @@ interface ApiService {
         @Query("type") type: String, @Query("page") page: Int,
         @Query("pageSize") pageSize: Int, @Query("userId") userId: Int
     ): Observable<BackResult<MineCollectionDetailResponse>>
+
+    @GET("collection/albums")
+    fun getCollectionAlbums(@Query("userId") userId: Int): Observable<BackResult<List<com.prirarix.coupon.model.response.CollectionAlbumBean>>>
+
+    @POST("collection/album")
+    fun createFavorites(@Body req: com.prirarix.coupon.model.request.FavoritesRequest): Observable<BackResult<com.prirarix.coupon.model.response.CreateFavoritesResponse>>
+
+    @PUT("collection/album")
+    fun updateFavorites(@Body req: com.prirarix.coupon.model.request.FavoritesRequest): Observable<BackResult<Any>>
+
+    @DELETE("collection/album")
+    fun deleteFavorites(@Query("favoritesId") favoritesId: Int): Observable<BackResult<Any>>
+
+    @GET("collection/albumNotes")
+    fun getAlbumNotes(
+        @Query("favoritesId") favoritesId: Int, @Query("page") page: Int, @Query("pageSize") pageSize: Int
+    ): Observable<BackResult<MineCollectionDetailResponse>>
+
+    @POST("collection/albumMove")
+    fun moveToFavorites(@Query("favoritesId") favoritesId: Int, @Query("ids") ids: String): Observable<BackResult<Any>>
+
+    @POST("collection/postsBatchDelete")
+    fun collectionPostsBatchDelete(@Body req: com.prirarix.coupon.model.request.CollectionBatchPostsDeleteRequest): Observable<BackResult<Any>>
 
     @POST("collection/batchDelete")
     fun collectionMchBatchDeleteContent(@Body req: CollectionBatchMchDeleteRequest): Observable<BackResult<Any>>
