@@ -50,6 +50,19 @@ interface ApiService {
     @GET("mch/recommendSearchPositionDistance")
     fun getRecommendSearchPositionDistance(@Query("countyId") countyId: Int): Observable<BackResult<List<RecommendSearchPositionDistanceBean>>>
 
+    // Mall category pages: the food page, food by sort tab, the food ranking, merchants of a category.
+    @GET("mall/foodHomePage")
+    fun getFineFoodHomePage(@Query("lng") lng: String, @Query("lat") lat: String): Observable<BackResult<com.prirarix.coupon.model.response.ScenicSpotHomePageResponse>>
+
+    @GET("mall/mchList")
+    fun findFoodByCate(@QueryMap map: HashMap<String, String>): Observable<BackResult<com.prirarix.coupon.model.response.ScenicSpotResponse>>
+
+    @GET("mall/mchList?mchType=FOOD&sortType=2")
+    fun getFoodBangDanRanking(@Query("cateId") cid: Int): Observable<BackResult<com.prirarix.coupon.model.response.MchBangDanRankingResponse>>
+
+    @GET("mall/mchList")
+    fun findFoodListByCateId(@QueryMap map: HashMap<String, String>): Observable<BackResult<com.prirarix.coupon.model.response.MchCateListResponse>>
+
     @GET("mch/scenicDetail")
     fun getScenicSpotDetail(@Query("mchId") mchId: Int, @Query("mchType") mchType: String): Observable<BackResult<com.prirarix.coupon.model.response.ScenicSpotDetailResponse>>
 
@@ -86,6 +99,25 @@ interface ApiService {
     @POST("chat/reply")
     fun userReplyChat(@Body req: com.prirarix.coupon.model.request.ChatMessageReplyRequest): Observable<BackResult<Any>>
 
+    // Message tab: comments and answers received; questions waiting for my answer, my answers, answering, ignoring, a question's detail
+    @GET("message/comment")
+    fun getCommentMsgList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.CommentAndAnswerResponse>>
+
+    @GET("question/waitMyAnswer")
+    fun getWaitMyAnswerList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.WaitForMeToAnswerResponse>>
+
+    @GET("question/myAnswers")
+    fun getMyAnswerList(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Observable<BackResult<com.prirarix.coupon.model.response.QuestionAnsweringResponse>>
+
+    @POST("question/ignore")
+    fun ignoreQuestionsAndAnswers(@Body req: com.prirarix.coupon.model.request.IgnoreQuestionsAndAnswersRequest): Observable<BackResult<Any>>
+
+    @POST("question/answer")
+    fun answerPublish(@Body req: com.prirarix.coupon.model.request.AnswerPublishRequest): Observable<BackResult<Any>>
+
+    @GET("question/detail")
+    fun getQuestionDetails(@Query("questionId") questionId: Int): Observable<BackResult<com.prirarix.coupon.model.response.QuestionDetailsBean>>
+
     @GET("tour/passengers")
     fun getPassengers(): Observable<BackResult<com.prirarix.coupon.pintuan._assemble.model.response.TourPassengerResponse>>
 
@@ -107,6 +139,9 @@ interface ApiService {
 
     @GET("mch/ticketNotice")
     fun getTicketNotice(@Query("mchId") mchId: Int, @Query("goodsId") goodsId: Int): Observable<BackResult<com.prirarix.coupon.model.WebTicketNoticeBean>>
+
+    @GET("mch/buyTicketNotice")
+    fun getBuyTicketNotice(@Query("mchId") mchId: Int): Observable<BackResult<com.prirarix.coupon.model.WebBuyTicketNoticeBean>>
 
     @GET("address/tags")
     fun getDeliveryAddressTags(): Observable<BackResult<com.prirarix.coupon.model.response.DeliveryAddressTagBean>>
@@ -140,6 +175,19 @@ interface ApiService {
 
     @POST("user/smsLogin")
     fun smsLogin(@Query("mobile") mobile: String, @Query("code") code: String): Observable<BackResult<LoginResponse>>
+
+    // Passwords: registration, password login, finding and changing the password (mobile, code, password).
+    @POST("user/register")
+    fun register(@Body map: HashMap<String, String>): Observable<BackResult<LoginResponse>>
+
+    @POST("user/pwdLogin")
+    fun pwdLogin(@Body map: HashMap<String, String>): Observable<BackResult<LoginResponse>>
+
+    @POST("user/findPwd")
+    fun findPwd(@Body map: HashMap<String, String>): Observable<BackResult<Any>>
+
+    @POST("user/updatePwd")
+    fun updatePwd(@Body map: HashMap<String, String>): Observable<BackResult<Any>>
 
     @GET("strategy/cateIds")
     fun findCateIds(): Observable<BackResult<List<StrategyCateIdBean>>>
@@ -246,6 +294,29 @@ interface ApiService {
         @Query("type") type: String, @Query("page") page: Int,
         @Query("pageSize") pageSize: Int, @Query("userId") userId: Int
     ): Observable<BackResult<MineCollectionDetailResponse>>
+
+    @GET("collection/albums")
+    fun getCollectionAlbums(@Query("userId") userId: Int): Observable<BackResult<List<com.prirarix.coupon.model.response.CollectionAlbumBean>>>
+
+    @POST("collection/album")
+    fun createFavorites(@Body req: com.prirarix.coupon.model.request.FavoritesRequest): Observable<BackResult<com.prirarix.coupon.model.response.CreateFavoritesResponse>>
+
+    @PUT("collection/album")
+    fun updateFavorites(@Body req: com.prirarix.coupon.model.request.FavoritesRequest): Observable<BackResult<Any>>
+
+    @DELETE("collection/album")
+    fun deleteFavorites(@Query("favoritesId") favoritesId: Int): Observable<BackResult<Any>>
+
+    @GET("collection/albumNotes")
+    fun getAlbumNotes(
+        @Query("favoritesId") favoritesId: Int, @Query("page") page: Int, @Query("pageSize") pageSize: Int
+    ): Observable<BackResult<MineCollectionDetailResponse>>
+
+    @POST("collection/albumMove")
+    fun moveToFavorites(@Query("favoritesId") favoritesId: Int, @Query("ids") ids: String): Observable<BackResult<Any>>
+
+    @POST("collection/postsBatchDelete")
+    fun collectionPostsBatchDelete(@Body req: com.prirarix.coupon.model.request.CollectionBatchPostsDeleteRequest): Observable<BackResult<Any>>
 
     @POST("collection/batchDelete")
     fun collectionMchBatchDeleteContent(@Body req: CollectionBatchMchDeleteRequest): Observable<BackResult<Any>>

@@ -23,15 +23,18 @@ import butterknife.OnClick;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.adapter.TouristChoiceAdapter;
 import com.prirarix.coupon.common.Constants;
+import com.prirarix.coupon.dialog.CouponSelectDialog;
 import com.prirarix.coupon.common.Enum.MchTypeEnum;
 import com.prirarix.coupon.common.Enum.TicketEntranceWayEnum;
 import com.prirarix.coupon.common.Enum.TicketRefundSettingsEnum;
 import com.prirarix.coupon.databinding.ListOrderUseDateItemBinding;
 import com.prirarix.coupon.framework.Api;
 import com.prirarix.coupon.framework.helper.RxSchedulers;
+import com.prirarix.coupon.model.WebBuyTicketNoticeBean;
 import com.prirarix.coupon.model.WebTicketNoticeBean;
 import com.prirarix.coupon.model.request.OrderSubmitRequest;
 import com.prirarix.coupon.model.response.BackResult;
+import com.prirarix.coupon.model.response.CouponsBean;
 import com.prirarix.coupon.model.response.MchGoodsBean;
 import com.prirarix.coupon.pintuan._assemble.contract.ConfirmOrderContract;
 import com.prirarix.coupon.pintuan._assemble.model.ConfirmOrderModel;
@@ -46,6 +49,7 @@ import com.prirarix.coupon.util.Tools;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -150,8 +154,9 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
     private static final int REQUEST_VEHICLE_ADDRESS = 2;
     private int mchId;
     private int goodsId;
-    private MchGoodsBean goods;
-    private int purchaseNum = 1;
+    MchGoodsBean goods;
+    int purchaseNum = 1;
+    private CouponsBean coupon;
     private final List<String> useDates = new ArrayList<>();
     private int useDateIndex;
     private final List<Passenger> passengers = new ArrayList<>();
@@ -221,7 +226,6 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
                     }
                     if (goods != null) {
                         mTvTicketTitle.setText(res.getData().getMchName() + " " + goods.getTitle());
-                        mTvMarketTicketPrice.setText("¥" + Tools.getTwoDecimalPoint(goods.getMarketPrice()));
                         showPrice();
                     }
                 }, e -> showMsg(e.getMessage())));
@@ -288,7 +292,12 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
         } else if (id == R.id.tv_add_vehicle_more) {
             startActivityForResult(new Intent(this, VehicleAddressSelectionActivity.class), REQUEST_VEHICLE_ADDRESS);
         } else if (id == R.id.rlyt_coupon) {
-            toActivity(CouponListActivity.class);
+            if (goods != null) {
+                mPresenter.mRxManager.add(CouponSelectDialog.show(this, getIntent().getStringExtra("mchType"), goods.getMarketPrice() * purchaseNum, coupon, c -> {
+                    coupon = c;
+                    showPrice();
+                }));
+            }
         } else if (id == R.id.tv_order_submit) {
             submit();
         }
@@ -312,6 +321,7 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
         }
         OrderSubmitRequest request = new OrderSubmitRequest(mchId, goodsId, purchaseNum, new ArrayList<>(tourists));
         request.setUseDate(useDates.get(useDateIndex));
+        if (coupon != null) request.setCouponId(coupon.getId());
         showProgressDialog(this);
         mPresenter.mRxManager.add(Api.getInstance().apiService.submitOrder(request).compose(RxSchedulers.io_main()).subscribe(res -> {
             dismissProgressDialog();
@@ -342,6 +352,22 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
             appendNotes(text, "开放时间", n.getOpenTime() == null ? null : List.of(n.getOpenTime()));
             appendNotes(text, "咨询电话", n.getMobile() == null ? null : List.of(n.getMobile()));
             appendNotes(text, "其他", n.getOther());
+            showSpotNotice(text);
+        }, e -> showMsg(e.getMessage())));
+    }
+
+    // 景点预定须知 after the ticket's own notes.
+    private void showSpotNotice(StringBuilder text) {
+        mPresenter.mRxManager.add(Api.getInstance().apiService.getBuyTicketNotice(mchId).compose(RxSchedulers.io_main()).subscribe(res -> {
+            WebBuyTicketNoticeBean n = res.getData();
+            if (res.getCode() == 10000 && n != null) {
+                appendNotes(text, "预订说明", Collections.singletonList(n.getBookingInfo()));
+                appendNotes(text, "游玩时长", n.getPlayDuration() > 0 ? Collections.singletonList("建议游玩" + n.getPlayDuration() + "小时") : null);
+                appendNotes(text, "停车", Collections.singletonList(n.getParkingInfo()));
+                appendNotes(text, "交通", Collections.singletonList(n.getTrafficInfo()));
+                appendNotes(text, "限制", Collections.singletonList(n.getConfineInfo()));
+                appendNotes(text, "景点介绍", Collections.singletonList(n.getIntro()));
+            }
             new AlertDialog.Builder(this).setTitle("购买须知").setMessage(text.toString().trim()).show();
         }, e -> showMsg(e.getMessage())));
     }
@@ -369,13 +395,17 @@ public class OrderSubmitActivity extends BaseActivity<ConfirmOrderPresenter, Con
         mLlytEditTourists.setVisibility(View.VISIBLE);
     }
 
-    private void showPrice() {
+    void showPrice() {
         mTvPurchaseNum.setText(String.valueOf(purchaseNum));
         if (goods == null) return;
-        String total = "¥" + Tools.getTwoDecimalPoint(goods.getMarketPrice() * purchaseNum);
-        mTvDefaultTicketPrice.setText(total);
-        mTvOrderDiscountPrice.setText(total);
-        double reduced = (goods.getDefaultPrice() - goods.getMarketPrice()) * purchaseNum;
+        mTvMarketTicketPrice.setText("¥" + Tools.getTwoDecimalPoint(goods.getMarketPrice()));
+        double total = goods.getMarketPrice() * purchaseNum;
+        if (coupon != null && total < coupon.getFullFee()) coupon = null;
+        double discount = coupon == null ? 0 : coupon.getDiscountFee();
+        mTvCoupon.setText(coupon == null ? "选择优惠券" : coupon.getTitle() + " -¥" + Tools.getTwoDecimalPoint(discount));
+        mTvDefaultTicketPrice.setText("¥" + Tools.getTwoDecimalPoint(total));
+        mTvOrderDiscountPrice.setText("¥" + Tools.getTwoDecimalPoint(total - discount));
+        double reduced = (goods.getDefaultPrice() - goods.getMarketPrice()) * purchaseNum + discount;
         mTvAlreadyReducedPrice.setText(reduced > 0 ? "已优惠¥" + Tools.getTwoDecimalPoint(reduced) : "");
     }
 

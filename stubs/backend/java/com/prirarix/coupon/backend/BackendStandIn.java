@@ -29,6 +29,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -218,6 +219,41 @@ public class BackendStandIn {
             r.msg = "Mobile number changed";
             return null;
         });
+        // Passwords: registration with an SMS code, password login, finding the password by SMS code, and its change.
+        // Only a salted hash of the password is kept, in the user's "pwd".
+        routes.put("POST user/register", r -> {
+            String mobile = mobile(r.b("mobile"));
+            if (userByMobile(mobile, false) != null) throw new Refused(REFUSED, "This number is already registered");
+            String pwd = password(r.b("password"));
+            checkCode(mobile, r.b("code"));
+            JsonObject u = userByMobile(mobile, true);
+            u.addProperty("pwd", hash(u, pwd));
+            return login(u);
+        });
+        routes.put("POST user/pwdLogin", r -> {
+            JsonObject u = userByMobile(mobile(r.b("mobile")), false);
+            if (u == null || !u.has("pwd") || !str(u, "pwd").equals(hash(u, r.b("password"))))
+                throw new Refused(REFUSED, "Wrong mobile number or password");
+            return login(u);
+        });
+        routes.put("POST user/findPwd", r -> {
+            String mobile = mobile(r.b("mobile"));
+            JsonObject u = need(userByMobile(mobile, false), "This number is not registered");
+            String pwd = password(r.b("password"));
+            checkCode(mobile, r.b("code"));
+            u.addProperty("pwd", hash(u, pwd));
+            r.msg = "Password reset";
+            return null;
+        });
+        routes.put("POST user/updatePwd", r -> {
+            JsonObject me = r.me();
+            String pwd = password(r.b("password"));
+            checkCode(str(me, "mobile"), r.b("code"));
+            me.addProperty("pwd", hash(me, pwd));
+            r.msg = "Password changed";
+            return null;
+        });
+
         // Third-party accounts bound to a user: "binds" maps QQ, WECHAT or WEIBO to the open id.
         routes.put("GET user/thirdPartyLoginStatus", r -> {
             r.me();
@@ -264,13 +300,12 @@ public class BackendStandIn {
             int county = r.qi("countyId", 0);
             return filter("mchs", m -> county == 0 || num(m, "countyId") == county);
         });
-        routes.put("GET mch/hotelList", r -> {
-            int county = r.qi("countyId", 0);
-            String type = r.q("mchType"), key = r.q("keyWord");
-            return page(filter("mchs", m -> (county == 0 || num(m, "countyId") == county)
-                    && (type.isEmpty() || type.equals(str(m, "mchType")))
-                    && (str(m, "mchName").contains(key) || str(m, "adress").contains(key))), r, m -> m);
-        });
+        routes.put("GET mch/hotelList", r -> mchPage(r, r.q("mchType")));
+        // Mall category pages: merchants of a type (food unless asked) by category, district and keyword, in the order
+        // of sortType, paged; the food page's most commented merchants and the food categories.
+        routes.put("GET mall/mchList", r -> mchPage(r, r.q("mchType").isEmpty() ? "FOOD" : r.q("mchType")));
+        routes.put("GET mall/foodHomePage", r -> obj("popular", mallMchs(m -> "FOOD".equals(str(m, "mchType")), "commentNum").getAsJsonArray()
+                .asList().stream().limit(3).collect(Collectors.toList()), "cates", list("foodCates")));
         // Detail of a scenic spot ("3") or recreation venue ("7"), of a food merchant ("FOOD"); collecting a merchant.
         routes.put("GET mch/scenicDetail", r -> mchDetail(r, r.q("mchType")));
         routes.put("GET mch/foodDetail", r -> mchDetail(r, "FOOD"));
@@ -296,6 +331,56 @@ public class BackendStandIn {
             list("answers").remove(a);
             r.msg = "Deleted";
             return null;
+        });
+
+        // Questions waiting for the user's answer: others' questions on merchants the user has an order with, not
+        // yet answered by the user, from merchants the user didn't ignore; the user's answers; answering; ignoring
+        // a merchant's questions; and one question with its answers and the other questions on its merchant.
+        routes.put("GET question/waitMyAnswer", r -> {
+            int me = num(r.me(), "id");
+            List<JsonObject> wait = filter("questions", q -> num(q, "userId") != me
+                    && !filter("orders", o -> num(o, "userId") == me && num(o, "mchId") == num(q, "mchId")).isEmpty()
+                    && filter("answers", a -> num(a, "userId") == me && num(a, "questionId") == num(q, "id")).isEmpty()
+                    && filter("ignoredMchs", i -> num(i, "userId") == me && num(i, "mchId") == num(q, "mchId")).isEmpty());
+            wait.sort(Comparator.comparingLong((JsonObject q) -> q.get("ctime").getAsLong()).reversed());
+            return page(wait, r, q -> questionView(q, null));
+        });
+        routes.put("GET question/myAnswers", r -> {
+            int me = num(r.me(), "id");
+            List<JsonObject> mine = filter("answers", a -> num(a, "userId") == me && find("questions", "id", num(a, "questionId")) != null);
+            mine.sort(Comparator.comparingLong((JsonObject a) -> a.get("ctime").getAsLong()).reversed());
+            return page(mine, r, a -> questionView(find("questions", "id", num(a, "questionId")), a));
+        });
+        routes.put("POST question/ignore", r -> {
+            int me = num(r.me(), "id"), mchId = num(need(find("mchs", "mchId", r.bi("mchId")), "No such merchant"), "mchId");
+            if (filter("ignoredMchs", i -> num(i, "userId") == me && num(i, "mchId") == mchId).isEmpty())
+                list("ignoredMchs").add(obj("userId", me, "mchId", mchId));
+            r.msg = "Ignored";
+            return null;
+        });
+        routes.put("POST question/answer", r -> {
+            int me = num(r.me(), "id");
+            JsonObject q = need(find("questions", "id", r.bi("questionId")), "No such question");
+            if (num(q, "userId") == me) throw new Refused(REFUSED, "You can't answer your own question");
+            if (r.b("content").isEmpty()) throw new Refused(REFUSED, "Please write your answer");
+            JsonObject a = obj("id", nextId("answers"), "questionId", num(q, "id"), "userId", me, "content", r.b("content"),
+                    "ctime", System.currentTimeMillis(), "adoptStatus", 0, "zanUserIds", new JsonArray());
+            list("answers").add(a);
+            r.msg = "Answer published";
+            return obj("answerId", num(a, "id"));
+        });
+        routes.put("GET question/detail", r -> {
+            JsonObject q = need(find("questions", "id", r.qi("questionId", 0)), "No such question");
+            List<JsonObject> answers = filter("answers", a -> num(a, "questionId") == num(q, "id"));
+            answers.sort(Comparator.comparingInt((JsonObject a) -> num(a, "adoptStatus")).thenComparingInt(a -> ids(a, "zanUserIds").size())
+                    .thenComparingLong(a -> a.get("ctime").getAsLong()).reversed());
+            List<JsonObject> others = filter("questions", o -> num(o, "mchId") == num(q, "mchId") && num(o, "id") != num(q, "id"));
+            others.sort(Comparator.comparingLong((JsonObject o) -> o.get("ctime").getAsLong()).reversed());
+            JsonObject v = questionView(q, null);
+            v.addProperty("answerNum", answers.size());
+            v.add("answers", GSON.toJsonTree(answers.stream().map(a -> questionView(q, a)).collect(Collectors.toList())));
+            v.add("correlationQuestions", GSON.toJsonTree(others.stream().limit(5).map(o -> questionView(o, null)).collect(Collectors.toList())));
+            return v;
         });
 
         // Passengers saved for group tours.
@@ -344,10 +429,24 @@ public class BackendStandIn {
                 String no = "B" + (1000 + n);
                 if (filter("orders", x -> no.equals(str(x, "orderNo"))).isEmpty()) { orderNo = no; break; }
             }
+            double total = g.get("marketPrice").getAsDouble() * count * nights;
+            // A coupon of the user, unused and unexpired, for this kind of merchant (or any), once the total reaches its threshold.
+            JsonObject used = null;
+            if (r.bi("couponId") > 0) {
+                used = need(filter("userCoupons", uc -> num(uc, "userId") == me && num(uc, "couponId") == r.bi("couponId") && num(uc, "used") == 0)
+                        .stream().findFirst().orElse(null), "No such coupon");
+                JsonObject c = need(find("coupons", "id", r.bi("couponId")), "No such coupon");
+                if (expired(c) || !List.of("ALL", str(m, "mchType")).contains(str(c, "couponRange")) || total < c.get("fullFee").getAsDouble())
+                    throw new Refused(REFUSED, "This coupon can't be used on this order");
+                total -= c.get("discountFee").getAsDouble();
+            }
             JsonObject o = obj("orderNo", orderNo, "userId", me, "status", "WAIT_PAY", "mchId", num(m, "mchId"), "mchName", str(m, "mchName"),
                     "mchType", str(m, "mchType"), "goodsId", num(g, "goodsId"), "goodsName", str(g, "title"), "goodsNum", count,
-                    "totalPrice", g.get("marketPrice").getAsDouble() * count * nights, "tourists", tourists,
-                    "payDeadline", System.currentTimeMillis() + 30 * 60_000L);
+                    "totalPrice", total, "tourists", tourists, "payDeadline", System.currentTimeMillis() + 30 * 60_000L);
+            if (used != null) {
+                used.addProperty("used", 1);
+                o.addProperty("couponId", r.bi("couponId"));
+            }
             for (String f : new String[]{"useDate", "checkInDate", "leaveDate"}) if (!r.b(f).isEmpty()) o.addProperty(f, r.b(f));
             list("orders").add(o);
             return o;
@@ -371,6 +470,12 @@ public class BackendStandIn {
                     "ticketIntoType", List.of(str(g, "ticketIntoType")),
                     "other", filterIn(arr(m.getAsJsonObject("allDetails") == null ? new JsonObject() : m.getAsJsonObject("allDetails"), "other"), x -> true)
                             .stream().map(x -> str(x, "reservation") + ": " + str(x, "content")).collect(Collectors.toList()));
+        });
+        routes.put("GET mch/buyTicketNotice", r -> {
+            JsonObject m = need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant");
+            return obj("openTime", str(m, "openTime"), "intro", str(m, "intro"), "playDuration", num(m, "playDuration"),
+                    "parkingInfo", str(m, "parkingInfo"), "trafficInfo", str(m, "trafficInfo"), "confineInfo", str(m, "confineInfo"),
+                    "bookingInfo", str(m, "bookingInfo"));
         });
         routes.put("GET address/tags", r -> obj("deliveryAddressTag", str(db, "deliveryAddressTag")));
         routes.put("GET address/list", r -> {
@@ -505,13 +610,20 @@ public class BackendStandIn {
         });
         routes.put("GET user/fans", r -> {
             int me = num(r.me(), "id");
-            return page(filter("users", u -> isFollowing(num(u, "id"), me)), r, u -> fanView(read(me, "fan:" + num(u, "id"), u), me));
+            // Newest fans first, each with the time of the follow.
+            List<JsonObject> fans = filter("follows", f -> num(f, "followUserId") == me);
+            fans.sort(Comparator.comparingLong((JsonObject f) -> f.has("ctime") ? f.get("ctime").getAsLong() : 0).reversed());
+            return page(fans, r, f -> {
+                JsonObject v = (JsonObject) fanView(read(me, "fan:" + num(f, "userId"), find("users", "id", num(f, "userId"))), me);
+                if (f.has("ctime")) v.add("followTime", f.get("ctime"));
+                return v;
+            });
         });
         routes.put("POST user/follow", r -> {
             int me = num(r.me(), "id"), id = num(need(find("users", "id", r.qi("userId", 0)), "No such user"), "id");
             if (id == me) throw new Refused(REFUSED, "You can't follow yourself");
             if (!list("follows").asList().removeIf(f -> num(f.getAsJsonObject(), "userId") == me && num(f.getAsJsonObject(), "followUserId") == id))
-                list("follows").add(obj("userId", me, "followUserId", id));
+                list("follows").add(obj("userId", me, "followUserId", id, "ctime", System.currentTimeMillis()));
             return obj("followStatus", isFollowing(me, id) ? 1 : 0);
         });
         routes.put("GET coupon/mine", r -> {
@@ -576,6 +688,17 @@ public class BackendStandIn {
                         ? "commentCount" : "zanAndCollectionCount", 1, Integer::sum);
             }
             return counts;
+        });
+
+        // Comments and answers received, marked read as the list shows them.
+        routes.put("GET message/comment", r -> {
+            int me = num(r.me(), "id");
+            return page(commentsReceived(me), r, m -> {
+                JsonObject row = read(me, str(m, "key"), m).deepCopy();
+                JsonObject u = find("users", "id", num(m, "userId"));
+                if (u != null) row.add("user", GSON.toJsonTree(userView(u)));
+                return row;
+            });
         });
 
         // One order, its recommend score, paying it; and the messages between two users (asked with one's own id: the latest of each chat).
@@ -707,6 +830,59 @@ public class BackendStandIn {
                 JsonObject post = "POSTS".equals(str(c, "type")) ? find("posts", "id", num(c, "targetId")) : null;
                 if (post != null) post.getAsJsonArray("collectUserIds").remove(GSON.toJsonTree(me));
                 list("collections").remove(c);
+            }
+            return null;
+        });
+
+        // Albums (专辑) of collected notes: a user's albums (another user sees only the public ones), creating,
+        // editing and deleting one, its notes, taking notes out of it and moving notes into another.
+        routes.put("GET collection/albums", r -> {
+            int me = num(r.me(), "id"), userId = r.qi("userId", me);
+            return filter("albums", a -> num(a, "userId") == userId && (userId == me || num(a, "isPrivate") == 0)).stream()
+                    .map(a -> albumView(a)).collect(Collectors.toList());
+        });
+        routes.put("POST collection/album", r -> {
+            int me = num(r.me(), "id");
+            if (r.b("title").isEmpty()) throw new Refused(REFUSED, "Please enter the album's title");
+            JsonObject a = obj("id", nextId("albums"), "userId", me, "postIds", new JsonArray());
+            editAlbum(a, r);
+            list("albums").add(a);
+            return obj("albumID", num(a, "id"));
+        });
+        routes.put("PUT collection/album", r -> {
+            if (r.body.has("title") && r.b("title").isEmpty()) throw new Refused(REFUSED, "Please enter the album's title");
+            editAlbum(ownAlbum(r, r.bi("favoritesId")), r);
+            return null;
+        });
+        routes.put("DELETE collection/album", r -> {
+            list("albums").remove(ownAlbum(r, r.qi("favoritesId", 0)));
+            return null;
+        });
+        routes.put("GET collection/albumNotes", r -> {
+            r.me();
+            JsonObject a = need(find("albums", "id", r.qi("favoritesId", 0)), "No such album");
+            syncPostCollections();
+            return page(albumNotes(a), r, this::collectionView);
+        });
+        routes.put("POST collection/postsBatchDelete", r -> {
+            int me = num(r.me(), "id");
+            JsonObject a = r.bi("favoritesId") == 0 ? null : ownAlbum(r, r.bi("favoritesId"));
+            for (JsonElement id : arr(r.body, "ids")) {
+                JsonObject c = need(find("collections", "id", id.getAsInt()), "No such collection");
+                if (num(c, "userId") != me) throw new Refused(REFUSED, "Not your collection");
+                if (a != null) a.getAsJsonArray("postIds").remove(GSON.toJsonTree(num(c, "targetId")));
+                else need(find("posts", "id", num(c, "targetId")), "No such post").getAsJsonArray("collectUserIds").remove(GSON.toJsonTree(me));
+            }
+            return null;
+        });
+        routes.put("POST collection/albumMove", r -> {
+            int me = num(r.me(), "id");
+            JsonObject to = ownAlbum(r, r.qi("favoritesId", 0));
+            for (String id : r.q("ids").split(",")) {
+                JsonObject c = need(find("collections", "id", Integer.parseInt(id.trim())), "No such collection");
+                if (num(c, "userId") != me || !"POSTS".equals(str(c, "type"))) throw new Refused(REFUSED, "Only your collected notes move");
+                for (JsonObject other : filter("albums", a -> num(a, "userId") == me)) other.getAsJsonArray("postIds").remove(GSON.toJsonTree(num(c, "targetId")));
+                to.getAsJsonArray("postIds").add(num(c, "targetId"));
             }
             return null;
         });
@@ -893,18 +1069,49 @@ public class BackendStandIn {
     // Merchants in MchTypeBean's keys (county by name, tags as {title}), highest field first.
     private JsonElement mallMchs(Predicate<JsonObject> keep, String field) {
         List<JsonObject> l = filter("mchs", keep);
-        l.sort(Comparator.comparingDouble((JsonObject m) -> m.has(field) ? m.get(field).getAsDouble() : 0).reversed());
+        l.sort(Comparator.comparingDouble((JsonObject m) -> dbl(m, field)).reversed());
         JsonArray rows = new JsonArray();
-        for (JsonObject m : l) {
-            JsonObject county = find("counties", "countyId", num(m, "countyId"));
-            JsonArray tags = new JsonArray(), photos = arr(m, "photos");
-            for (JsonElement t : arr(m, "tags")) tags.add(obj("title", t.getAsString()));
-            rows.add(obj("id", num(m, "mchId"), "dataId", num(m, "mchId"), "mchName", str(m, "mchName"), "mchType", str(m, "mchType"),
-                    "intro", str(m, "intro"), "photo", photos.isEmpty() ? "" : photos.get(0).getAsString(),
-                    "commentScore", m.has("commentScore") ? Math.round(m.get("commentScore").getAsDouble()) : 0, "commentNum", num(m, "commentNum"),
-                    "consumePrice", num(m, "price"), "county", county == null ? "" : str(county, "name"), "tags", tags));
-        }
+        for (JsonObject m : l) rows.add(mchRow(m));
         return rows;
+    }
+
+    private JsonObject mchRow(JsonObject m) {
+        JsonObject county = find("counties", "countyId", num(m, "countyId"));
+        JsonArray tags = new JsonArray(), photos = arr(m, "photos");
+        for (JsonElement t : arr(m, "tags")) tags.add(obj("title", t.getAsString()));
+        return obj("id", num(m, "mchId"), "dataId", num(m, "mchId"), "mchName", str(m, "mchName"), "mchType", str(m, "mchType"),
+                "intro", str(m, "intro"), "photo", photos.isEmpty() ? "" : photos.get(0).getAsString(),
+                "commentScore", Math.round(dbl(m, "commentScore")), "commentNum", num(m, "commentNum"),
+                "consumePrice", num(m, "price"), "county", county == null ? "" : str(county, "name"), "tags", tags);
+    }
+
+    // Merchants of the given types (comma-separated; any when empty), category (cateId), district (countyId) and keyword,
+    // sorted by sortType: 1 most commented, 3 cheapest, 4 nearest to lng/lat (with their distance in km), else best rated.
+    private JsonObject mchPage(Req r, String types) {
+        int cate = r.qi("cateId", 0), county = r.qi("countyId", 0);
+        String key = r.q("keyWord");
+        List<JsonObject> l = filter("mchs", m -> (types.isEmpty() || List.of(types.split(",")).contains(str(m, "mchType")))
+                && (cate == 0 || num(m, "cateId") == cate) && (county == 0 || num(m, "countyId") == county)
+                && (str(m, "mchName").contains(key) || str(m, "adress").contains(key)));
+        l.sort(Comparator.comparingDouble(m -> switch (r.q("sortType")) {
+            case "1" -> -dbl(m, "commentNum");
+            case "3" -> dbl(m, "price");
+            case "4" -> km(r, m);
+            default -> -dbl(m, "commentScore");
+        }));
+        return page(l, r, m -> {
+            JsonObject row = mchRow(m);
+            if (km(r, m) < Double.MAX_VALUE) row.addProperty("distance", String.format(Locale.ROOT, "%.1f", km(r, m)));
+            return row;
+        });
+    }
+
+    // Great-circle distance from the request's lng/lat to the merchant's, or MAX_VALUE when either is unknown.
+    private static double km(Req r, JsonObject m) {
+        if (r.q("lng").isEmpty() || r.q("lat").isEmpty() || !m.has("lng") || !m.has("lat")) return Double.MAX_VALUE;
+        double la1 = Math.toRadians(Double.parseDouble(r.q("lat"))), la2 = Math.toRadians(dbl(m, "lat"));
+        double dLng = Math.toRadians(dbl(m, "lng") - Double.parseDouble(r.q("lng")));
+        return 6371 * Math.acos(Math.min(1, Math.sin(la1) * Math.sin(la2) + Math.cos(la1) * Math.cos(la2) * Math.cos(dLng)));
     }
 
     // The places of a trip of the logged-in user, once dayIndex is known to be one of its days.
@@ -925,20 +1132,25 @@ public class BackendStandIn {
 
     // A question of the user with its best answer (adopted first, then most liked), in MyQuestionAnsweringBean's keys.
     private Object myQuestionView(JsonObject q) {
+        return questionView(q, filter("answers", a -> num(a, "questionId") == num(q, "id")).stream()
+                .max(Comparator.comparingInt((JsonObject a) -> num(a, "adoptStatus")).thenComparingInt(a -> ids(a, "zanUserIds").size()))
+                .orElse(null));
+    }
+
+    // A question with the given answer (none when null), in MyQuestionAnsweringBean's keys.
+    private JsonObject questionView(JsonObject q, JsonObject a) {
         JsonObject mch = find("mchs", "mchId", num(q, "mchId")), asker = find("users", "id", num(q, "userId"));
         JsonObject v = obj("questionId", num(q, "id"), "mchId", num(q, "mchId"), "mchName", mch == null ? "" : str(mch, "mchName"),
                 "mchType", mch == null ? "" : str(mch, "mchType"), "questionUserId", num(q, "userId"),
-                "quesyionUserName", asker == null ? "" : str(asker, "nickname"), "questionContent", str(q, "content"),
-                "questionCTime", q.get("ctime").getAsLong() / 1000);
-        filter("answers", a -> num(a, "questionId") == num(q, "id")).stream()
-                .max(Comparator.comparingInt((JsonObject a) -> num(a, "adoptStatus")).thenComparingInt(a -> ids(a, "zanUserIds").size()))
-                .ifPresent(a -> {
-                    JsonObject u = find("users", "id", num(a, "userId"));
-                    for (Map.Entry<String, JsonElement> e : obj("answerId", num(a, "id"), "answerContent", str(a, "content"),
-                            "answerCTime", a.get("ctime").getAsLong() / 1000, "answerZanNum", ids(a, "zanUserIds").size(),
-                            "adoptStatus", num(a, "adoptStatus"), "answerUserName", u == null ? "" : str(u, "nickname"),
-                            "answerAvater", u == null ? "" : str(u, "avatar")).entrySet()) v.add(e.getKey(), e.getValue());
-                });
+                "quesyionUserName", asker == null ? "" : str(asker, "nickname"), "questionAvater", asker == null ? "" : str(asker, "avatar"),
+                "questionContent", str(q, "content"), "questionCTime", q.get("ctime").getAsLong() / 1000);
+        if (a != null) {
+            JsonObject u = find("users", "id", num(a, "userId"));
+            for (Map.Entry<String, JsonElement> e : obj("answerId", num(a, "id"), "answerContent", str(a, "content"),
+                    "answerCTime", a.get("ctime").getAsLong() / 1000, "answerZanNum", ids(a, "zanUserIds").size(),
+                    "adoptStatus", num(a, "adoptStatus"), "answerUserName", u == null ? "" : str(u, "nickname"),
+                    "answerAvater", u == null ? "" : str(u, "avatar")).entrySet()) v.add(e.getKey(), e.getValue());
+        }
         return v;
     }
 
@@ -1022,15 +1234,29 @@ public class BackendStandIn {
         for (JsonObject u : filter("users", u -> isFollowing(num(u, "id"), me))) keys.add("fan:" + num(u, "id"));
         postMessages(me, "zanUserIds").forEach(m -> keys.add("zan:" + msgKey(m)));
         postMessages(me, "collectUserIds").forEach(m -> keys.add("collect:" + msgKey(m)));
+        commentsReceived(me).forEach(m -> keys.add(str(m, "key")));
+        return keys;
+    }
+
+    // Others' comments on the user's posts (type 1), replies to the user's comments (2) and answers to
+    // the user's questions (3), newest first: each with its author, and the post or question it is on.
+    private List<JsonObject> commentsReceived(int me) {
+        List<JsonObject> rows = new ArrayList<>();
         for (JsonObject c : filter("comments", c -> num(c, "userId") != me)) {
             JsonObject p = find("posts", "id", num(c, "postId")), parent = find("comments", "id", num(c, "pid"));
-            if (p != null && num(p, "userId") == me || parent != null && num(parent, "userId") == me) keys.add("comment:" + num(c, "id"));
+            boolean reply = parent != null && num(parent, "userId") == me;
+            if (p != null && (num(p, "userId") == me || reply))
+                rows.add(obj("key", "comment:" + num(c, "id"), "type", reply ? 2 : 1, "userId", num(c, "userId"), "content", str(c, "content"),
+                        "ctime", c.get("ctime").getAsLong(), "targetId", num(p, "id"), "title", reply ? str(parent, "content") : str(p, "title")));
         }
         for (JsonObject a : filter("answers", a -> num(a, "userId") != me)) {
             JsonObject q = find("questions", "id", num(a, "questionId"));
-            if (q != null && num(q, "userId") == me) keys.add("answer:" + num(a, "id"));
+            if (q != null && num(q, "userId") == me)
+                rows.add(obj("key", "answer:" + num(a, "id"), "type", 3, "userId", num(a, "userId"), "content", str(a, "content"),
+                        "ctime", a.get("ctime").getAsLong(), "targetId", num(q, "id"), "title", str(q, "content")));
         }
-        return keys;
+        rows.sort(Comparator.comparingLong((JsonObject m) -> m.get("ctime").getAsLong()).reversed());
+        return rows;
     }
 
     private static String msgKey(JsonObject m) { return num(m, "postId") + ":" + num(m.getAsJsonObject("user"), "id"); }
@@ -1082,6 +1308,21 @@ public class BackendStandIn {
     private static String mobile(String m) {
         if (!m.matches("1\\d{10}")) throw new Refused(REFUSED, "Please enter a valid mobile number");
         return m;
+    }
+
+    private static String password(String p) {
+        if (p.length() < 6 || p.length() > 20) throw new Refused(REFUSED, "The password has 6 to 20 characters");
+        return p;
+    }
+
+    private static String hash(JsonObject u, String password) {
+        try {
+            byte[] d = java.security.MessageDigest.getInstance("SHA-256")
+                    .digest((num(u, "id") + ":" + password).getBytes(StandardCharsets.UTF_8));
+            return java.util.HexFormat.of().formatHex(d);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private JsonObject userByMobile(String mobile, boolean create) {
@@ -1140,6 +1381,39 @@ public class BackendStandIn {
                     list("collections").add(obj("id", nextId("collections"), "userId", u, "type", "POSTS", "targetId", num(p, "id")));
             }
         }
+    }
+
+    // An album in CollectionAlbumBean's keys; its cover is its own, else its first note's photo.
+    private Object albumView(JsonObject a) {
+        List<JsonObject> notes = albumNotes(a);
+        String cover = str(a, "cover");
+        if (cover.isEmpty() && !notes.isEmpty()) cover = str(GSON.toJsonTree(collectionView(notes.get(0))).getAsJsonObject(), "photo");
+        JsonObject owner = find("users", "id", num(a, "userId"));
+        return obj("favoritesId", num(a, "id"), "userId", num(a, "userId"), "nickname", owner == null ? "" : str(owner, "nickname"),
+                "avatar", owner == null ? "" : str(owner, "avatar"), "title", str(a, "title"), "intro", str(a, "intro"),
+                "cover", cover, "isPrivate", num(a, "isPrivate"), "collectNum", notes.size());
+    }
+
+    // The owner's collection rows of the album's notes, in the album's order.
+    private List<JsonObject> albumNotes(JsonObject a) {
+        syncPostCollections();
+        List<JsonObject> notes = new ArrayList<>();
+        for (int postId : ids(a, "postIds")) {
+            filter("collections", c -> "POSTS".equals(str(c, "type")) && num(c, "targetId") == postId && num(c, "userId") == num(a, "userId"))
+                    .stream().findFirst().ifPresent(notes::add);
+        }
+        return notes;
+    }
+
+    private JsonObject ownAlbum(Req r, int id) {
+        JsonObject a = need(find("albums", "id", id), "No such album");
+        if (num(a, "userId") != num(r.me(), "id")) throw new Refused(REFUSED, "Not your album");
+        return a;
+    }
+
+    private static void editAlbum(JsonObject a, Req r) {
+        for (String f : new String[]{"title", "intro", "cover"}) if (r.body.has(f)) a.addProperty(f, r.b(f));
+        if (r.body.has("isPrivate")) a.addProperty("isPrivate", r.bi("isPrivate"));
     }
 
     private Object collectionView(JsonObject c) {
@@ -1250,6 +1524,11 @@ public class BackendStandIn {
     private static int num(JsonObject o, String field) {
         JsonElement e = o.get(field);
         return e == null || e.isJsonNull() ? 0 : e.getAsInt();
+    }
+
+    private static double dbl(JsonObject o, String field) {
+        JsonElement e = o.get(field);
+        return e == null || e.isJsonNull() ? 0 : e.getAsDouble();
     }
 
     private static String str(JsonObject o, String field) {
