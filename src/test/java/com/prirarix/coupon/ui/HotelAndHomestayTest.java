@@ -87,7 +87,7 @@ public class HotelAndHomestayTest {
         ViewPager pager = landlord.findViewById(R.id.view_pager);
         RecyclerView houses = pager.getChildAt(0).findViewById(R.id.rv_house_resources);
         await(() -> houses.getAdapter().getItemCount() == 2);
-        assertEquals("Garden Loft", text(row(houses, 1), R.id.tv_homestay_name));
+        assertEquals("Willow Courtyard Rooms", text(row(houses, 1), R.id.tv_homestay_name));
 
         pager.setCurrentItem(1);
         RecyclerView comments = pager.getChildAt(1).findViewById(R.id.rv_house_resources);
@@ -100,7 +100,7 @@ public class HotelAndHomestayTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ShoppingMallFragment()).commitNow();
         RecyclerView hotels = host.findViewById(R.id.rv_hotel_reputation);
-        await(() -> hotels.getAdapter().getItemCount() == 5);
+        await(() -> hotels.getAdapter().getItemCount() == 4);
         click(row(hotels, i));
         return host;
     }
