@@ -84,7 +84,7 @@ public class DestinationSearchTest {
         assertEquals("[Bell Tower, Lake Karting]", tab(pager, 0, R.id.rv_conscience_recommendation, R.id.tv_scenic_spots_name));
         assertEquals("[Bell Tower]", tab(pager, 1, R.id.rv_hot_scenic_spot, R.id.tv_scenic_spots_name));
         assertEquals("[Night Market Noodles, Red Pot Hotpot, Willow Tea House]", tab(pager, 2, R.id.rv_fine_food, R.id.tv_mch_name));
-        assertEquals("[Courtyard Homestay, Willow Courtyard Rooms, Old Town Inn]", tab(pager, 3, R.id.rv_fine_food, R.id.tv_hotel_name));
+        assertEquals("[Willow Courtyard Rooms, Old Town Inn, Courtyard Homestay]", tab(pager, 3, R.id.rv_fine_food, R.id.tv_hotel_name));
         assertEquals("[Lake Karting]", tab(pager, 4, R.id.rv_interactive_selection, R.id.tv_mch_name));
 
         click(search.findViewById(R.id.image_history_record_clear));

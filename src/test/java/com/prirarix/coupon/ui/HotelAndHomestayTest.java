@@ -41,7 +41,7 @@ public class HotelAndHomestayTest {
 
     @Test
     public void mallHotelShowsRoomsAndRoomDetails() throws Exception {
-        HotelDetailsActivityP hotel = open(HotelDetailsActivityP.class, mallHotelRow(2), 1);
+        HotelDetailsActivityP hotel = open(HotelDetailsActivityP.class, mallHotelRow(1), 1);
         RecyclerView rooms = hotel.findViewById(R.id.rv_hotel_room);
         await(() -> rooms.getAdapter().getItemCount() == 2);
         // The nearby hotels' rows hold a tv_hotel_name too: the hotel's own is the page's child.
@@ -72,7 +72,7 @@ public class HotelAndHomestayTest {
 
     @Test
     public void mallHomestayOpensLandlordWithHousesAndComments() throws Exception {
-        HomestayDetailActivity homestay = open(HomestayDetailActivity.class, mallHotelRow(0), 2);
+        HomestayDetailActivity homestay = open(HomestayDetailActivity.class, mallHotelRow(2), 2);
         View root = homestay.getWindow().getDecorView();
         await(() -> "Aunt Li".equals(text(root, R.id.tv_landlor_name)));
         assertEquals("Courtyard Homestay", text(root, R.id.tv_homestay_name));
@@ -95,7 +95,7 @@ public class HotelAndHomestayTest {
         assertEquals("Aunt Li cooked us dumplings.", text(row(comments, 0), R.id.tv_comment_content));
     }
 
-    // The mall tab's hotel section, best rated first: Courtyard Homestay, Willow Courtyard Rooms, Old Town Inn, ...; taps row i.
+    // The mall tab's hotel section, best rated first: Willow Courtyard Rooms, Old Town Inn, Courtyard Homestay, ...; taps row i.
     private static Activity mallHotelRow(int i) throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ShoppingMallFragment()).commitNow();
