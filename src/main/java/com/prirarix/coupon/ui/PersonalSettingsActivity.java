@@ -18,6 +18,7 @@ import com.prirarix.coupon.model.response.MyCardResponse;
 import com.prirarix.coupon.model.response.ThirdPartyLoginStatusResponse;
 import com.prirarix.coupon.model.response.UserInfoResponse;
 import com.prirarix.coupon.presenter.UserInfoPresenter;
+import com.prirarix.coupon.ui.account_binding.AccountManagementActivity;
 import com.prirarix.coupon.util.ToolbarHelper;
 
 import java.io.File;
@@ -44,7 +45,7 @@ public class PersonalSettingsActivity extends BaseActivity<UserInfoPresenter, Us
         binding = ActivityPersonalSettingsBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         binding.tvVersion.setText("V" + BuildConfig.VERSION_NAME);
         binding.rlytEditPersonalData.setOnClickListener(v -> toActivity(AccountAndPersonalDataActivity.class));
-        binding.rlytBindAccountAndSetting.setOnClickListener(v -> toActivity(VerifyMobileActivity.class));
+        binding.rlytBindAccountAndSetting.setOnClickListener(v -> toActivity(AccountManagementActivity.class));
         binding.rlytFrequentlyUsedInformation.setOnClickListener(v -> toActivity(FrequentlyUsedInformationActivity.class));
         binding.rlytClearCache.setOnClickListener(v -> {
             Glide.get(this).clearMemory();

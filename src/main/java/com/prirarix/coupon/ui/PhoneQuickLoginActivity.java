@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.common.Constants;
+import com.prirarix.coupon.common.Enum.ThirdPartyLoginTypeEnum;
 import com.prirarix.coupon.databinding.ActivityPhoneQuickLoginBinding;
 import com.prirarix.coupon.framework.Api;
 import com.prirarix.coupon.framework.helper.RxSchedulers;
@@ -45,6 +46,9 @@ public class PhoneQuickLoginActivity extends AppCompatActivity {
         binding.tvGetVerificationCode.setOnClickListener(v -> getVerificationCode());
         binding.tvLogin.setOnClickListener(v -> login());
         binding.tvPwdLogin.setOnClickListener(v -> startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_LOGIN));
+        binding.rlytQq.setOnClickListener(v -> BindPhoneActivity.signInAndBind(this, ThirdPartyLoginTypeEnum.QQ.getValue(), REQUEST_LOGIN));
+        binding.rlytWeixin.setOnClickListener(v -> BindPhoneActivity.signInAndBind(this, ThirdPartyLoginTypeEnum.WECHAT.getValue(), REQUEST_LOGIN));
+        binding.rlytSinaWeibo.setOnClickListener(v -> BindPhoneActivity.signInAndBind(this, ThirdPartyLoginTypeEnum.WEIBO.getValue(), REQUEST_LOGIN));
         binding.tvOtherModeLogin.setOnClickListener(v -> startActivityForResult(new Intent(this, UserRegistrationActivity.class), REQUEST_LOGIN));
     }
 
