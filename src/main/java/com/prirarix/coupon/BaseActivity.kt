@@ -66,7 +66,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(), Corouti
         baseViewModel.run {
             showLoadingProgress.observe(this@BaseActivity, Observer {
                 it.run {
-                    showLoading(this.first, this.second, this.third)
+                    this@BaseActivity.showLoading(this.first, this.second, this.third)
                 }
             })
         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prirarix.coupon.databinding.ListShareItemBinding;
 import com.prirarix.coupon.databinding.ListShareSubItemBinding;
 import com.prirarix.coupon.model.response.MyPostShareResponse;
+import com.prirarix.coupon.ui.post_detail.PostDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +17,18 @@ import java.util.List;
 //我的分享: one row per year, holding that year's posts
 public class MyShareListAdapter extends RecyclerView.Adapter<MyShareListAdapter.ViewHolder> {
     private List<MyPostShareResponse> shareList = new ArrayList<>();
+    private ShareMenuListener menuListener;
+
+    /**
+     * A tap on a post's menu (tv_share_menu).
+     */
+    public interface ShareMenuListener {
+        void onShareMenu(MyPostShareResponse.ShareBean post);
+    }
+
+    public void setMenuListener(ShareMenuListener menuListener) {
+        this.menuListener = menuListener;
+    }
 
     /**
      * Adds a page of year rows; a page may go on with the year the previous page ended in, and its
@@ -45,7 +58,7 @@ public class MyShareListAdapter extends RecyclerView.Adapter<MyShareListAdapter.
     public void onBindViewHolder(ViewHolder holder, int position) {
         MyPostShareResponse year = shareList.get(position);
         holder.binding.tvShareYear.setText(year.getYear());
-        holder.binding.rvShare.setAdapter(new SubAdapter(year.getShareList()));
+        holder.binding.rvShare.setAdapter(new SubAdapter(year.getShareList(), menuListener));
     }
 
     @Override
@@ -64,9 +77,11 @@ public class MyShareListAdapter extends RecyclerView.Adapter<MyShareListAdapter.
 
     static class SubAdapter extends RecyclerView.Adapter<SubAdapter.SubHolder> {
         private final List<MyPostShareResponse.ShareBean> posts;
+        private final ShareMenuListener menuListener;
 
-        SubAdapter(List<MyPostShareResponse.ShareBean> posts) {
+        SubAdapter(List<MyPostShareResponse.ShareBean> posts, ShareMenuListener menuListener) {
             this.posts = posts;
+            this.menuListener = menuListener;
         }
 
         @Override
@@ -83,6 +98,12 @@ public class MyShareListAdapter extends RecyclerView.Adapter<MyShareListAdapter.
             holder.binding.tvPostZanNum.setText(String.valueOf(post.getZanCount()));
             holder.binding.tvPostCollectionNum.setText(String.valueOf(post.getCollectionCount()));
             holder.binding.tvPostCommentNum.setText(String.valueOf(post.getCommentCount()));
+            holder.binding.getRoot().setOnClickListener(v -> PostDetailActivity.start(v.getContext(), post.getId()));
+            holder.binding.tvShareMenu.setOnClickListener(v -> {
+                if (menuListener != null) {
+                    menuListener.onShareMenu(post);
+                }
+            });
         }
 
         @Override

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirarix.coupon.databinding.ListMessageItemBinding;
 import com.prirarix.coupon.model.response.ZanAndCollectionResponse;
+import com.prirarix.coupon.ui.PostRecommendDetailActivity;
 import com.prirarix.coupon.util.GlideUtil;
 
 import java.util.ArrayList;
@@ -42,6 +43,7 @@ public class ZanAndCollectionAdapter extends RecyclerView.Adapter<ZanAndCollecti
         holder.binding.tvUsername.setText(bean.getUser().getNickName());
         holder.binding.tvMessageContent.setText(action + "你的帖子《" + bean.getPostTitle() + "》");
         holder.binding.tvMessageTime.setVisibility(View.GONE);
+        holder.binding.getRoot().setOnClickListener(v -> PostRecommendDetailActivity.start(mContext, bean.getPostId()));
     }
 
     @Override

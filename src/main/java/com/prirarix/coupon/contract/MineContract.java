@@ -4,6 +4,7 @@ import com.prirarix.coupon.framework.BaseModel;
 import com.prirarix.coupon.framework.BasePresenter;
 import com.prirarix.coupon.framework.BaseView;
 import com.prirarix.coupon.model.request.CollectionBatchMchDeleteRequest;
+import com.prirarix.coupon.model.request.PostDeleteRequest;
 import com.prirarix.coupon.model.response.BackResult;
 import com.prirarix.coupon.model.response.MineCollectionDetailResponse;
 import com.prirarix.coupon.model.response.MinePostZanListResponse;
@@ -52,6 +53,8 @@ public interface MineContract {
 
         Observable<BackResult> collectionMchBatchDeleteContentRequest(CollectionBatchMchDeleteRequest request);
 
+        Observable<BackResult> deletePost(PostDeleteRequest request);
+
         Observable<BackResult<List<MyPostShareResponse>>> getMyPostShareList(int page, int pageSize);
 
         Observable<ResponseBody> getMineCollectionAllList(int userId);
@@ -67,6 +70,8 @@ public interface MineContract {
         public abstract void getOthersCollectionDetail(String type, int page, int pageSize, int userId);
 
         public abstract void collectionMchBatchDeleteContentRequest(CollectionBatchMchDeleteRequest request);
+
+        public abstract void deletePost(PostDeleteRequest request);
 
         public abstract void getMyPostShareList(int page, int pageSize);
 

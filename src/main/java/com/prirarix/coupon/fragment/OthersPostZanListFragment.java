@@ -19,6 +19,7 @@ import com.prirarix.coupon.model.response.HomeSearchMchTypeBean;
 import com.prirarix.coupon.model.response.MinePostZanListResponse;
 import com.prirarix.coupon.model.response.MyPostShareResponse;
 import com.prirarix.coupon.presenter.OthersPresenter;
+import com.prirarix.coupon.ui.post_detail.PostDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -73,6 +74,7 @@ public class OthersPostZanListFragment extends BaseFragment<OthersPresenter, Oth
 
             @Override
             public void lookRecommendPostDetailListener(int position) {
+                PostDetailActivity.start(getActivity(), mPostList.get(position).getId());
             }
         });
         mPostsAdapter.setRecommendFriendsPictureList(mPostList);

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.adapter.MyShareListAdapter;
+import com.prirarix.coupon.dialog.PostShareDialog;
 import com.prirarix.coupon.common.Constants;
 import com.prirarix.coupon.contract.OthersContract;
 import com.prirarix.coupon.model.OthersModel;
@@ -65,6 +66,7 @@ public class OthersShareFragment extends BaseFragment<OthersPresenter, OthersMod
         userId = requireArguments().getInt("userId");
         mvLoadMore.setVisibility(View.GONE);
         mShareListAdapter = new MyShareListAdapter();
+        mShareListAdapter.setMenuListener(post -> PostShareDialog.show(getActivity(), post.getId(), false, null));
         mShareListAdapter.setShareList(mShareList);
         mRvShare.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRvShare.setAdapter(mShareListAdapter);

@@ -12,6 +12,8 @@ import com.prirarix.coupon.R;
 import com.prirarix.coupon.adapter.MyShareListAdapter;
 import com.prirarix.coupon.common.Constants;
 import com.prirarix.coupon.contract.MineContract;
+import com.prirarix.coupon.dialog.PostShareDialog;
+import com.prirarix.coupon.model.request.PostDeleteRequest;
 import com.prirarix.coupon.model.MineModel;
 import com.prirarix.coupon.model.response.BackResult;
 import com.prirarix.coupon.model.response.MineCollectionDetailResponse;
@@ -62,6 +64,11 @@ public class ShareFragment extends BaseFragment<MinePresenter, MineModel> implem
         mvLoadMore.setVisibility(View.GONE);
         mShareListAdapter = new MyShareListAdapter();
         mShareListAdapter.setShareList(mShareList);
+        mShareListAdapter.setMenuListener(post -> PostShareDialog.show(getActivity(), post.getId(), true, () -> {
+            PostDeleteRequest request = new PostDeleteRequest();
+            request.setPostsId(post.getId());
+            mPresenter.deletePost(request);
+        }));
         mRvShare.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRvShare.setAdapter(mShareListAdapter);
         mRvShare.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -156,6 +163,12 @@ public class ShareFragment extends BaseFragment<MinePresenter, MineModel> implem
 
     @Override
     public void deletePostResult(BackResult res) {
+        if (res.getCode() == 10000) {
+            showToast(getActivity(), "删除成功");
+            onEvent("shareFragmentRefresh");
+        } else {
+            showToast(getActivity(), Constants.getResultMsg(res.getMsg()));
+        }
     }
 
     @Override

@@ -241,6 +241,27 @@ interface ApiService {
     @GET("posts/hotTags")
     suspend fun getHotTagsTopicList1(@Query("keyWord") keyWord: String): BackResult<List<HotTagsTopicBean>>
 
+    // Posts (issue 17): one post, who liked it, deleting it, reporting it, places to tag a note with.
+    @GET("posts/detail")
+    suspend fun getPostDetail1(@Query("id") id: Int): BackResult<com.prirarix.coupon.model.response.PostDetailResponse>
+
+    @GET("posts/detail")
+    fun getPostDetail(@Query("id") id: Int): Observable<BackResult<com.prirarix.coupon.model.response.PostDetailResponse>>
+
+    @GET("posts/zanUsers")
+    suspend fun getPostZanUsers1(@Query("id") id: Int): BackResult<List<com.prirarix.coupon.model.response.ZanBean>>
+
+    @POST("posts/delete")
+    fun deletePost(@Body req: com.prirarix.coupon.model.request.PostDeleteRequest): Observable<BackResult<Any>>
+
+    @POST("posts/report")
+    fun reportPost(@Body req: com.prirarix.coupon.model.request.PostReportRequest): Observable<BackResult<Any>>
+
+    @GET("posts/locations")
+    fun searchPublishLocation(
+        @Query("keyWord") keyWord: String, @Query("page") page: Int, @Query("pageSize") pageSize: Int
+    ): Observable<BackResult<List<com.prirarix.coupon.model.response.PublishLocationBean>>>
+
     @GET("user/thirdPartyLoginStatus")
     suspend fun getThirdPartyLoginStatus1(@Query("userId") id: Int): BackResult<ThirdPartyLoginStatusResponse>
 

@@ -4,6 +4,7 @@ import com.prirarix.coupon.contract.MineContract;
 import com.prirarix.coupon.framework.Api;
 import com.prirarix.coupon.framework.helper.RxSchedulers;
 import com.prirarix.coupon.model.request.CollectionBatchMchDeleteRequest;
+import com.prirarix.coupon.model.request.PostDeleteRequest;
 import com.prirarix.coupon.model.response.BackResult;
 import com.prirarix.coupon.model.response.MineCollectionDetailResponse;
 import com.prirarix.coupon.model.response.MinePostZanListResponse;
@@ -28,6 +29,11 @@ public class MineModel implements MineContract.Model {
     @Override
     public Observable<BackResult> collectionMchBatchDeleteContentRequest(CollectionBatchMchDeleteRequest request) {
         return Api.getInstance().apiService.collectionMchBatchDeleteContent(request).compose(RxSchedulers.io_main());
+    }
+
+    @Override
+    public Observable<BackResult> deletePost(PostDeleteRequest request) {
+        return Api.getInstance().apiService.deletePost(request).compose(RxSchedulers.io_main());
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.prirarix.coupon.presenter;
 
 import com.prirarix.coupon.contract.MineContract;
 import com.prirarix.coupon.model.request.CollectionBatchMchDeleteRequest;
+import com.prirarix.coupon.model.request.PostDeleteRequest;
 
 /**
  * 我的 presenter: each result goes to its View callback, each failure to showMsg.
@@ -16,6 +17,12 @@ public class MinePresenter extends MineContract.Presenter {
 	@Override
 	public void collectionMchBatchDeleteContentRequest(CollectionBatchMchDeleteRequest request) {
 		mRxManager.add(mModel.collectionMchBatchDeleteContentRequest(request).subscribe(result -> mView.collectionMchBatchDeleteContentResult(result),
+				e -> mView.showMsg(e.getMessage())));
+	}
+
+	@Override
+	public void deletePost(PostDeleteRequest request) {
+		mRxManager.add(mModel.deletePost(request).subscribe(result -> mView.deletePostResult(result),
 				e -> mView.showMsg(e.getMessage())));
 	}
 

@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
@@ -507,7 +508,7 @@ public class BackendStandIn {
             posts.stream().skip((long) (page - 1) * size).limit(size).forEach(p -> {
                 LocalDate d = Instant.ofEpochMilli(p.has("ctime") ? p.get("ctime").getAsLong() : 0).atZone(ZoneId.systemDefault()).toLocalDate();
                 years.computeIfAbsent(d.getYear(), y -> obj("year", String.valueOf(y), "shareList", new JsonArray())).getAsJsonArray("shareList")
-                        .add(obj("title", str(p, "title"), "month", String.valueOf(d.getMonthValue()), "day", String.valueOf(d.getDayOfMonth()),
+                        .add(obj("id", num(p, "id"), "title", str(p, "title"), "month", String.valueOf(d.getMonthValue()), "day", String.valueOf(d.getDayOfMonth()),
                                 "zanCount", ids(p, "zanUserIds").size(), "collectionCount", ids(p, "collectUserIds").size(),
                                 "commentCount", filter("comments", c -> num(c, "postId") == num(p, "id")).size()));
             });
@@ -608,9 +609,10 @@ public class BackendStandIn {
         });
         routes.put("POST posts", r -> {
             if (r.b("content").isEmpty()) throw new Refused(REFUSED, "Content is empty");
-            JsonObject p = obj("id", nextId("posts"), "userId", num(r.me(), "id"), "title", r.b("title"), "content", r.b("content"),
+            JsonObject p = obj("id", nextId("posts"), "userId", num(r.me(), "id"), "title", headline(r), "content", r.b("content"),
                     "tags", arr(r.body, "tags"), "photos", arr(r.body, "photos"), "postsType", r.b("postsType"),
-                    "isOriginal", 1, "zanUserIds", new JsonArray(), "collectUserIds", new JsonArray());
+                    "isOriginal", r.body.has("isOriginal") ? r.bi("isOriginal") : 1, "mchName", r.b("mchName"),
+                    "zanUserIds", new JsonArray(), "collectUserIds", new JsonArray());
             p.addProperty("ctime", System.currentTimeMillis());
             list("posts").add(p);
             return obj("id", num(p, "id"));
@@ -619,16 +621,57 @@ public class BackendStandIn {
             JsonObject p = need(find("posts", "id", r.bi("id")), "No such post");
             if (num(p, "userId") != num(r.me(), "id")) throw new Refused(REFUSED, "Not your post");
             if (r.body.has("content") && r.b("content").isEmpty()) throw new Refused(REFUSED, "Content is empty");
-            for (String f : new String[]{"title", "content", "postsType"}) if (r.body.has(f)) p.addProperty(f, r.b(f));
+            for (String f : new String[]{"title", "content", "postsType", "mchName"}) if (r.body.has(f)) p.addProperty(f, r.b(f));
+            if (r.body.has("isOriginal")) p.addProperty("isOriginal", r.bi("isOriginal"));
+            if (r.body.has("content") && !r.body.has("title")) p.addProperty("title", headline(r));
             for (String f : new String[]{"tags", "photos"}) if (r.body.has(f)) p.add(f, arr(r.body, f));
             return null;
         });
         routes.put("GET posts/hotTags", r -> {
             Map<String, Integer> counts = new HashMap<>();
             for (JsonElement p : list("posts")) for (JsonElement t : arr(p.getAsJsonObject(), "tags")) counts.merge(t.getAsString(), 1, Integer::sum);
-            return counts.entrySet().stream().filter(e -> e.getKey().contains(r.q("keyWord")))
+            List<JsonObject> tags = counts.entrySet().stream().filter(e -> e.getKey().contains(r.q("keyWord")))
                     .sorted(Map.Entry.<String, Integer>comparingByValue().reversed().thenComparing(Map.Entry.comparingByKey()))
-                    .map(e -> obj("name", e.getKey(), "count", e.getValue())).collect(Collectors.toList());
+                    .map(e -> obj("name", e.getKey(), "count", e.getValue(), "type", 2)).collect(Collectors.toList());
+            // Cities (type 1) after the topics (type 2), as HotTagsTypeEnum numbers them.
+            filter("counties", c -> str(c, "name").contains(r.q("keyWord"))).forEach(c -> tags.add(obj("name", str(c, "name"), "count", 0, "type", 1)));
+            return tags;
+        });
+
+        // One post (each look counts as a view), who liked it, deleting one's own post, reports, places to tag a note with.
+        routes.put("GET posts/detail", r -> {
+            JsonObject p = need(find("posts", "id", r.qi("id", 0)), "No such post");
+            p.addProperty("browseNum", num(p, "browseNum") + 1);
+            JsonObject v = postView(p, r.uid);
+            v.addProperty("commentCount", filter("comments", c -> num(c, "postId") == num(p, "id")).size());
+            v.addProperty("followStatus", r.uid != null && isFollowing(r.uid, num(p, "userId")) ? 1 : 0);
+            return v;
+        });
+        routes.put("GET posts/zanUsers", r -> {
+            JsonObject p = need(find("posts", "id", r.qi("id", 0)), "No such post");
+            return ids(p, "zanUserIds").stream().map(id -> find("users", "id", id)).filter(Objects::nonNull)
+                    .map(u -> obj("userId", num(u, "id"), "avater", str(u, "avatar"))).collect(Collectors.toList());
+        });
+        routes.put("POST posts/delete", r -> {
+            JsonObject p = need(find("posts", "id", r.bi("postsId")), "No such post");
+            if (num(p, "userId") != num(r.me(), "id")) throw new Refused(REFUSED, "Not your post");
+            list("posts").remove(p);
+            list("comments").asList().removeIf(c -> num(c.getAsJsonObject(), "postId") == num(p, "id"));
+            list("collections").asList().removeIf(c -> "POSTS".equals(str(c.getAsJsonObject(), "type")) && num(c.getAsJsonObject(), "targetId") == num(p, "id"));
+            return null;
+        });
+        routes.put("POST posts/report", r -> {
+            int me = num(r.me(), "id");
+            JsonObject p = need(find("posts", "id", r.bi("postsId")), "No such post");
+            if (r.b("reason").isEmpty() || ("其他".equals(r.b("reason")) && r.b("content").isEmpty())) throw new Refused(REFUSED, "Say why");
+            list("reports").add(obj("id", nextId("reports"), "postsId", num(p, "id"), "userId", me, "reason", r.b("reason"), "content", r.b("content")));
+            return null;
+        });
+        routes.put("GET posts/locations", r -> {
+            List<JsonObject> l = filter("mchs", m -> str(m, "mchName").contains(r.q("keyWord")) || str(m, "adress").contains(r.q("keyWord")));
+            int size = Math.max(1, r.qi("pageSize", 10)), page = Math.max(1, r.qi("page", 1));
+            return l.stream().skip((long) (page - 1) * size).limit(size)
+                    .map(m -> obj("mchId", num(m, "mchId"), "mchName", str(m, "mchName"), "adress", str(m, "adress"))).collect(Collectors.toList());
         });
 
         // A trip plan, laid out day by day, and the weather.
@@ -967,6 +1010,12 @@ public class BackendStandIn {
         v.remove("zanUserIds");
         v.addProperty("zanCount", ids(s, "zanUserIds").size());
         return v;
+    }
+
+    // A note's title, else its first line (at most 20 characters).
+    private static String headline(Req r) {
+        String line = r.b("content").split("\n")[0];
+        return !r.b("title").isEmpty() ? r.b("title") : line.substring(0, Math.min(20, line.length()));
     }
 
     private JsonObject postView(JsonObject p, Integer me) {

@@ -4,6 +4,7 @@ package com.prirarix.coupon.model.response;
  * A post found by the home search.
  */
 public class HomeSearchMchTypeBean {
+    private int id;
     private String photo;
     private int isOriginal;
     /**
@@ -12,6 +13,10 @@ public class HomeSearchMchTypeBean {
     private String postsType;
     private String resourceUrl;
     private String content;
+
+    public int getId() {
+        return id;
+    }
 
     public String getPhoto() {
         return photo;

@@ -18,12 +18,17 @@ public class MyPostShareResponse {
     }
 
     public static class ShareBean {
+        private int id;
         private String title;
         private String month;
         private String day;
         private int zanCount;
         private int collectionCount;
         private int commentCount;
+
+        public int getId() {
+            return id;
+        }
 
         public String getTitle() {
             return title;

@@ -29,6 +29,10 @@ public class ZanAndCollectionResponse {
             return user;
         }
 
+        public int getPostId() {
+            return postId;
+        }
+
         public String getPostTitle() {
             return postTitle;
         }

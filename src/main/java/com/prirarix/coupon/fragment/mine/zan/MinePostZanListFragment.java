@@ -22,6 +22,7 @@ import com.prirarix.coupon.model.response.MyPostShareResponse;
 import com.prirarix.coupon.model.response.ZanAndCollectionResponse;
 import com.prirarix.coupon.model.response.ZanBean;
 import com.prirarix.coupon.presenter.MinePresenter;
+import com.prirarix.coupon.ui.post_detail.PostDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
@@ -70,6 +71,7 @@ public class MinePostZanListFragment extends BaseFragment<MinePresenter, MineMod
 
             @Override
             public void lookRecommendPostDetailListener(int position) {
+                PostDetailActivity.start(getActivity(), mPostList.get(position).getId());
             }
         });
         mPostsAdapter.setRecommendFriendsPictureList(mPostList);

@@ -5,6 +5,8 @@ import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.model.request.PostOprateRequest
 import com.prirarix.coupon.model.request.PostsCommentRequest
 import com.prirarix.coupon.model.response.BackResult
+import com.prirarix.coupon.model.response.PostDetailResponse
+import com.prirarix.coupon.model.response.ZanBean
 import com.prirarix.coupon.model.response.PraiseOrCollectResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -38,6 +40,24 @@ class PostDetailRepository {
     fun deleteComment(commentId: Int, id: Int): Flow<BackResult<Any>> {
         return flow {
             emit(Api.getInstance().apiService.delFindAllByAuthor1(commentId, id))
+        }.flowOn(Dispatchers.IO)
+            .catch {
+                it.handlerException()
+            }
+    }
+
+    fun postDetail(id: Int): Flow<BackResult<PostDetailResponse>> {
+        return flow {
+            emit(Api.getInstance().apiService.getPostDetail1(id))
+        }.flowOn(Dispatchers.IO)
+            .catch {
+                it.handlerException()
+            }
+    }
+
+    fun zanUsers(id: Int): Flow<BackResult<List<ZanBean>>> {
+        return flow {
+            emit(Api.getInstance().apiService.getPostZanUsers1(id))
         }.flowOn(Dispatchers.IO)
             .catch {
                 it.handlerException()

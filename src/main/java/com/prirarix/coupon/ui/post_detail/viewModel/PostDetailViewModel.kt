@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import com.prirarix.coupon.model.request.PostOprateRequest
 import com.prirarix.coupon.model.request.PostsCommentRequest
 import com.prirarix.coupon.model.response.BackResult
+import com.prirarix.coupon.model.response.PostDetailResponse
+import com.prirarix.coupon.model.response.ZanBean
 import com.prirarix.coupon.model.response.PraiseOrCollectResponse
 import com.prirarix.coupon.ui.post_detail.repository.PostDetailRepository
 
@@ -32,4 +34,8 @@ class PostDetailViewModel : ViewModel() {
     fun deleteComment(commentId: Int, id: Int): Flow<BackResult<Any>> {
         return repository.deleteComment(commentId,id)
     }
+
+    fun postDetail(id: Int): Flow<BackResult<PostDetailResponse>> = repository.postDetail(id)
+
+    fun zanUsers(id: Int): Flow<BackResult<List<ZanBean>>> = repository.zanUsers(id)
 }
