@@ -321,13 +321,102 @@ public class BackendStandIn {
             for (String f : new String[]{"name", "idCard", "mobile"}) if (r.body.has(f)) p.addProperty(f, r.b(f));
             return null;
         });
+        // Booking: an order made from what was submitted (tickets for a day, or a room for nights), waiting for
+        // payment; a room's price calendar (prices in cents); and the recipients each user keeps.
+        routes.put("POST order/submit", r -> {
+            int me = num(r.me(), "id");
+            JsonObject m = need(find("mchs", "mchId", r.bi("mchId")), "No such merchant");
+            JsonObject g = need(filterIn(arr(m, "goods"), x -> num(x, "goodsId") == r.bi("goodsId")).stream().findFirst().orElse(null), "No such goods");
+            int count = r.bi("goodsNum"), nights = 1;
+            if (count < 1) throw new Refused(REFUSED, "Please choose how many to book");
+            boolean stay = List.of("HOTEL", "HOMESTAY").contains(str(m, "mchType"));
+            if (stay) {
+                if (r.b("checkInDate").isEmpty() || r.b("leaveDate").isEmpty()) throw new Refused(REFUSED, "Please choose the dates of the stay");
+                nights = (int) (LocalDate.parse(r.b("leaveDate")).toEpochDay() - LocalDate.parse(r.b("checkInDate")).toEpochDay());
+                if (nights < 1) throw new Refused(REFUSED, "The stay must be at least one night");
+            } else if (r.b("useDate").isEmpty()) {
+                throw new Refused(REFUSED, "Please choose the date of use");
+            }
+            JsonArray tourists = arr(r.body, "tourists");
+            if (tourists.isEmpty()) throw new Refused(REFUSED, "Please add a traveller");
+            for (JsonObject t : filterIn(tourists, t -> true)) if (str(t, "name").isBlank()) throw new Refused(REFUSED, "Please enter the traveller's name");
+            String orderNo;
+            for (int n = list("orders").size() + 1; ; n++) {
+                String no = "B" + (1000 + n);
+                if (filter("orders", x -> no.equals(str(x, "orderNo"))).isEmpty()) { orderNo = no; break; }
+            }
+            JsonObject o = obj("orderNo", orderNo, "userId", me, "status", "WAIT_PAY", "mchId", num(m, "mchId"), "mchName", str(m, "mchName"),
+                    "mchType", str(m, "mchType"), "goodsId", num(g, "goodsId"), "goodsName", str(g, "title"), "goodsNum", count,
+                    "totalPrice", g.get("marketPrice").getAsDouble() * count * nights, "tourists", tourists,
+                    "payDeadline", System.currentTimeMillis() + 30 * 60_000L);
+            for (String f : new String[]{"useDate", "checkInDate", "leaveDate"}) if (!r.b(f).isEmpty()) o.addProperty(f, r.b(f));
+            list("orders").add(o);
+            return o;
+        });
+        routes.put("GET mch/priceCalendar", r -> {
+            JsonObject m = need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant");
+            JsonObject g = need(filterIn(arr(m, "goods"), x -> num(x, "goodsId") == r.qi("goodsId", 0)).stream().findFirst().orElse(null), "No such goods");
+            List<JsonObject> days = new ArrayList<>();
+            for (int i = 0; i < 90; i++) {
+                days.add(obj("priceCalendar", LocalDate.now().plusDays(i).toString(), "isShow", 1,
+                        "price", String.valueOf(Math.round(g.get("marketPrice").getAsDouble() * 100))));
+            }
+            return days;
+        });
+        routes.put("GET mch/ticketNotice", r -> {
+            JsonObject m = need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant");
+            JsonObject g = need(filterIn(arr(m, "goods"), x -> num(x, "goodsId") == r.qi("goodsId", 0)).stream().findFirst().orElse(null), "No such goods");
+            return obj("mobile", str(m, "mobile"), "openTime", str(m, "openTime"),
+                    "ticket", obj("id", num(g, "goodsId"), "mchId", num(m, "mchId"), "title", str(g, "title"), "goodsItemNote", str(g, "goodsBuyNotes")),
+                    "bookingTime", List.of(str(g, "bookingInfo")), "refundSetting", List.of(str(g, "refundSettings")),
+                    "ticketIntoType", List.of(str(g, "ticketIntoType")),
+                    "other", filterIn(arr(m.getAsJsonObject("allDetails") == null ? new JsonObject() : m.getAsJsonObject("allDetails"), "other"), x -> true)
+                            .stream().map(x -> str(x, "reservation") + ": " + str(x, "content")).collect(Collectors.toList()));
+        });
+        routes.put("GET address/tags", r -> obj("deliveryAddressTag", str(db, "deliveryAddressTag")));
+        routes.put("GET address/list", r -> {
+            int me = num(r.me(), "id");
+            return filter("recipients", a -> num(a, "userId") == me);
+        });
+        routes.put("POST address", r -> {
+            JsonObject a = obj("id", nextId("recipients"), "userId", num(r.me(), "id"));
+            list("recipients").add(keepRecipient(r, a));
+            return obj("id", num(a, "id"));
+        });
+        routes.put("PUT address", r -> keepRecipient(r, ownRecipient(r)));
+        routes.put("POST address/delete", r -> {
+            list("recipients").remove(ownRecipient(r));
+            return null;
+        });
         routes.put("GET home/searchByType", r -> {
             String key = r.q("keyWord").equals("ALL") ? "" : r.q("keyWord");
             if (r.q("mchType").equals("USER")) {
-                return page(filter("users", u -> str(u, "nickname").contains(key)), r, this::userView);
+                return page(filter("users", u -> str(u, "nickname").toLowerCase().contains(key.toLowerCase())), r, this::userView);
             }
             return page(filter("posts", p -> str(p, "title").contains(key) || str(p, "content").contains(key)), r,
                     p -> postView(p, r.uid));
+        });
+        // Home search: the comprehensive result (a matching county, scenic spots, hotels, food, guides) and the
+        // recommended users to follow (users the caller doesn't follow, with their post photos).
+        routes.put("GET home/search", r -> {
+            String key = r.q("keyWord").toLowerCase();
+            Predicate<JsonObject> named = m -> (str(m, "mchName") + " " + str(m, "intro")).toLowerCase().contains(key);
+            JsonObject county = filter("counties", c -> !key.isEmpty() && str(c, "name").toLowerCase().contains(key)).stream().findFirst().orElse(null);
+            return obj("city", county == null ? null : obj("countyId", num(county, "countyId"), "name", str(county, "name"), "tag", str(county, "tag"), "photo", str(county, "photo")),
+                    "popularScenicSpots", mallMchs(named.and(m -> List.of("3", "7").contains(str(m, "mchType"))), "commentScore"),
+                    "hotels", mallMchs(named.and(m -> List.of("HOTEL", "HOMESTAY").contains(str(m, "mchType"))), "commentScore"),
+                    "fineFoods", mallMchs(named.and(m -> "FOOD".equals(str(m, "mchType"))), "commentScore"),
+                    "strategies", filter("strategies", st -> str(st, "title").toLowerCase().contains(key)).stream().map(this::strategyView).collect(Collectors.toList()));
+        });
+        routes.put("GET user/recommendFriends", r -> {
+            int me = num(r.me(), "id");
+            return page(filter("users", u -> num(u, "id") != me && !isFollowing(me, num(u, "id"))), r, u -> {
+                JsonObject v = GSON.toJsonTree(userView(u)).getAsJsonObject();
+                JsonArray photos = new JsonArray();
+                for (JsonObject p : filter("posts", p -> num(p, "userId") == num(u, "id"))) photos.addAll(arr(p, "photos"));
+                v.add("photos", photos);
+                return v;
+            });
         });
         routes.put("GET order/unReadNum", r -> {
             r.me();
@@ -344,7 +433,7 @@ public class BackendStandIn {
                 "order/waitComment", "WAIT_COMMENT", "order/refund", "REFUND");
         orderLists.forEach((path, status) -> routes.put("GET " + path, r -> {
             int me = num(r.me(), "id");
-            return page(filter("orders", o -> num(o, "userId") == me && (status.isEmpty() || status.equals(str(o, "status")))), r, o -> o);
+            return page(filter("orders", o -> num(o, "userId") == me && (status.isEmpty() || status.equals(str(o, "status")))), r, this::orderView);
         }));
         routes.put("POST order/cancel", r -> {
             JsonObject o = myOrder(r);
@@ -358,6 +447,55 @@ public class BackendStandIn {
             if (!List.of("FINISHED", "CANCELLED").contains(str(o, "status"))) throw new Refused(REFUSED, "Only finished or cancelled orders can be deleted");
             list("orders").remove(o);
             r.msg = "Order deleted";
+            return null;
+        });
+
+        // Order help: refunding a paid order before it is used, the common problems. Merchant comments
+        // ("mchComments"): the form's tags and part-score names by merchant type, and publishing one, from
+        // the merchant's page or once per merchant of an order waiting for it (the last one finishes the order).
+        routes.put("POST order/applyRefund", r -> {
+            JsonObject o = ownOrder(r, r.q("orderNo"));
+            if (!"WAIT_TRAVEL".equals(str(o, "status"))) throw new Refused(REFUSED, "Only a paid order not used yet can be refunded");
+            o.addProperty("status", "REFUND");
+            o.addProperty("orderRefundNo", "R" + str(o, "orderNo"));
+            r.msg = "Refund applied for";
+            return obj("orderRefundNo", str(o, "orderRefundNo"));
+        });
+        routes.put("GET article/withCate", r -> obj("cateName", "Order help", "articles", list("orderProblems")));
+        routes.put("GET mch/commentIndex", r -> {
+            JsonObject m = need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant");
+            JsonObject forms = db.getAsJsonObject("commentForms");
+            JsonObject form = forms.has(str(m, "mchType")) ? forms.getAsJsonObject(str(m, "mchType")) : forms.getAsJsonObject("default");
+            return obj("mchId", num(m, "mchId"), "mchName", str(m, "mchName"), "tags", form.get("tags"), "scoreNames", form.get("scoreNames"));
+        });
+        routes.put("POST mch/comment", r -> {
+            int me = num(r.me(), "id"), score = r.bi("score");
+            JsonObject m = need(find("mchs", "mchId", r.bi("mchId")), "No such merchant");
+            if (score < 1 || score > 5) throw new Refused(REFUSED, "Please rate the merchant from 1 to 5 stars");
+            if (r.b("content").isEmpty()) throw new Refused(REFUSED, "Please write your evaluation");
+            String orderNo = r.b("orderNo");
+            JsonObject o = orderNo.isEmpty() ? null : ownOrder(r, orderNo);
+            Set<Integer> mchs = new HashSet<>();
+            if (o != null) {
+                if (!"WAIT_COMMENT".equals(str(o, "status"))) throw new Refused(REFUSED, "This order is not waiting for an evaluation");
+                for (JsonElement g : arr(o, "goods")) mchs.add(num(g.getAsJsonObject(), "mchId"));
+                if (mchs.isEmpty()) mchs.add(num(o, "mchId"));
+                if (!mchs.contains(num(m, "mchId"))) throw new Refused(REFUSED, "This merchant is not in the order");
+                if (!filter("mchComments", c -> orderNo.equals(str(c, "orderNo")) && num(c, "mchId") == num(m, "mchId")).isEmpty())
+                    throw new Refused(REFUSED, "This merchant is already evaluated for the order");
+            }
+            JsonObject c = r.body.deepCopy();
+            c.addProperty("id", nextId("mchComments"));
+            c.addProperty("userId", me);
+            c.addProperty("ctime", System.currentTimeMillis());
+            list("mchComments").add(c);
+            double total = m.has("commentScore") ? m.get("commentScore").getAsDouble() * num(m, "commentNum") : 0;
+            m.addProperty("commentNum", num(m, "commentNum") + 1);
+            m.addProperty("commentScore", Math.round((total + score) * 10 / num(m, "commentNum")) / 10.0);
+            if (o != null && filter("mchComments", x -> orderNo.equals(str(x, "orderNo"))).size() == mchs.size()) {
+                o.addProperty("status", "FINISHED");
+            }
+            r.msg = "Evaluation published";
             return null;
         });
 
@@ -442,7 +580,7 @@ public class BackendStandIn {
         });
 
         // One order, its recommend score, paying it; and the messages between two users (asked with one's own id: the latest of each chat).
-        routes.put("GET order/detail", r -> ownOrder(r, r.q("orderNo")));
+        routes.put("GET order/detail", r -> orderView(ownOrder(r, r.q("orderNo"))));
         routes.put("POST order/recommendScore", r -> {
             JsonObject o = ownOrder(r, r.q("orderNo"));
             int score = r.qi("score", -1);
@@ -454,27 +592,36 @@ public class BackendStandIn {
             JsonObject o = ownOrder(r, r.q("orderNo"));
             if (!"WAIT_PAY".equals(str(o, "status"))) throw new Refused(REFUSED, "This order is not waiting for payment");
             if (r.q("paymentFlag").isEmpty()) throw new Refused(REFUSED, "Please choose how to pay");
-            o.addProperty("paymentFlag", r.q("paymentFlag"));
-            o.addProperty("status", "WAIT_TRAVEL");
-            return obj("orderNo", str(o, "orderNo"), "status", str(o, "status"));
+            // WeChat Pay and Alipay are an outside payment service that can't be had here: it reports that no
+            // payment was made, and the order keeps waiting for payment.
+            throw new Refused(REFUSED, "No payment was made: the order is still waiting for payment");
         });
         routes.put("POST order/goldCardPayment", r -> {
             JsonObject o = ownOrder(r, r.b("orderNo"));
             if (!"WAIT_PAY".equals(str(o, "status"))) throw new Refused(REFUSED, "This order is not waiting for payment");
             JsonObject card = need(filter("goldCards", c -> num(c, "userId") == num(o, "userId") && str(c, "cardNo").equals(r.b("cardNo")))
                     .stream().findFirst().orElse(null), "No such gold card");
-            int price = num(o, "price");
-            if (num(card, "balance") < price) throw new Refused(REFUSED, "Not enough balance on the gold card");
-            card.addProperty("balance", num(card, "balance") - price);
+            if (card.has("password") && !str(card, "password").equals(r.b("cardPassword"))) throw new Refused(REFUSED, "Wrong gold card password");
+            double price = o.get("totalPrice").getAsDouble(), balance = card.get("balance").getAsDouble();
+            if (balance < price) throw new Refused(REFUSED, "Not enough balance on the gold card");
+            card.addProperty("balance", balance - price);
             o.addProperty("paymentFlag", "GOLD_CARD");
             o.addProperty("status", "WAIT_TRAVEL");
-            return obj("orderNo", str(o, "orderNo"), "status", str(o, "status"));
+            return obj("orderNo", str(o, "orderNo"), "status", str(o, "status"), "balance", balance - price);
         });
         routes.put("GET chat/list", r -> {
             int me = num(r.me(), "id"), other = r.qi("uid", 0);
             if (other == me) return page(lastChats(me), r, c -> c);
-            return page(filter("chats", c -> num(c, "fromUserId") == me && num(c, "toUserId") == other
-                    || num(c, "fromUserId") == other && num(c, "toUserId") == me), r, c -> c);
+            // The chat with one user, newest first, each message with that user.
+            JsonObject user = need(find("users", "id", other), "No such user");
+            List<JsonObject> chat = filter("chats", c -> num(c, "fromUserId") == me && num(c, "toUserId") == other
+                    || num(c, "fromUserId") == other && num(c, "toUserId") == me);
+            chat.sort(Comparator.comparingLong((JsonObject c) -> c.get("ctime").getAsLong()).thenComparingInt(c -> num(c, "id")).reversed());
+            return page(chat, r, c -> {
+                JsonObject row = c.deepCopy();
+                row.add("user", GSON.toJsonTree(userView(user)));
+                return row;
+            });
         });
         routes.put("POST chat/reply", r -> {
             int me = num(r.me(), "id");
@@ -736,8 +883,22 @@ public class BackendStandIn {
             mall.add("guessYouLike", mallMchs(m -> true, "commentNum"));
             return mall;
         });
+        // Destinations (counties) by keyword, those with merchants of the given types (comma-separated), and a
+        // destination's merchants of those types; a merchant's photo albums by name, and the photos users posted of it.
+        routes.put("GET destination/search", r -> filter("counties", c -> str(c, "name").contains(r.q("keyWord"))
+                && (r.q("mchType").isEmpty() || !filter("mchs", m -> num(m, "countyId") == num(c, "countyId") && isType(m, r.q("mchType"))).isEmpty())));
+        routes.put("GET destination/mchs", r -> mallMchs(m -> num(m, "countyId") == r.qi("countyId", 0)
+                && (r.q("mchType").isEmpty() || isType(m, r.q("mchType"))), "commentScore"));
+        routes.put("GET mch/album", r -> {
+            JsonObject albums = new JsonObject();
+            for (JsonObject a : filterIn(arr(need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant"), "albums"), a -> true))
+                albums.add(str(a, "name"), arr(a, "photos"));
+            return albums;
+        });
+        routes.put("GET mch/userPhotos", r -> filterIn(arr(need(find("mchs", "mchId", r.qi("mchId", 0)), "No such merchant"), "userPhotos"), p -> true)
+                .stream().map(p -> str(p, "photo")).collect(Collectors.toList()));
 
-        // Trip-companion hall: publishing a trip, the hall's trips by group type and county, and the counties.
+        // Trip-companion hall: publishing a trip, the hall's trips by group type (a negative one: any) and county, and the counties.
         routes.put("POST trip", r -> {
             int me = num(r.me(), "id");
             if (r.b("startDate").isEmpty() || r.b("endDate").isEmpty()) throw new Refused(REFUSED, "Please choose the trip dates");
@@ -750,12 +911,26 @@ public class BackendStandIn {
         });
         routes.put("GET trip/hall", r -> {
             int type = r.qi("groupType", 0), county = r.qi("countyId", 0);
-            JsonObject p = page(filter("trips", t -> num(t, "groupType") == type
+            JsonObject p = page(filter("trips", t -> (type < 0 || num(t, "groupType") == type)
                     && (county == 0 || ids(t, "countyIds").contains(county))), r, this::hallView);
+            return obj("list", p.get("result"), "pageBean", p.get("page"));
+        });
+        // My trips: 0 all, 1 those I published, 2 those I joined, 3 those of all not yet started.
+        routes.put("GET trip/mine", r -> {
+            int me = num(r.me(), "id"), type = r.qi("type", 0);
+            JsonObject p = page(filter("trips", t -> {
+                boolean mine = num(t, "userId") == me, joined = ids(t, "memberIds").contains(me);
+                return type == 1 ? mine : type == 2 ? joined : (mine || joined)
+                        && (type != 3 || !LocalDate.parse(str(t, "startDate")).isBefore(LocalDate.now()));
+            }), r, this::hallView);
             return obj("list", p.get("result"), "pageBean", p.get("page"));
         });
         routes.put("GET county/webList", r -> filter("counties", c -> str(c, "name").contains(r.q("keyWord"))).stream()
                 .map(c -> obj("countyId", str(c, "countyId"), "countyName", str(c, "name"))).collect(Collectors.toList()));
+    }
+
+    private static boolean isType(JsonObject m, String types) {
+        return List.of(types.split(",")).contains(str(m, "mchType"));
     }
 
     // Merchants in MchTypeBean's keys (county by name, tags as {title}), highest field first.
@@ -814,6 +989,33 @@ public class BackendStandIn {
         JsonObject p = need(find("passengers", "id", r.bi("id")), "No such passenger");
         if (num(p, "userId") != num(r.me(), "id")) throw new Refused(REFUSED, "Not your passenger");
         return p;
+    }
+
+    private JsonObject ownRecipient(Req r) {
+        JsonObject a = need(find("recipients", "id", r.bi("id")), "No such recipient");
+        if (num(a, "userId") != num(r.me(), "id")) throw new Refused(REFUSED, "Not your recipient");
+        return a;
+    }
+
+    // Checks and keeps a recipient's fields; the default one is the only default of its user.
+    private JsonObject keepRecipient(Req r, JsonObject a) {
+        if (r.b("name").isEmpty()) throw new Refused(REFUSED, "Please enter the recipient's name");
+        mobile(r.b("mobile"));
+        if (r.b("address").isEmpty()) throw new Refused(REFUSED, "Please enter the address");
+        for (String f : new String[]{"name", "mobile", "area", "address", "tag"}) a.addProperty(f, r.b(f));
+        a.addProperty("isDefault", r.bi("isDefault"));
+        if (r.bi("isDefault") == 1) filter("recipients", x -> num(x, "userId") == num(a, "userId") && x != a).forEach(x -> x.addProperty("isDefault", 0));
+        return a;
+    }
+
+    // An order as the app reads it: one booked as a single goods carries it in "goods" too, as orders of several do.
+    private JsonObject orderView(JsonObject o) {
+        if (o.has("goods") || !o.has("goodsName")) return o;
+        JsonObject v = o.deepCopy(), m = find("mchs", "mchId", num(o, "mchId"));
+        v.add("goods", GSON.toJsonTree(List.of(obj("mchId", num(o, "mchId"), "mchName", str(o, "mchName"), "mchType", str(o, "mchType"),
+                "address", m == null ? "" : str(m, "adress"), "title", str(o, "goodsName"),
+                "useDate", str(o, o.has("useDate") ? "useDate" : "checkInDate"), "price", o.get("totalPrice"), "num", num(o, "goodsNum")))));
+        return v;
     }
 
     private JsonObject ownOrder(Req r, String orderNo) {
@@ -952,7 +1154,11 @@ public class BackendStandIn {
 
     private Object hallView(JsonObject t) {
         LocalDate start = LocalDate.parse(str(t, "startDate")), end = LocalDate.parse(str(t, "endDate"));
-        return obj("groupType", num(t, "groupType"), "countyId", ids(t, "countyIds").stream().map(String::valueOf).collect(Collectors.joining(",")),
+        String counties = ids(t, "countyIds").stream().map(c -> find("counties", "countyId", c)).filter(c -> c != null)
+                .map(c -> str(c, "name")).collect(Collectors.joining(","));
+        return obj("tripId", num(t, "tripId"), "tripTile", str(t, "title"), "destination", counties, "departurePlace", str(t, "departurePlace"),
+                "groupNum", str(t, "groupNum"), "remainNum", str(t, "remainNum"), "additionalRemarks", str(t, "remarks"),
+                "groupType", num(t, "groupType"), "countyId", ids(t, "countyIds").stream().map(String::valueOf).collect(Collectors.joining(",")),
                 "startDate", Integer.parseInt(start.toString().replace("-", "")), "endDate", Integer.parseInt(end.toString().replace("-", "")),
                 "dayNum", String.valueOf(end.toEpochDay() - start.toEpochDay() + 1));
     }
