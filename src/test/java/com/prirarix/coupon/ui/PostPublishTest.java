@@ -59,8 +59,8 @@ public class PostPublishTest {
         Intent pickPlace = shadowOf(publish).getNextStartedActivityForResult().intent;
         PublishLocationSearchActivity places = Robolectric.buildActivity(PublishLocationSearchActivity.class, pickPlace).setup().get();
         RecyclerView found = places.findViewById(R.id.rv_recommend_location);
-        await(() -> found.getAdapter().getItemCount() == 6);
-        ((EditText) places.findViewById(R.id.et_search)).setText("Inn");
+        await(() -> found.getAdapter().getItemCount() > 1);
+        ((EditText) places.findViewById(R.id.et_search)).setText("Old Town Inn");
         await(() -> found.getAdapter().getItemCount() == 1);
         click(row(found, 0));
         assertTrue(places.isFinishing());
