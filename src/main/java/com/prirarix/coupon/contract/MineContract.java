@@ -5,6 +5,7 @@ import com.prirarix.coupon.framework.BasePresenter;
 import com.prirarix.coupon.framework.BaseView;
 import com.prirarix.coupon.model.request.CollectionBatchMchDeleteRequest;
 import com.prirarix.coupon.model.request.PostDeleteRequest;
+import com.prirarix.coupon.model.request.CollectionBatchPostsDeleteRequest;
 import com.prirarix.coupon.model.response.BackResult;
 import com.prirarix.coupon.model.response.MineCollectionDetailResponse;
 import com.prirarix.coupon.model.response.MinePostZanListResponse;
@@ -55,6 +56,8 @@ public interface MineContract {
 
         Observable<BackResult> deletePost(PostDeleteRequest request);
 
+        Observable<BackResult> collectionPostsBatchDelete(CollectionBatchPostsDeleteRequest request);
+
         Observable<BackResult<List<MyPostShareResponse>>> getMyPostShareList(int page, int pageSize);
 
         Observable<ResponseBody> getMineCollectionAllList(int userId);
@@ -72,6 +75,8 @@ public interface MineContract {
         public abstract void collectionMchBatchDeleteContentRequest(CollectionBatchMchDeleteRequest request);
 
         public abstract void deletePost(PostDeleteRequest request);
+
+        public abstract void collectionPostsBatchDelete(CollectionBatchPostsDeleteRequest request);
 
         public abstract void getMyPostShareList(int page, int pageSize);
 

@@ -5,6 +5,7 @@ import com.prirarix.coupon.framework.Api;
 import com.prirarix.coupon.framework.helper.RxSchedulers;
 import com.prirarix.coupon.model.request.CollectionBatchMchDeleteRequest;
 import com.prirarix.coupon.model.request.PostDeleteRequest;
+import com.prirarix.coupon.model.request.CollectionBatchPostsDeleteRequest;
 import com.prirarix.coupon.model.response.BackResult;
 import com.prirarix.coupon.model.response.MineCollectionDetailResponse;
 import com.prirarix.coupon.model.response.MinePostZanListResponse;
@@ -34,6 +35,11 @@ public class MineModel implements MineContract.Model {
     @Override
     public Observable<BackResult> deletePost(PostDeleteRequest request) {
         return Api.getInstance().apiService.deletePost(request).compose(RxSchedulers.io_main());
+    }
+
+    @Override
+    public Observable<BackResult> collectionPostsBatchDelete(CollectionBatchPostsDeleteRequest request) {
+        return Api.getInstance().apiService.collectionPostsBatchDelete(request).compose(RxSchedulers.io_main());
     }
 
     @Override
