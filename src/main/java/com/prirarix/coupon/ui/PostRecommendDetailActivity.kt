@@ -26,6 +26,8 @@ import com.prirarix.coupon.framework.helper.RxSchedulers
 import com.prirarix.coupon.model.request.PostDeleteRequest
 import com.prirarix.coupon.model.request.PostOprateRequest
 import com.prirarix.coupon.model.response.PostDetailResponse
+import com.prirarix.coupon.ui.post_detail.CommentAdapter
+import com.prirarix.coupon.ui.post_detail.CommentViewModel
 import com.prirarix.coupon.ui.post_detail.PostDetailActivity
 import com.prirarix.coupon.ui.post_detail.viewModel.PostDetailViewModel
 import com.prirarix.coupon.util.DateUtil
@@ -98,6 +100,8 @@ class PostRecommendDetailActivity : AppCompatActivity(), CoroutineScope by MainS
     @BindView(R.id.tv_follow) lateinit var mTvFollow: TextView
 
     private val viewModel by viewModels<PostDetailViewModel>()
+    private val commentViewModel by viewModels<CommentViewModel>()
+    private val commentAdapter = CommentAdapter()
     private val praiseAvatars = mutableListOf<String>()
     private var post: PostDetailResponse? = null
     private var postsId = 0
@@ -109,6 +113,11 @@ class PostRecommendDetailActivity : AppCompatActivity(), CoroutineScope by MainS
         postsId = intent.getIntExtra(POSTS_ID, 0)
         mRvPraisePeopleNum.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         mRvPraisePeopleNum.adapter = NotePraiseUserListAdapter(this).apply { setNewFansList(praiseAvatars) }
+        // The first comments, a tap on one opening them all.
+        commentViewModel.mId = postsId
+        mRvUserComment.layoutManager = LinearLayoutManager(this)
+        mRvUserComment.adapter = commentAdapter
+        commentAdapter.itemClickListener = { _, _ -> PostDetailActivity.start(this, postsId) }
         // No call serves users to recommend, so that part stays hidden.
         mRlytInterestUser.visibility = View.GONE
         mRlytPostVideo.visibility = View.GONE
@@ -121,6 +130,8 @@ class PostRecommendDetailActivity : AppCompatActivity(), CoroutineScope by MainS
     }
 
     private fun load() {
+        commentViewModel.refresh()
+        launch { commentViewModel.fetchComments(pageSize = 3).collect { commentAdapter.submitList(it) } }
         launch {
             viewModel.postDetail(postsId).collect { res -> res.handleResult(ok = { show(it) }) }
             mSmartRefreshLayout.finishRefresh()

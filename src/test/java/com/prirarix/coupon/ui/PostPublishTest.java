@@ -103,6 +103,10 @@ public class PostPublishTest {
         PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, open).setup().get();
         RecyclerView list = detail.findViewById(R.id.recyclerView);
         await(() -> find(row(list, 0), "Sunrise at the lake") != null);
+        // The author, followed already, is unfollowed from the post.
+        assertEquals("已关注", ((TextView) row(list, 0).findViewById(R.id.tv_follow)).getText().toString());
+        click(row(list, 0).findViewById(R.id.llyt_follow));
+        await(() -> "关注".equals(((TextView) row(list, 0).findViewById(R.id.tv_follow)).getText().toString()));
         click(row(list, 0).findViewById(R.id.img_post_share));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, sheet.findViewById(R.id.llyt_post_delete).getVisibility());

@@ -58,9 +58,11 @@ public class PostScreensTest {
 
         PostRecommendDetailActivity post = Robolectric.buildActivity(PostRecommendDetailActivity.class, open).setup().get();
         TextView collections = post.findViewById(R.id.tv_post_collection_num);
-        await(() -> "1人赞过".equals(((TextView) post.findViewById(R.id.tv_praise_people_num)).getText().toString()));
-        assertEquals("Hiker", ((TextView) post.findViewById(R.id.tv_user_name)).getText().toString());
+        await(() -> "1人赞过".equals(((TextView) post.findViewById(R.id.tv_praise_people_num)).getText().toString())
+                && "Hiker".equals(((TextView) post.findViewById(R.id.tv_user_name)).getText().toString()));
         assertEquals("共2条评论", ((TextView) post.findViewById(R.id.tv_total_comment_num)).getText().toString());
+        RecyclerView comments = post.findViewById(R.id.rv_user_comment);
+        await(() -> comments.getAdapter().getItemCount() == 2);
         assertEquals("0", collections.getText().toString());
         click(post.findViewById(R.id.llyt_post_collection));
         await(() -> "1".equals(collections.getText().toString()));

@@ -30,6 +30,7 @@ import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.framework.helper.RxSchedulers
 import com.prirarix.coupon.model.request.PostDeleteRequest
 import com.prirarix.coupon.ui.ImagePagerActivity
+import com.prirarix.coupon.ui.UserPersonalHomePageActivity
 import org.greenrobot.eventbus.EventBus
 import com.prirarix.coupon.databinding.ActivityPostDetailBinding
 import com.prirarix.coupon.databinding.DialogCommentLongClickBinding
@@ -176,6 +177,12 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
         dialog.show()
     }
 
+    private fun follow(userId: Int) {
+        Api.getInstance().apiService.followUser(userId).compose(RxSchedulers.io_main()).subscribe({ res ->
+            res.handleResult { refresh() }
+        }, { it.handlerException() })
+    }
+
     private fun deletePost() {
         baseViewModel.showLoading(true, STR_OPERATING)
         val req = PostDeleteRequest().apply { postsId = this@PostDetailActivity.postsId }
@@ -252,6 +259,13 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
                 b.bannerViewFriendDetailPicture.addView(image)
             }
             val mine = p.user.id == SharedPreferencesUtils.getData("userId", 0) as Int
+            b.tvFollow.text = if (p.followStatus == 1) "已关注" else "关注"
+            b.llytFollow.visibility = if (mine) View.GONE else View.VISIBLE
+            b.llytFollow.setOnClickListener { if (validateToken()) follow(p.user.id) }
+            b.imageUserAvatar.setOnClickListener {
+                startActivity(Intent(this@PostDetailActivity, UserPersonalHomePageActivity::class.java)
+                    .putExtra("authorId", p.user.id).putExtra("publisherAvatarUrl", p.user.avater))
+            }
             b.imgPostShare.setOnClickListener { PostShareDialog.show(this@PostDetailActivity, postsId, mine) { deletePost() } }
             b.flowlayoutTag.setAdapter(object : TagAdapter<String>(p.tags.orEmpty()) {
                 override fun getView(parent: FlowLayout, position: Int, t: String): View =
