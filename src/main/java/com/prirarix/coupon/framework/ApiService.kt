@@ -140,6 +140,9 @@ interface ApiService {
     @GET("mch/ticketNotice")
     fun getTicketNotice(@Query("mchId") mchId: Int, @Query("goodsId") goodsId: Int): Observable<BackResult<com.prirarix.coupon.model.WebTicketNoticeBean>>
 
+    @GET("mch/buyTicketNotice")
+    fun getBuyTicketNotice(@Query("mchId") mchId: Int): Observable<BackResult<com.prirarix.coupon.model.WebBuyTicketNoticeBean>>
+
     @GET("address/tags")
     fun getDeliveryAddressTags(): Observable<BackResult<com.prirarix.coupon.model.response.DeliveryAddressTagBean>>
 
@@ -172,6 +175,19 @@ interface ApiService {
 
     @POST("user/smsLogin")
     fun smsLogin(@Query("mobile") mobile: String, @Query("code") code: String): Observable<BackResult<LoginResponse>>
+
+    // Passwords: registration, password login, finding and changing the password (mobile, code, password).
+    @POST("user/register")
+    fun register(@Body map: HashMap<String, String>): Observable<BackResult<LoginResponse>>
+
+    @POST("user/pwdLogin")
+    fun pwdLogin(@Body map: HashMap<String, String>): Observable<BackResult<LoginResponse>>
+
+    @POST("user/findPwd")
+    fun findPwd(@Body map: HashMap<String, String>): Observable<BackResult<Any>>
+
+    @POST("user/updatePwd")
+    fun updatePwd(@Body map: HashMap<String, String>): Observable<BackResult<Any>>
 
     @GET("strategy/cateIds")
     fun findCateIds(): Observable<BackResult<List<StrategyCateIdBean>>>
