@@ -46,6 +46,7 @@ public class PhoneQuickLoginActivity extends AppCompatActivity {
         binding.tvGetVerificationCode.setOnClickListener(v -> getVerificationCode());
         binding.tvLogin.setOnClickListener(v -> login());
         binding.tvPwdLogin.setOnClickListener(v -> startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_LOGIN));
+        binding.tvCountryCode.setOnClickListener(v -> startActivityForResult(new Intent(this, CountryCodeSelectActivity.class), REQUEST_COUNTRY_CODE));
         binding.rlytQq.setOnClickListener(v -> BindPhoneActivity.signInAndBind(this, ThirdPartyLoginTypeEnum.QQ.getValue(), REQUEST_LOGIN));
         binding.rlytWeixin.setOnClickListener(v -> BindPhoneActivity.signInAndBind(this, ThirdPartyLoginTypeEnum.WECHAT.getValue(), REQUEST_LOGIN));
         binding.rlytSinaWeibo.setOnClickListener(v -> BindPhoneActivity.signInAndBind(this, ThirdPartyLoginTypeEnum.WEIBO.getValue(), REQUEST_LOGIN));
