@@ -1,8 +1,8 @@
 package com.prirarix.coupon.ui
 
-import com.prirarix.coupon.R
+import com.prirarix.coupon.fragment.TravelAssisantAddFineFoodFragment
 
 /**
  * 行程助手添加美食
  */
-class TravelAssisantFineFoodAddActivity : TravelAssistantPlaceAddActivity(1, intArrayOf(R.layout.list_add_fine_food_item, R.id.tv_fine_food_name, R.id.tv_fine_food_des, R.id.llyt_add_fine_food))
+class TravelAssisantFineFoodAddActivity : TravelAssistantPlaceAddActivity(::TravelAssisantAddFineFoodFragment)

@@ -1,8 +1,8 @@
 package com.prirarix.coupon.ui
 
-import com.prirarix.coupon.R
+import com.prirarix.coupon.fragment.TravelAssisantAddHotelHomestayFragment
 
 /**
- * 行程助手添加酒店民宿
+ * 行程助手添加住宿民宿
  */
-class TravelAssisantHotelHomestayAddActivity : TravelAssistantPlaceAddActivity(2, intArrayOf(R.layout.list_add_hotel_homestay_item, R.id.tv_hotel_homestay_name, R.id.tv_hotel_homestay_des, R.id.tv_add_hotel_homestay))
+class TravelAssisantHotelHomestayAddActivity : TravelAssistantPlaceAddActivity(::TravelAssisantAddHotelHomestayFragment)

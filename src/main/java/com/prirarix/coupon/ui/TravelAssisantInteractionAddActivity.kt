@@ -1,8 +1,8 @@
 package com.prirarix.coupon.ui
 
-import com.prirarix.coupon.R
+import com.prirarix.coupon.fragment.TravelAssisantAddInteractionFragment
 
 /**
- * 行程助手添加互动
+ * 行程助手添加娱乐互动
  */
-class TravelAssisantInteractionAddActivity : TravelAssistantPlaceAddActivity(3, intArrayOf(R.layout.list_add_interaction_item, R.id.tv_interaction_name, R.id.tv_location, R.id.llyt_add_interaction))
+class TravelAssisantInteractionAddActivity : TravelAssistantPlaceAddActivity(::TravelAssisantAddInteractionFragment)
