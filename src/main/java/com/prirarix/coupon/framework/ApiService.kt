@@ -140,6 +140,9 @@ interface ApiService {
     @GET("mch/ticketNotice")
     fun getTicketNotice(@Query("mchId") mchId: Int, @Query("goodsId") goodsId: Int): Observable<BackResult<com.prirarix.coupon.model.WebTicketNoticeBean>>
 
+    @GET("mch/buyTicketNotice")
+    fun getBuyTicketNotice(@Query("mchId") mchId: Int): Observable<BackResult<com.prirarix.coupon.model.WebBuyTicketNoticeBean>>
+
     @GET("address/tags")
     fun getDeliveryAddressTags(): Observable<BackResult<com.prirarix.coupon.model.response.DeliveryAddressTagBean>>
 
@@ -172,6 +175,19 @@ interface ApiService {
 
     @POST("user/smsLogin")
     fun smsLogin(@Query("mobile") mobile: String, @Query("code") code: String): Observable<BackResult<LoginResponse>>
+
+    // Passwords: registration, password login, finding and changing the password (mobile, code, password).
+    @POST("user/register")
+    fun register(@Body map: HashMap<String, String>): Observable<BackResult<LoginResponse>>
+
+    @POST("user/pwdLogin")
+    fun pwdLogin(@Body map: HashMap<String, String>): Observable<BackResult<LoginResponse>>
+
+    @POST("user/findPwd")
+    fun findPwd(@Body map: HashMap<String, String>): Observable<BackResult<Any>>
+
+    @POST("user/updatePwd")
+    fun updatePwd(@Body map: HashMap<String, String>): Observable<BackResult<Any>>
 
     @GET("strategy/cateIds")
     fun findCateIds(): Observable<BackResult<List<StrategyCateIdBean>>>
@@ -339,6 +355,27 @@ interface ApiService {
 
     @GET("posts/hotTags")
     suspend fun getHotTagsTopicList1(@Query("keyWord") keyWord: String): BackResult<List<HotTagsTopicBean>>
+
+    // Posts (issue 17): one post, who liked it, deleting it, reporting it, places to tag a note with.
+    @GET("posts/detail")
+    suspend fun getPostDetail1(@Query("id") id: Int): BackResult<com.prirarix.coupon.model.response.PostDetailResponse>
+
+    @GET("posts/detail")
+    fun getPostDetail(@Query("id") id: Int): Observable<BackResult<com.prirarix.coupon.model.response.PostDetailResponse>>
+
+    @GET("posts/zanUsers")
+    suspend fun getPostZanUsers1(@Query("id") id: Int): BackResult<List<com.prirarix.coupon.model.response.ZanBean>>
+
+    @POST("posts/delete")
+    fun deletePost(@Body req: com.prirarix.coupon.model.request.PostDeleteRequest): Observable<BackResult<Any>>
+
+    @POST("posts/report")
+    fun reportPost(@Body req: com.prirarix.coupon.model.request.PostReportRequest): Observable<BackResult<Any>>
+
+    @GET("posts/locations")
+    fun searchPublishLocation(
+        @Query("keyWord") keyWord: String, @Query("page") page: Int, @Query("pageSize") pageSize: Int
+    ): Observable<BackResult<List<com.prirarix.coupon.model.response.PublishLocationBean>>>
 
     @GET("user/thirdPartyLoginStatus")
     suspend fun getThirdPartyLoginStatus1(@Query("userId") id: Int): BackResult<ThirdPartyLoginStatusResponse>
