@@ -25,11 +25,12 @@ import com.prirarix.coupon.view.MyToastView;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * 举报 a post (extra "postsId"): one of the listed reasons, or "其他" in one's own words on the next
+ * 举报 a post (extra "postsId") or a user (extra "userId"): one of the listed reasons, or "其他" in one's own words on the next
  * screen.
  */
 public class ReportActivity extends AppCompatActivity {
     public static final String POSTS_ID = "postsId";
+    public static final String USER_ID = "userId";
     private static final String[] REASONS = {"垃圾广告", "色情低俗", "违法违规", "侮辱谩骂", "抄袭盗图"};
 
     private final CompositeDisposable disposables = new CompositeDisposable();
@@ -50,7 +51,8 @@ public class ReportActivity extends AppCompatActivity {
         binding.rvReportReasonSelect.setLayoutManager(new LinearLayoutManager(this));
         binding.rvReportReasonSelect.setAdapter(new ReasonAdapter());
         binding.rlytOther.setOnClickListener(v -> {
-            startActivity(new Intent(this, ReportOtherActivity.class).putExtra(POSTS_ID, postsId));
+            startActivity(new Intent(this, ReportOtherActivity.class).putExtra(POSTS_ID, postsId)
+                    .putExtra(USER_ID, getIntent().getIntExtra(USER_ID, 0)));
             finish();
         });
         binding.tvReportSubmit.setOnClickListener(v -> submit());
@@ -61,7 +63,7 @@ public class ReportActivity extends AppCompatActivity {
             MyToastView.showText(this, "请选择举报原因");
             return;
         }
-        report(this, disposables, new PostReportRequest(postsId, REASONS[chosen], ""));
+        report(this, disposables, new PostReportRequest(postsId, getIntent().getIntExtra(USER_ID, 0), REASONS[chosen], ""));
     }
 
     // Sends a report; the screen closes once the backend has it.

@@ -67,7 +67,8 @@ public class ReportOtherActivity extends BaseActivity {
             showToast(this, "举报原因不能超过" + MAX_LENGTH + "字");
             return;
         }
-        ReportActivity.report(this, disposables, new PostReportRequest(getIntent().getIntExtra(ReportActivity.POSTS_ID, 0), "其他", content));
+        ReportActivity.report(this, disposables, new PostReportRequest(getIntent().getIntExtra(ReportActivity.POSTS_ID, 0),
+                getIntent().getIntExtra(ReportActivity.USER_ID, 0), "其他", content));
     }
 
     @Override

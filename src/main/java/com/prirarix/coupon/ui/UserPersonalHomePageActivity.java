@@ -1,6 +1,7 @@
 package com.prirarix.coupon.ui;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -149,6 +150,11 @@ public class UserPersonalHomePageActivity extends BaseActivity<UserPersonalHomeP
             case R.id.llyt_follow:
                 if (validateToken() && validateInternet()) {
                     mPresenter.followUser(authorId);
+                }
+                break;
+            case R.id.img_menu:
+                if (validateToken()) {
+                    startActivity(new Intent(this, ReportActivity.class).putExtra(ReportActivity.USER_ID, authorId));
                 }
                 break;
             case R.id.llyt_chat_with_others:

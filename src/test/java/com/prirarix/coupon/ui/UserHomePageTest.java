@@ -24,10 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * In the home search's user tab, a tap on a searched user opens that user's home page, which shows their profile counts; following
- * and unfollowing moves their fans count.
+ * and unfollowing moves their fans count, and the menu reports them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserHomePageTest {
@@ -69,6 +70,19 @@ public class UserHomePageTest {
         click(page.findViewById(R.id.llyt_follow));
         await(() -> "1".equals(fans.getText().toString()));
         assertEquals("关注", follow.getText().toString());
+
+        // The menu reports the user, for a reason picked from the list.
+        click(page.findViewById(R.id.img_menu));
+        Intent report = shadowOf(page).getNextStartedActivity();
+        assertEquals(2, report.getIntExtra(ReportActivity.USER_ID, 0));
+        ReportActivity reasons = Robolectric.buildActivity(ReportActivity.class, report).setup().get();
+        RecyclerView list = reasons.findViewById(R.id.rv_report_reason_select);
+        list.measure(0, 0);
+        list.layout(0, 0, 320, 4000);
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        click(reasons.findViewById(R.id.tv_report_submit));
+        await(reasons::isFinishing);
+        assertEquals("举报成功，我们会尽快处理", ShadowToast.getTextOfLatestToast());
         c.destroy();
     }
 }

@@ -985,9 +985,10 @@ public class BackendStandIn {
         });
         routes.put("POST posts/report", r -> {
             int me = num(r.me(), "id");
-            JsonObject p = need(find("posts", "id", r.bi("postsId")), "No such post");
+            // A report names a user (userId) or else a post.
+            JsonObject target = r.bi("userId") != 0 ? need(find("users", "id", r.bi("userId")), "No such user") : need(find("posts", "id", r.bi("postsId")), "No such post");
             if (r.b("reason").isEmpty() || ("其他".equals(r.b("reason")) && r.b("content").isEmpty())) throw new Refused(REFUSED, "Say why");
-            list("reports").add(obj("id", nextId("reports"), "postsId", num(p, "id"), "userId", me, "reason", r.b("reason"), "content", r.b("content")));
+            list("reports").add(obj("id", nextId("reports"), r.bi("userId") != 0 ? "reportedUserId" : "postsId", num(target, "id"), "userId", me, "reason", r.b("reason"), "content", r.b("content")));
             return null;
         });
         routes.put("GET posts/locations", r -> {
