@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.databinding.ListAlbumItemBinding;
 import com.prirarix.coupon.model.response.FavoritesBean;
+import com.prirarix.coupon.ui.post_detail.PostDetailActivity;
 import com.prirarix.coupon.util.GlideUtil;
 
 import java.util.ArrayList;
@@ -73,6 +74,8 @@ public class CollectionOprateAdapter extends RecyclerView.Adapter<CollectionOpra
                 ? R.drawable.umcsdk_check_image : R.drawable.umcsdk_uncheck_image);
         holder.binding.cardViewAlbum.setOnClickListener(v -> {
             if (albumOprate != 0) {
+                // Outside picking, a collected post opens its detail.
+                if (post) PostDetailActivity.start(mContext, bean.getDataId());
                 return;
             }
             if (!selectAlbumEditList.remove(bean)) {

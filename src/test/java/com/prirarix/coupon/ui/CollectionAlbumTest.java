@@ -79,6 +79,10 @@ public class CollectionAlbumTest {
         OthersAlbumDetailsActivity shore = start(tab.get(), OthersAlbumDetailsActivity.class);
         RecyclerView notes = shore.findViewById(R.id.rv_album);
         await(() -> notes.getAdapter().getItemCount() == 2);
+        layout(notes);
+        // Outside picking, a note opens its post.
+        click(notes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_view_album));
+        assertEquals(2101, shadowOf(shore).getNextStartedActivity().getIntExtra("postsId", 0));
         click(shore.findViewById(R.id.img_album_edit));
         layout(notes);
         click(notes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_view_album));

@@ -5,6 +5,10 @@ package com.prirarix.coupon.model.response;
  */
 public class FavoritesBean {
     private int collectionId;
+    /**
+     * The id of what was collected (the post, guide or merchant).
+     */
+    private int dataId;
     private String type;
     private String title;
     private String photo;
@@ -12,6 +16,10 @@ public class FavoritesBean {
 
     public int getCollectionId() {
         return collectionId;
+    }
+
+    public int getDataId() {
+        return dataId;
     }
 
     public String getType() {
