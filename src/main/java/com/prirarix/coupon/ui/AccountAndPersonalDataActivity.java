@@ -1,6 +1,6 @@
 package com.prirarix.coupon.ui;
 
-import android.app.DatePickerDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -21,7 +21,6 @@ import com.prirarix.coupon.presenter.UserInfoPresenter;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
 import com.prirarix.coupon.util.ToolbarHelper;
 
-import java.util.Calendar;
 import java.util.HashMap;
 
 /**
@@ -51,11 +50,13 @@ public class AccountAndPersonalDataActivity extends BaseActivity<UserInfoPresent
         binding.rlytPersonalProfile.setOnClickListener(v -> editText("个人简介", "profile"));
         binding.tvGenderOptions.setOnClickListener(v -> new AlertDialog.Builder(this).setTitle("性别")
                 .setItems(new String[]{SEX[1], SEX[2]}, (dialog, which) -> update("sex", String.valueOf(which + 1))).show());
-        binding.tvDateOfBirth.setOnClickListener(v -> {
-            Calendar c = Calendar.getInstance();
-            new DatePickerDialog(this, (view, year, month, day) -> update("birthday", String.format("%04d-%02d-%02d", year, month + 1, day)),
-                    c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
-        });
+        binding.tvDateOfBirth.setOnClickListener(v -> startActivityForResult(new Intent(this, ChooseTheDateOfBirthActivity.class), 0));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        showUserInfo();
     }
 
     @Override

@@ -46,6 +46,7 @@ public class PersonalSettingsActivity extends BaseActivity<UserInfoPresenter, Us
         binding.tvVersion.setText("V" + BuildConfig.VERSION_NAME);
         binding.rlytEditPersonalData.setOnClickListener(v -> toActivity(AccountAndPersonalDataActivity.class));
         binding.rlytBindAccountAndSetting.setOnClickListener(v -> toActivity(AccountManagementActivity.class));
+        binding.rlytVideoAutoPlaySettings.setOnClickListener(v -> toActivity(VideoAutoPlaySettingsActivity.class));
         binding.rlytFrequentlyUsedInformation.setOnClickListener(v -> toActivity(FrequentlyUsedInformationActivity.class));
         binding.rlytClearCache.setOnClickListener(v -> {
             Glide.get(this).clearMemory();
