@@ -404,6 +404,13 @@ interface ApiService {
     @retrofit2.http.HTTP(method = "DELETE", path = "trip/place", hasBody = true)
     suspend fun delTripPlace(@Body request: com.prirarix.coupon.model.request.DeleteTripPlaceRequest): BackResult<Any>
 
+    // Travel assistant (issue 22): a train or coach leg (trafficType 0 or 1) between two cities at a time, and my trips.
+    @POST("trip/traffic")
+    suspend fun addTripTraffic(
+        @Query("tripId") tripId: Int, @Query("dayIndex") dayIndex: Int, @Query("trafficType") trafficType: Int,
+        @Query("departureCity") departureCity: String, @Query("reachingCity") reachingCity: String, @Query("time") time: String
+    ): BackResult<Any>
+
     @POST("trip")
     fun createTrip(@Body request: com.prirarix.coupon.model.request.CreateTripRequest): Observable<BackResult<com.prirarix.coupon.model.response.CreateTripResponse>>
 

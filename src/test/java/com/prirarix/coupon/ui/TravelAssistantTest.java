@@ -4,11 +4,14 @@ import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DialogFragment;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,11 +33,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The travel assistant on trip 2 of the seed (user 13800000002): adding places to a day of its plan through
- * the add-place fragments.
+ * the add-place fragments, and a train leg through the traffic tabs and their city picker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -48,24 +53,76 @@ public class TravelAssistantTest {
                 Robolectric.buildActivity(TripPlanActivity.class, new Intent().putExtra("tripId", 2)).setup();
         TripPlanActivity activity = plan.get();
         await(() -> ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabCount() == 3 && text(currentPage(activity)).contains("Lakeside Hotel"));
-        addFromDialog(plan, R.id.llyt_scenic_spot_add, "Bell Tower");
+        addFromDialog(plan, R.id.llyt_scenic_spot_add, TravelAssisantScenicSpotAddActivity.class, "Bell Tower");
         await(() -> text(currentPage(activity)).contains("Bell Tower"));
-        addFromDialog(plan, R.id.llyt_fine_food_add, "Night market");
+        addFromDialog(plan, R.id.llyt_fine_food_add, TravelAssisantFineFoodAddActivity.class, "Night market");
         await(() -> text(currentPage(activity)).contains("Night market"));
         assertTrue(text(currentPage(activity)).contains("Bell Tower"));
         plan.destroy();
     }
 
-    // Opens the day's add dialog, picks an entry, and adds the named place on the add screen it starts.
-    static void addFromDialog(ActivityController<? extends Activity> plan, int entry, String place) throws Exception {
+    @Test
+    public void addsTrainLegWithCitiesAndTime() throws Exception {
+        BackendStandIn backend = BackendStandIn.shared();
+        loginThroughApp(backend, "13800000002");
+        ActivityController<TripPlanActivity> plan =
+                Robolectric.buildActivity(TripPlanActivity.class, new Intent().putExtra("tripId", 2)).setup();
+        TripPlanActivity activity = plan.get();
+        await(() -> ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabCount() == 3 && text(currentPage(activity)).contains("Lakeside Hotel"));
+        ActivityController<TravelAssistantAddTrafficActivity> traffic = open(plan, R.id.llyt_traffic_add, TravelAssistantAddTrafficActivity.class);
+        TravelAssistantAddTrafficActivity screen = traffic.get();
+        ShadowLooper.idleMainLooper();
+        View train = screen.getSupportFragmentManager().getFragments().get(0).getView();
+
+        click(train.findViewById(R.id.tv_join_the_itinerary));
+        assertEquals("请选择出发城市", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+
+        pickCity(screen, train.findViewById(R.id.tv_departure_the_city), "Old Town");
+        pickCity(screen, train.findViewById(R.id.tv_reaching_the_city), "Lakeside");
+        click(train.findViewById(R.id.tv_train_time));
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(7, 45);
+        click(time.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("07:45", ((TextView) train.findViewById(R.id.tv_train_time)).getText().toString());
+        click(train.findViewById(R.id.tv_join_the_itinerary));
+        await(screen::isFinishing);
+        traffic.destroy();
+        plan.resume();
+        await(() -> text(currentPage(activity)).contains("Train Old Town - Lakeside\n07:45"));
+        plan.destroy();
+    }
+
+    // Taps a city field and picks the named city on the picker it opens.
+    static void pickCity(Activity screen, View field, String city) throws Exception {
+        click(field);
+        Intent intent = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ActivityController<TravelAssistantLocationCityTrafficAddActivity> picker =
+                Robolectric.buildActivity(TravelAssistantLocationCityTrafficAddActivity.class, intent).setup();
+        RecyclerView list = picker.get().findViewById(R.id.rv_district_city);
+        await(() -> row(list, city) != null);
+        click(row(list, city));
+        assertTrue(picker.get().isFinishing());
+        shadowOf(screen).receiveResult(intent, Activity.RESULT_OK, shadowOf(picker.get()).getResultIntent());
+        picker.destroy();
+        assertEquals(city, ((TextView) field).getText().toString());
+    }
+
+    // Opens the day's add dialog and the add screen that the entry starts.
+    static <T extends Activity> ActivityController<T> open(ActivityController<? extends Activity> plan, int entry, Class<T> screen) {
         Activity activity = plan.get();
         click(currentPage(activity).findViewById(R.id.addPlan));
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("行程助手添加");
         dialog.getView().findViewById(entry).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
         plan.pause();
-        ActivityController<? extends Activity> add = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    // Opens the day's add dialog, picks an entry, and adds the named place on the add screen it starts.
+    static void addFromDialog(ActivityController<? extends Activity> plan, int entry, Class<? extends Activity> kind, String place) throws Exception {
+        ActivityController<? extends Activity> add = open(plan, entry, kind);
         Activity screen = add.get();
         RecyclerView list = screen.findViewById(R.id.rv_add_scenic_spot);
         await(() -> row(list, place) != null);

@@ -1040,6 +1040,16 @@ public class BackendStandIn {
             }
             throw new Refused(REFUSED, "No such place in your trips");
         });
+        // Travel assistant: a train (trafficType 0) or coach (1) leg of a day of the owner's plan, between two cities at a time.
+        routes.put("POST trip/traffic", r -> {
+            JsonArray places = ownDayPlaces(r);
+            if (r.q("departureCity").isEmpty() || r.q("reachingCity").isEmpty()) throw new Refused(REFUSED, "Please choose the departure and arrival cities");
+            if (r.q("time").isEmpty()) throw new Refused(REFUSED, "Please choose the time");
+            JsonObject p = obj("id", nextPlaceId(), "dayIndex", r.qi("dayIndex", 0), "type", 4,
+                    "title", (r.qi("trafficType", 0) == 1 ? "Coach " : "Train ") + r.q("departureCity") + " - " + r.q("reachingCity"), "address", r.q("time"));
+            places.add(p);
+            return obj("id", num(p, "id"));
+        });
         routes.put("GET weather", r -> need(find("weather", "cityCode", r.qi("cityCode", 0)), "No weather for this region"));
         // The mall home page: the seed's banners and menus, today's flash sale (it ends at midnight) of merchants' goods,
         // and the merchants by section, best rated (or most commented) first.
