@@ -985,9 +985,10 @@ public class BackendStandIn {
         });
         routes.put("POST posts/report", r -> {
             int me = num(r.me(), "id");
-            JsonObject p = need(find("posts", "id", r.bi("postsId")), "No such post");
+            // A report names a user (userId) or else a post.
+            JsonObject target = r.bi("userId") != 0 ? need(find("users", "id", r.bi("userId")), "No such user") : need(find("posts", "id", r.bi("postsId")), "No such post");
             if (r.b("reason").isEmpty() || ("其他".equals(r.b("reason")) && r.b("content").isEmpty())) throw new Refused(REFUSED, "Say why");
-            list("reports").add(obj("id", nextId("reports"), "postsId", num(p, "id"), "userId", me, "reason", r.b("reason"), "content", r.b("content")));
+            list("reports").add(obj("id", nextId("reports"), r.bi("userId") != 0 ? "reportedUserId" : "postsId", num(target, "id"), "userId", me, "reason", r.b("reason"), "content", r.b("content")));
             return null;
         });
         routes.put("GET posts/locations", r -> {
@@ -1039,6 +1040,16 @@ public class BackendStandIn {
                 if (t.has("places") && t.getAsJsonArray("places").asList().removeIf(p -> num(p.getAsJsonObject(), "id") == id)) return null;
             }
             throw new Refused(REFUSED, "No such place in your trips");
+        });
+        // Travel assistant: a train (trafficType 0) or coach (1) leg of a day of the owner's plan, between two cities at a time.
+        routes.put("POST trip/traffic", r -> {
+            JsonArray places = ownDayPlaces(r);
+            if (r.q("departureCity").isEmpty() || r.q("reachingCity").isEmpty()) throw new Refused(REFUSED, "Please choose the departure and arrival cities");
+            if (r.q("time").isEmpty()) throw new Refused(REFUSED, "Please choose the time");
+            JsonObject p = obj("id", nextPlaceId(), "dayIndex", r.qi("dayIndex", 0), "type", 4,
+                    "title", (r.qi("trafficType", 0) == 1 ? "Coach " : "Train ") + r.q("departureCity") + " - " + r.q("reachingCity"), "address", r.q("time"));
+            places.add(p);
+            return obj("id", num(p, "id"));
         });
         routes.put("GET weather", r -> need(find("weather", "cityCode", r.qi("cityCode", 0)), "No weather for this region"));
         // The mall home page: the seed's banners and menus, today's flash sale (it ends at midnight) of merchants' goods,
