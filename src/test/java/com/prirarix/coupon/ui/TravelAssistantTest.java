@@ -93,6 +93,34 @@ public class TravelAssistantTest {
         plan.destroy();
     }
 
+    @Test
+    public void itineraryDaysAndPreviewDeletesAPlace() throws Exception {
+        BackendStandIn backend = BackendStandIn.shared();
+        loginThroughApp(backend, "13800000002");
+        ActivityController<ItineraryDetailsActivity> details =
+                Robolectric.buildActivity(ItineraryDetailsActivity.class, new Intent().putExtra("tripId", 2)).setup();
+        ItineraryDetailsActivity screen = details.get();
+        await(() -> text(screen.findViewById(R.id.pager)).contains("Lakeside Hotel"));
+        assertTrue(text(screen.findViewById(R.id.pager)).contains("2024.07.10"));
+        assertEquals(3, ((ViewGroup) screen.findViewById(R.id.indicator)).getChildCount());
+
+        click(screen.findViewById(R.id.llyt_travel_assistant_preview));
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        ActivityController<TripPreviewActivity> preview = Robolectric.buildActivity(TripPreviewActivity.class, intent).setup();
+        RecyclerView days = preview.get().findViewById(R.id.rv_trip_preview);
+        await(() -> text(days).contains("Bring a raincoat") && text(days).contains("Lakeside Hotel"));
+        click(row(days, "Bring a raincoat").findViewById(R.id.img_delete));
+        await(() -> !text(days).contains("Bring a raincoat"));
+        preview.destroy();
+
+        ActivityController<TripPreviewActivity> again = Robolectric.buildActivity(TripPreviewActivity.class, intent).setup();
+        RecyclerView reloaded = again.get().findViewById(R.id.rv_trip_preview);
+        await(() -> text(reloaded).contains("Lakeside Hotel"));
+        assertFalse(text(reloaded).contains("Bring a raincoat"));
+        again.destroy();
+        details.destroy();
+    }
+
     // Taps a city field and picks the named city on the picker it opens.
     static void pickCity(Activity screen, View field, String city) throws Exception {
         click(field);
@@ -140,16 +168,16 @@ public class TravelAssistantTest {
         return null;
     }
 
-    // The page of the day on show (the clock moves on, for the pager's frames).
+    // The page of the day on show.
     static View currentPage(Activity activity) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         ViewPager2 pager = activity.findViewById(R.id.viewPager);
         View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
         return page == null ? new View(activity) : page;
     }
 
-    // The texts under a view.
+    // The texts under a view (the clock moves on first, for the lists' frames).
     static String text(View view) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         StringBuilder text = new StringBuilder();
         collect(view, text);
         return text.toString();

@@ -92,8 +92,15 @@ public class TravelPreviewAdapter1 extends RecyclerView.Adapter<TravelPreviewAda
         }
     };
 
+    private TravelPreviewSubAdapter.TripPlaceDeleteListener tripPlaceDeleteListener;
+
     public TravelPreviewAdapter1(Context context) {
         this.mContext = context;
+    }
+
+    // Who deletes a place when a day's row asks for it.
+    public void setTripPlaceDeleteListener(TravelPreviewSubAdapter.TripPlaceDeleteListener listener) {
+        this.tripPlaceDeleteListener = listener;
     }
 
     public void setTravelPreviewList(List<TripDetailsResponse.DetailsEntity> list) {
@@ -102,7 +109,11 @@ public class TravelPreviewAdapter1 extends RecyclerView.Adapter<TravelPreviewAda
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_trip_preview_item1, viewGroup, false));
+        ViewHolder holder = new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_trip_preview_item1, viewGroup, false));
+        // The swipe menu can be set only before the row's list has an adapter, so once per row, not on each bind.
+        holder.mRvDestinationClassify.setOnItemMenuClickListener(this.mItemMenuClickListener);
+        holder.mRvDestinationClassify.setSwipeMenuCreator(this.mSwipeMenuCreator);
+        return holder;
     }
 
     @Override
@@ -132,11 +143,12 @@ public class TravelPreviewAdapter1 extends RecyclerView.Adapter<TravelPreviewAda
             final TravelPreviewSubAdapter travelPreviewSubAdapter = new TravelPreviewSubAdapter(this.mContext, new TravelPreviewSubAdapter.TripPlaceDeleteListener() {
                 @Override
                 public void setTripPlaceDeleteCallBack(int tripPlaceId, int childPosition) {
+                    if (tripPlaceDeleteListener != null) {
+                        tripPlaceDeleteListener.setTripPlaceDeleteCallBack(tripPlaceId, childPosition);
+                    }
                 }
             });
             travelPreviewSubAdapter.setTravelPreviewList(tripDetails);
-            viewHolder.mRvDestinationClassify.setOnItemMenuClickListener(this.mItemMenuClickListener);
-            viewHolder.mRvDestinationClassify.setSwipeMenuCreator(this.mSwipeMenuCreator);
             viewHolder.mRvDestinationClassify.setOnItemMoveListener(new OnItemMoveListener() {
                 @Override
                 public boolean onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
