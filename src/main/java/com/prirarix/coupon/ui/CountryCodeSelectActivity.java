@@ -44,7 +44,7 @@ public class CountryCodeSelectActivity extends BaseActivity<BasePresenter, BaseM
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        ToolbarHelper.setBar(this, "选择国家和地区", R.mipmap.nav_ico_back_black);
+        ToolbarHelper.setBar(this, "选择国家和地区", R.mipmap.nav_ico_back_black, "");
         mIndexableLayout.setAdapter(new IndexableLayout.Adapter<String[]>() {
             @Override
             public String indexOf(String[] country) {

@@ -25,7 +25,7 @@ class AccountManagementActivity : BaseActivity<ActivityAccountManagementBinding>
     override fun getLayoutId() = R.layout.activity_account_management
 
     override fun initActivity(savedInstanceState: android.os.Bundle?) {
-        ToolbarHelper.setBar(this, "账号管理", R.mipmap.nav_ico_back_black)
+        ToolbarHelper.setBar(this, "账号管理", R.mipmap.nav_ico_back_black, "")
         mBinding.rlytPhoneBindStatus.setOnClickListener { startActivity(Intent(this, VerifyMobileActivity::class.java)) }
         mBinding.rlytUpdatePassword.setOnClickListener { startActivity(Intent(this, UpdatePasswordActivity::class.java)) }
     }
