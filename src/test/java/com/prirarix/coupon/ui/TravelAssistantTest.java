@@ -23,6 +23,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
+import com.prirarix.coupon.pintuan.hall.ui.TripPublishActivity;
 import com.prirarix.coupon.pintuan.planDetailPublish.TripPlanActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -119,6 +120,28 @@ public class TravelAssistantTest {
         assertFalse(text(reloaded).contains("Bring a raincoat"));
         again.destroy();
         details.destroy();
+    }
+
+    @Test
+    public void assistantListsMyTripsAndLeadsOn() throws Exception {
+        BackendStandIn backend = BackendStandIn.shared();
+        loginThroughApp(backend, "13800000002");
+        ActivityController<AssistantActivity> assistant = Robolectric.buildActivity(AssistantActivity.class).setup();
+        AssistantActivity screen = assistant.get();
+        RecyclerView trips = screen.findViewById(R.id.rv_my_travel);
+        RecyclerView guides = screen.findViewById(R.id.rv_recommended_for_you_travel);
+        await(() -> row(trips, "Lakeside free walk") != null && guides.getChildCount() > 0);
+        assertEquals(View.GONE, screen.findViewById(R.id.llyt_no_trip_assistant).getVisibility());
+
+        click(screen.findViewById(R.id.llyt_trip_strategy_recommend));
+        assertEquals(StrategyActivity1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        click(screen.findViewById(R.id.rlyt_add_trip));
+        assertEquals(TripPublishActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        click(row(trips, "Lakeside free walk"));
+        Intent details = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ItineraryDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(2, details.getIntExtra("tripId", 0));
+        assistant.destroy();
     }
 
     // Taps a city field and picks the named city on the picker it opens.
