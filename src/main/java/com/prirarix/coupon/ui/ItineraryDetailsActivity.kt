@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.prirarix.coupon.adapter.ComFragmentAdapter
 import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.databinding.ActivityItineraryDetailsBinding
+import com.prirarix.coupon.dialog.TravelAssistantAddDialog
 import com.prirarix.coupon.fragment.TravelAssisantDetailFragment
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.view.MyToastView
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
  */
 class ItineraryDetailsActivity : AppCompatActivity() {
     private lateinit var binding: ActivityItineraryDetailsBinding
+    private var dayIndexes: List<Int> = listOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,6 +27,7 @@ class ItineraryDetailsActivity : AppCompatActivity() {
         setContentView(binding.root)
         val tripId = intent.getIntExtra("tripId", 0)
         binding.ivBack.setOnClickListener { finish() }
+        binding.imgAddMyTravelContent.setOnClickListener { addToDay(tripId) }
         binding.llytTravelAssistantPreview.setOnClickListener {
             startActivity(Intent(this, TripPreviewActivity::class.java).putExtra("tripId", tripId))
         }
@@ -33,6 +36,7 @@ class ItineraryDetailsActivity : AppCompatActivity() {
             if (result.code != 10000) return@launch MyToastView.showText(this@ItineraryDetailsActivity, Constants.getResultMsg(result.msg))
             val days = result.data.details
             binding.pager.adapter = ComFragmentAdapter(supportFragmentManager, days.map { TravelAssisantDetailFragment.newInstance(tripId, it.dayIndex) })
+            dayIndexes = days.map { it.dayIndex }
             days.forEachIndexed { i, day ->
                 binding.indicator.addView(TextView(this@ItineraryDetailsActivity).apply {
                     text = "DAY.${day.dayIndex}"
@@ -40,5 +44,21 @@ class ItineraryDetailsActivity : AppCompatActivity() {
                 })
             }
         }
+    }
+
+    // 添加到当前这一天：景点、美食、住宿、互动、交通或备注(添加一天不在此处)。
+    private fun addToDay(tripId: Int) {
+        val dayIndex = dayIndexes.getOrNull(binding.pager.currentItem) ?: return
+        val dialog = TravelAssistantAddDialog()
+        dialog.setTravelAssistantAddListener { type ->
+            val screens = arrayOf(TravelAssisantScenicSpotAddActivity::class.java, TravelAssisantFineFoodAddActivity::class.java,
+                TravelAssisantHotelHomestayAddActivity::class.java, TravelAssisantInteractionAddActivity::class.java,
+                TravelAssistantAddTrafficActivity::class.java, null, TravelAssistantRemarksActivity::class.java)
+            screens[type]?.let {
+                startActivity(Intent(this, it).putExtra("tripId", tripId).putExtra("dayIndex", dayIndex).putExtra("isAddRemarks", true))
+            }
+            dialog.dismiss()
+        }
+        dialog.show(fragmentManager, "行程助手添加")
     }
 }

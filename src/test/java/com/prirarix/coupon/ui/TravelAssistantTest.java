@@ -105,6 +105,14 @@ public class TravelAssistantTest {
         assertTrue(text(screen.findViewById(R.id.pager)).contains("2024.07.10"));
         assertEquals(3, ((ViewGroup) screen.findViewById(R.id.indicator)).getChildCount());
 
+        click(screen.findViewById(R.id.img_add_my_travel_content));
+        DialogFragment dialog = (DialogFragment) screen.getFragmentManager().findFragmentByTag("行程助手添加");
+        dialog.getView().findViewById(R.id.llyt_scenic_spot_add).performClick();
+        Intent add = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TravelAssisantScenicSpotAddActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(2, add.getIntExtra("tripId", 0));
+        assertEquals(1, add.getIntExtra("dayIndex", 0));
+
         click(screen.findViewById(R.id.llyt_travel_assistant_preview));
         Intent intent = shadowOf(screen).getNextStartedActivity();
         ActivityController<TripPreviewActivity> preview = Robolectric.buildActivity(TripPreviewActivity.class, intent).setup();
