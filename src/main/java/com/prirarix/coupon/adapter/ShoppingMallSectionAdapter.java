@@ -142,6 +142,7 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
             b.tvHotelLocation.setText(bean.getCounty());
             b.tvHotelDescription.setText(bean.getIntro());
             b.tvPerCapitaPrice.setText("¥" + bean.getConsumePrice());
+            b.getRoot().setOnClickListener(v -> NearbyMchAdapter.openDetail(mContext, bean.getMchType(), bean.getId()));
         } else if (vb instanceof ListConscienceRecommendationItemBinding) {
             MchTypeBean bean = (MchTypeBean) mList.get(position);
             ListConscienceRecommendationItemBinding b = (ListConscienceRecommendationItemBinding) vb;

@@ -12,6 +12,8 @@ public class CouponsBean {
     private long startTime;
     private long endTime;
     private String couponRange;
+    // CouponReceivedTypeEnum's value in the coupon centre; null while the user can still receive it.
+    private String receiveStatus;
 
     public String getTitle() {
         return title;
@@ -43,5 +45,9 @@ public class CouponsBean {
 
     public int getId() {
         return id;
+    }
+
+    public String getReceiveStatus() {
+        return receiveStatus;
     }
 }
