@@ -76,6 +76,11 @@ public class OrderEvaluateTest {
         FoodDetailActivity food = Robolectric.buildActivity(FoodDetailActivity.class, new Intent().putExtra("mchId", 6)).setup().get();
         TextView count = food.findViewById(R.id.tv_mch_comment_num);
         await(() -> "211条点评".equals(count.getText().toString()));
+        click(food.findViewById(R.id.tv_look_user_all_comment));
+        MchCommentActivity comments = Robolectric.buildActivity(MchCommentActivity.class, shadowOf(food).getNextStartedActivity()).setup().get();
+        RecyclerView shown = comments.findViewById(R.id.rv_user_comment);
+        await(() -> shown.getAdapter().getItemCount() == 2);
+        assertEquals("Rich broth", ((TextView) MyOrderListTest.row(shown, 1).findViewById(R.id.tv_comment_content)).getText().toString());
         click(food.findViewById(R.id.rlyt_fine_food_comment));
         assertEquals(FineFoodEvaluateActivity.class.getName(), shadowOf(food).getNextStartedActivity().getComponent().getClassName());
         controller.pause().resume();

@@ -38,7 +38,9 @@ import com.prirarix.coupon.pintuan.order.ui.adapter.AssembleGoodsOrderDetailAdap
 import com.prirarix.coupon.presenter.CommonProblemPresenter;
 import com.prirarix.coupon.presenter.OrderDetailPresenter;
 import com.prirarix.coupon.ui.BaseActivity;
+import com.prirarix.coupon.pintuan._assemble.ui.HotelDetailsActivityP;
 import com.prirarix.coupon.ui.FoodDetailActivity;
+import com.prirarix.coupon.ui.HomestayDetailActivity;
 import com.prirarix.coupon.ui.OrderEvaluateActivity;
 import com.prirarix.coupon.ui.OrderPaymentActivity;
 import com.prirarix.coupon.ui.ScenicSpotDetailActivity;
@@ -90,6 +92,10 @@ public class AssembleOrderDetailActivity extends BaseActivity<OrderDetailPresent
         Intent intent = new Intent().putExtra("mchId", mchId);
         if ("FOOD".equals(mchType)) {
             intent.setClass(context, FoodDetailActivity.class);
+        } else if ("HOTEL".equals(mchType)) {
+            intent.setClass(context, HotelDetailsActivityP.class);
+        } else if ("HOMESTAY".equals(mchType)) {
+            intent.setClass(context, HomestayDetailActivity.class);
         } else if (MchTypeEnum.MCH_SCENIC.getValue().equals(mchType) || MchTypeEnum.MCH_RECREATION.getValue().equals(mchType)) {
             intent.setClass(context, ScenicSpotDetailActivity.class).putExtra("mchType", mchType);
         } else {
