@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.prirarix.coupon.R;
-import com.prirarix.coupon.common.Enum.MchTypeEnum;
 import com.prirarix.coupon.databinding.ItemShoppingMallOptionBinding;
 import com.prirarix.coupon.databinding.ListConscienceRecommendationItemBinding;
 import com.prirarix.coupon.databinding.ListFlashSaleImmediateRobberyItemBinding;
@@ -24,7 +23,6 @@ import com.prirarix.coupon.databinding.ListShoppingMallGuessYouLikeItemBinding;
 import com.prirarix.coupon.model.response.MchTypeBean;
 import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse.FlashSaleBean;
 import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse.ItemBean;
-import com.prirarix.coupon.ui.FoodDetailActivity;
 import com.prirarix.coupon.ui.ScenicSpotDetailActivity;
 import com.prirarix.coupon.util.GlideUtil;
 import com.zhy.view.flowlayout.FlowLayout;
@@ -94,7 +92,7 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
         Object item = mList.get(position);
         holder.itemView.setOnClickListener(v -> {
             if (item instanceof MchTypeBean) {
-                openDetail((MchTypeBean) item);
+                NearbyMchAdapter.openDetail(mContext, ((MchTypeBean) item).getMchType(), ((MchTypeBean) item).getId());
             } else if (mListener != null) {
                 mListener.onItemClick(item);
             }
@@ -142,7 +140,6 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
             b.tvHotelLocation.setText(bean.getCounty());
             b.tvHotelDescription.setText(bean.getIntro());
             b.tvPerCapitaPrice.setText("¥" + bean.getConsumePrice());
-            b.getRoot().setOnClickListener(v -> NearbyMchAdapter.openDetail(mContext, bean.getMchType(), bean.getId()));
         } else if (vb instanceof ListConscienceRecommendationItemBinding) {
             MchTypeBean bean = (MchTypeBean) mList.get(position);
             ListConscienceRecommendationItemBinding b = (ListConscienceRecommendationItemBinding) vb;
@@ -157,16 +154,6 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
             GlideUtil.loadImage(mContext, bean.getPhoto(), b.imageGuessYouLike);
             b.tvMerchantName.setText(bean.getMchName());
             b.tvPerCapitaPrice.setText("¥ " + bean.getConsumePrice() + "/人");
-        }
-    }
-
-    // The detail screen of the merchant's type; hotels and homestays have none yet.
-    private void openDetail(MchTypeBean mch) {
-        Intent intent = new Intent().putExtra("mchId", mch.getId()).putExtra("mchType", mch.getMchType());
-        if ("FOOD".equals(mch.getMchType())) {
-            mContext.startActivity(intent.setClass(mContext, FoodDetailActivity.class));
-        } else if (MchTypeEnum.MCH_SCENIC.getValue().equals(mch.getMchType()) || MchTypeEnum.MCH_RECREATION.getValue().equals(mch.getMchType())) {
-            mContext.startActivity(intent.setClass(mContext, ScenicSpotDetailActivity.class));
         }
     }
 

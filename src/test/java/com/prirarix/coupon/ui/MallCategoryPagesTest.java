@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
+import com.prirarix.coupon.pintuan._assemble.ui.HotelDetailsActivityP;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,6 +108,10 @@ public class MallCategoryPagesTest {
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Lakeside", text(hotels.getWindow().getDecorView(), R.id.tv_mch_district));
         assertEquals("Lakeside Hotel", text(row(list, 0), R.id.tv_hotel_name));
+        click(row(list, 0));
+        Intent detail = shadowOf(hotels).getNextStartedActivity();
+        assertEquals(HotelDetailsActivityP.class.getName(), detail.getComponent().getClassName());
+        assertEquals(3, detail.getIntExtra("mchId", 0));
 
         // The keyword search is asked within the district.
         click(hotels.findViewById(R.id.toolbar));
