@@ -59,7 +59,7 @@ class TravelAssistantFragment : Fragment() {
         mRvMyTravel.adapter = rows(R.layout.list_my_travel_item, { trips.size }) { row, i ->
             val trip = trips[i]
             row.findViewById<TextView>(R.id.tv_travel_assistant_title).text = trip.tripTile
-            row.findViewById<TextView>(R.id.tv_my_travel_date).text = "${trip.startDate} - ${trip.endDate}"
+            row.findViewById<TextView>(R.id.tv_my_travel_date).text = "${date(trip.startDate)} - ${date(trip.endDate)}"
             row.findViewById<TextView>(R.id.tv_trip_path).text = "${trip.departurePlace} - ${trip.destination}"
             row.setOnClickListener { startActivity(Intent(context, ItineraryDetailsActivity::class.java).putExtra("tripId", trip.tripId)) }
         }
@@ -101,6 +101,9 @@ class TravelAssistantFragment : Fragment() {
             mRvTravelAssisantRecommend.adapter!!.notifyDataSetChanged()
         }, {})
     }
+
+    // 20240601 -> 2024.06.01
+    private fun date(day: Int) = day.toString().let { "${it.take(4)}.${it.substring(4, 6)}.${it.takeLast(2)}" }
 
     private fun rows(layout: Int, count: () -> Int, bind: (View, Int) -> Unit) = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
