@@ -79,7 +79,7 @@ public class PostDetailTest {
         box.setText("A reply");
         click(send);
         await(() -> list.getAdapter().getItemCount() == 6 && text(row(list, 3)).contains("A reply"));
-        assertTrue(text(row(list, 0)).contains("共3条评论"));
+        await(() -> text(row(list, 0)).contains("共3条评论"));
 
         click(row(list, 0).findViewById(R.id.rlyt_praise));
         await(() -> "1人赞过".equals(((TextView) row(list, 0).findViewById(R.id.tv_praise_people_num)).getText().toString()));
