@@ -14,16 +14,11 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
-import androidx.core.widget.NestedScrollView;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.ui.MainActivity;
@@ -88,42 +83,27 @@ public class AppStartTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             show(main, "MainActivity-" + i);
             View screen = main.findViewById(R.id.fl_main_container);
-            checkEntries(screen, screen.getHeight());
+            checkEntries(screen);
         }
     }
 
-    // Every entry with a click handler has a size, and one below the screen sits in a view that scrolls to it;
-    // an image-only one shows its word, not the photo placeholder.
-    private static void checkEntries(View view, int screenHeight) {
+    // Every entry with a click handler is drawn (AppDriver.assertDrawn); an image-only one shows its word, not the
+    // photo placeholder.
+    private static void checkEntries(View view) {
         if (!view.isShown()) {
             return;
         }
         if (view.hasOnClickListeners()) {
-            assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
             Drawable shown = view instanceof ImageView ? ((ImageView) view).getDrawable() : null;
             if (shown != null) {
                 Drawable photo = ContextCompat.getDrawable(view.getContext(), R.mipmap.icon_placeholder_image);
                 assertNotSame(view + " shows no word", photo.getConstantState(), shown.getConstantState());
             }
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            boolean inList = false;
-            int reach = 0;
-            for (ViewParent p = view.getParent(); p instanceof ViewGroup; p = p.getParent()) {
-                ViewGroup parent = (ViewGroup) p;
-                inList |= parent instanceof RecyclerView;
-                if (parent instanceof NestedScrollView) {
-                    reach += parent.getChildAt(0).getHeight() - parent.getHeight();
-                }
-                if (parent instanceof CoordinatorLayout && parent.getChildAt(0) instanceof AppBarLayout) {
-                    reach += ((AppBarLayout) parent.getChildAt(0)).getTotalScrollRange();
-                }
-            }
-            assertTrue(view + " is off the screen", inList || at[1] - reach < screenHeight);
+            AppDriver.assertDrawn(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                checkEntries(((ViewGroup) view).getChildAt(i), screenHeight);
+                checkEntries(((ViewGroup) view).getChildAt(i));
             }
         }
     }

@@ -3,6 +3,7 @@ package com.prirarix.coupon.pintuan;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,12 +144,6 @@ public class TripHallListTest {
 
     // Binds row i of the list's adapter as the list would when it scrolls to it.
     @SuppressWarnings("unchecked")
-    static View row(RecyclerView rv, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = rv.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
 
     // The trip title of each row.
     static List<String> titles(RecyclerView rv) {

@@ -2,6 +2,7 @@ package com.prirarix.coupon.ui;
 
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,14 +104,5 @@ public class DestinationSearchTest {
             names.add(((TextView) row(list, p).findViewById(nameId)).getText().toString());
         }
         return names.toString();
-    }
-
-    // Binds row i of the list's adapter as the list would when it scrolls to it.
-    @SuppressWarnings("unchecked")
-    private static View row(RecyclerView rv, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = rv.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
     }
 }

@@ -3,7 +3,7 @@ package com.prirarix.coupon.ui;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.ui.HotelAndHomestayTest.open;
-import static com.prirarix.coupon.ui.HotelAndHomestayTest.row;
+import static com.prirarix.coupon.AppDriver.row;
 import static com.prirarix.coupon.ui.HotelAndHomestayTest.text;
 import static org.junit.Assert.assertEquals;
 

@@ -2,6 +2,7 @@ package com.prirarix.coupon.ui;
 
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,12 +118,6 @@ public class HotelAndHomestayTest {
 
     // Binds row i of the list's adapter as the list would when it scrolls to it.
     @SuppressWarnings("unchecked")
-    static View row(RecyclerView rv, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = rv.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
 
     static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();

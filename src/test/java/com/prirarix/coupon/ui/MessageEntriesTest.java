@@ -3,6 +3,7 @@ package com.prirarix.coupon.ui;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,12 +80,6 @@ public class MessageEntriesTest {
         click(((TabLayout) main.findViewById(R.id.tab_main)).getTabAt(3).view);
         click(main.findViewById(entry));
         return shadowOf(main).getNextStartedActivity();
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 320, 2000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(RecyclerView rv, int position, int id) {

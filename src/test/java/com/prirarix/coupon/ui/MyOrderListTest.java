@@ -3,6 +3,7 @@ package com.prirarix.coupon.ui;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,6 @@ import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.fragment.MyAllOrderListFragment;
 import com.prirarix.coupon.pintuan.order.ui.AssembleOrderDetailActivity;
-
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -94,13 +94,6 @@ public class MyOrderListTest {
         assertEquals(AssembleOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("A1006", detail.getStringExtra("orderNo"));
         controller.destroy();
-    }
-
-    // The row at a position, scrolled into view.
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        ShadowLooper.idleMainLooper();
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static RecyclerView orderList(MyOrderActivity activity, int orderStatus) {

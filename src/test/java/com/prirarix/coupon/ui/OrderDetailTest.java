@@ -3,6 +3,7 @@ package com.prirarix.coupon.ui;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +48,7 @@ public class OrderDetailTest {
         MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class, tab).setup().get();
         RecyclerView list = MyOrderListTest.orderList(orders, 2);
         await(() -> list.getAdapter().getItemCount() == 2);
-        click(MyOrderListTest.row(list, 1));
+        click(row(list, 1));
         Intent open = shadowOf(orders).getNextStartedActivity();
         ActivityController<AssembleOrderDetailActivity> controller = Robolectric.buildActivity(AssembleOrderDetailActivity.class, open).setup();
         AssembleOrderDetailActivity detail = controller.get();

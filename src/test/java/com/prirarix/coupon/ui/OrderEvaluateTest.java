@@ -3,6 +3,7 @@ package com.prirarix.coupon.ui;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,7 +51,7 @@ public class OrderEvaluateTest {
         ActivityController<MyOrderActivity> controller = waitingOrders();
         MyOrderActivity orders = controller.get();
         RecyclerView list = MyOrderListTest.orderList(orders, 3);
-        click(MyOrderListTest.row(list, 2).findViewById(R.id.tv_order_comment));
+        click(row(list, 2).findViewById(R.id.tv_order_comment));
         OrderEvaluateActivity form = Robolectric.buildActivity(OrderEvaluateActivity.class,
                 shadowOf(orders).getNextStartedActivity()).setup().get();
         TextView name = form.findViewById(R.id.tv_mch_name);
@@ -80,7 +81,7 @@ public class OrderEvaluateTest {
         MchCommentActivity comments = Robolectric.buildActivity(MchCommentActivity.class, shadowOf(food).getNextStartedActivity()).setup().get();
         RecyclerView shown = comments.findViewById(R.id.rv_user_comment);
         await(() -> shown.getAdapter().getItemCount() == 2);
-        assertEquals("Rich broth", ((TextView) MyOrderListTest.row(shown, 1).findViewById(R.id.tv_comment_content)).getText().toString());
+        assertEquals("Rich broth", ((TextView) row(shown, 1).findViewById(R.id.tv_comment_content)).getText().toString());
         click(food.findViewById(R.id.rlyt_fine_food_comment));
         assertEquals(FineFoodEvaluateActivity.class.getName(), shadowOf(food).getNextStartedActivity().getComponent().getClassName());
         controller.pause().resume();
@@ -92,7 +93,7 @@ public class OrderEvaluateTest {
         loginThroughApp(backend, "13800000001");
         ActivityController<MyOrderActivity> controller = waitingOrders();
         RecyclerView list = MyOrderListTest.orderList(controller.get(), 3);
-        click(MyOrderListTest.row(list, 1).findViewById(R.id.tv_order_comment));
+        click(row(list, 1).findViewById(R.id.tv_order_comment));
         OrderGroupEvaluateActivity group = Robolectric.buildActivity(OrderGroupEvaluateActivity.class,
                 shadowOf(controller.get()).getNextStartedActivity()).setup().get();
         RecyclerView forms = group.findViewById(R.id.rv_order_evaluate);

@@ -3,6 +3,7 @@ package com.prirarix.coupon.ui;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,12 +92,6 @@ public class PostDetailTest {
         click(dialog.findViewById(R.id.delete));
         await(() -> list.getAdapter().getItemCount() == 5 && !text(list).contains("Second!"));
         c.destroy();
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 320, 4000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(View v) {

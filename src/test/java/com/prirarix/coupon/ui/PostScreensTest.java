@@ -3,6 +3,7 @@ package com.prirarix.coupon.ui;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,11 +116,5 @@ public class PostScreensTest {
         View picture = row(pictures, 0);
         assertEquals(View.VISIBLE, picture.findViewById(R.id.rlyt_voice_capsule).getVisibility());
         assertEquals("1\"", ((TextView) picture.findViewById(R.id.tv_sound_recording_length)).getText().toString());
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 320, 4000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -3,6 +3,7 @@ package com.prirarix.coupon.ui;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,12 +102,6 @@ public class QuestionAndAnswersTest {
             if (tab.isInstance(f)) return f.getView().findViewById(R.id.rv_wait_for_me_to_answer);
         }
         throw new AssertionError("no tab " + tab);
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 320, 4000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(RecyclerView rv, int position, int id) {
