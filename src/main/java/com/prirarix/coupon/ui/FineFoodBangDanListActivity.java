@@ -89,6 +89,7 @@ public class FineFoodBangDanListActivity extends BaseActivity<FineFoodPresenter,
         }
         mAdapter.setFineFoodList(response.getData().getResult());
         mAdapter.notifyDataSetChanged();
+        findViewById(R.id.rlyt_no_data).setVisibility(mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override

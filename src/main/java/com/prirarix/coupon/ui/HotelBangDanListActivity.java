@@ -98,6 +98,7 @@ public class HotelBangDanListActivity extends BaseActivity<HotelAndHomestaySearc
             return;
         }
         mAdapter.setList(res.getData().getResult());
+        findViewById(R.id.rlyt_no_data).setVisibility(mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override

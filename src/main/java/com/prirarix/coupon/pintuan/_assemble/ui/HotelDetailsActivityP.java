@@ -191,10 +191,12 @@ public class HotelDetailsActivityP extends AppCompatActivity implements HotelDet
         b.rvContent.setAdapter(textRows(rows));
         b.imgHotelDetailSupplememtCancel.setOnClickListener(v -> dialog.dismiss());
         b.rlytHotelDetailsSupplementDialogCancel.setOnClickListener(v -> dialog.dismiss());
-        b.tvImmediateReservation.setOnClickListener(v -> {
+        View.OnClickListener book = v -> {
             dialog.dismiss();
             startActivity(bookRoom(this, mchId, detail.getMchName(), room));
-        });
+        };
+        b.rlytImmediateReservation.setOnClickListener(book);
+        b.tvImmediateReservation.setOnClickListener(book);
         dialog.setOnDismissListener(d -> b.banner.startLoop(false));
         dialog.show();
     }
