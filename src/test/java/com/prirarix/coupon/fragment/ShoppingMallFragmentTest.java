@@ -2,9 +2,11 @@ package com.prirarix.coupon.fragment;
 
 import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -54,14 +56,13 @@ public class ShoppingMallFragmentTest {
         assertEquals("7.3折", text(root, R.id.tv_limited_sale_one_discount));
         assertEquals("7.4折", text(root, R.id.tv_limited_sale_two_discount));
         assertEquals(View.INVISIBLE, root.findViewById(R.id.tv_limited_sale_three_title).getVisibility());
+        // The slot's photo can't be had: it shows the placeholder, not a blank.
+        assertNotNull(((ImageView) root.findViewById(R.id.image_limited_sale_one)).getDrawable());
         // The sale ends at midnight: less than a day is left.
         int hours = Integer.parseInt(text(root, R.id.tv_limited_sale_hour));
         assertTrue(hours >= 0 && hours < 24);
         assertEquals("Family", text(root, R.id.tv_travel_theme_one_title));
     }
-
-    // Binds row i of the list's adapter as the list would when it scrolls to it.
-    @SuppressWarnings("unchecked")
 
     private static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();

@@ -1,5 +1,6 @@
 package com.prirarix.coupon.ui;
 
+import static com.prirarix.coupon.AppDriver.assertDrawn;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.row;
@@ -50,6 +51,7 @@ public class HotelAndHomestayTest {
         for (int i = 0; i < page.getChildCount(); i++) {
             if (page.getChildAt(i).getId() == R.id.tv_hotel_name) {
                 assertEquals("Old Town Inn", ((TextView) page.getChildAt(i)).getText().toString());
+                assertDrawn(page.getChildAt(i));
             }
         }
         assertEquals("Deluxe king room", text(row(rooms, 0), R.id.tv_hotel_room_title));
@@ -77,6 +79,7 @@ public class HotelAndHomestayTest {
         View root = homestay.getWindow().getDecorView();
         await(() -> "Aunt Li".equals(text(root, R.id.tv_landlor_name)));
         assertEquals("Courtyard Homestay", text(root, R.id.tv_homestay_name));
+        assertDrawn(root.findViewById(R.id.tv_homestay_name));
         assertEquals("No smoking", text(root, R.id.tv_smoking_rule));
         assertEquals(View.GONE, root.findViewById(R.id.tv_cook_rule).getVisibility());
 
@@ -84,13 +87,15 @@ public class HotelAndHomestayTest {
         IntroductionOfLandlordActivity landlord = open(IntroductionOfLandlordActivity.class, homestay, 0);
         View page = landlord.getWindow().getDecorView();
         await(() -> "Aunt Li".equals(text(page, R.id.tv_nickname)));
+        assertDrawn(page.findViewById(R.id.tv_nickname));
         assertEquals("2", text(page, R.id.tv_house_resources_num));
         ViewPager pager = landlord.findViewById(R.id.view_pager);
         RecyclerView houses = pager.getChildAt(0).findViewById(R.id.rv_house_resources);
         await(() -> houses.getAdapter().getItemCount() == 2);
         assertEquals("Willow Courtyard Rooms", text(row(houses, 1), R.id.tv_homestay_name));
 
-        pager.setCurrentItem(1);
+        click(withText(landlord.findViewById(R.id.magic_indicator), "评价"));
+        assertEquals(1, pager.getCurrentItem());
         RecyclerView comments = pager.getChildAt(1).findViewById(R.id.rv_house_resources);
         await(() -> comments.getAdapter().getItemCount() == 1);
         assertEquals("Aunt Li cooked us dumplings.", text(row(comments, 0), R.id.tv_comment_content));
@@ -116,8 +121,19 @@ public class HotelAndHomestayTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    // Binds row i of the list's adapter as the list would when it scrolls to it.
-    @SuppressWarnings("unchecked")
+    // The view under `v` that shows `text`.
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 
     static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();

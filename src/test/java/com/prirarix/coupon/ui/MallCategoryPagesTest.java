@@ -1,9 +1,11 @@
 package com.prirarix.coupon.ui;
 
+import static com.prirarix.coupon.AppDriver.assertDrawn;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -91,9 +93,11 @@ public class MallCategoryPagesTest {
         Activity foodRanking = open(food, food.findViewById(R.id.tv_view_more_popular_scenic_spots), FineFoodBangDanListActivity.class);
         assertEquals(List.of("Night Market Noodles", "Lakeside Fish House", "Red Pot Hotpot", "Willow Tea House"),
                 names(foodRanking, R.id.rv_scenic_spot_bangdan, R.id.tv_mch_name, 4));
+        assertFalse(foodRanking.findViewById(R.id.rlyt_no_data).isShown());
         Activity homestays = Robolectric.buildActivity(ShoppingMallHomestayActivity.class).setup().get();
         Activity homestayRanking = open(homestays, homestays.findViewById(R.id.tv_view_more_popular_scenic_spots), HomestayBangDanListActivity.class);
         assertEquals(List.of("Willow Courtyard Rooms", "Courtyard Homestay"), names(homestayRanking, R.id.rv_scenic_spot_bangdan, R.id.tv_hotel_name, 2));
+        assertFalse(homestayRanking.findViewById(R.id.rlyt_no_data).isShown());
 
         // The cheapest first.
         click(food.findViewById(R.id.tv_super_value_reservation));
@@ -105,6 +109,12 @@ public class MallCategoryPagesTest {
         Activity hotels = Robolectric.buildActivity(ShoppingMallHotelActivity.class).setup().get();
         RecyclerView list = hotels.findViewById(R.id.rv_hot_scenic_spot);
         await(() -> list.getAdapter().getItemCount() == 2);
+        // A district of the categories lists its hotels.
+        RecyclerView districts = hotels.findViewById(R.id.rv_scenic_spot_classification);
+        await(() -> districts.getAdapter().getItemCount() == 2);
+        Activity lakeside = open(hotels, row(districts, 1).findViewById(R.id.tv_district), HotelCateListActivity.class);
+        assertEquals(List.of("Lakeside Hotel"), names(lakeside, R.id.rv_mch_cate_list, R.id.tv_hotel_name, 1));
+
         pickDistrict(hotels, 1);
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Lakeside", text(hotels.getWindow().getDecorView(), R.id.tv_mch_district));
@@ -120,14 +130,14 @@ public class MallCategoryPagesTest {
         assertEquals(2, search.getIntExtra("countyId", 0));
         shadowOf(hotels).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("searchContent", "Inn"));
         await(() -> list.getAdapter().getItemCount() == 0);
-        assertEquals(View.VISIBLE, hotels.findViewById(R.id.rlyt_no_data).getVisibility());
+        assertDrawn(hotels.findViewById(R.id.rlyt_no_data));
 
         Activity homestays = Robolectric.buildActivity(ShoppingMallHomestayActivity.class).setup().get();
         RecyclerView stays = homestays.findViewById(R.id.rv_hot_scenic_spot);
         await(() -> stays.getAdapter().getItemCount() == 2);
         pickDistrict(homestays, 1);
         await(() -> stays.getAdapter().getItemCount() == 0);
-        assertEquals(View.VISIBLE, homestays.findViewById(R.id.rlyt_no_data).getVisibility());
+        assertDrawn(homestays.findViewById(R.id.rlyt_no_data));
     }
 
     // Opens the district picker from the list, taps its row i, and hands its answer back.
@@ -163,9 +173,6 @@ public class MallCategoryPagesTest {
         }
         return names;
     }
-
-    // Binds row i of the list's adapter as the list would when it scrolls to it.
-    @SuppressWarnings("unchecked")
 
     private static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
