@@ -44,7 +44,7 @@ public class MallCategoryPagesTest {
     @Test
     public void mallEntriesOpenTheirPages() throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabLayout) main.findViewById(R.id.tab_main)).getTabAt(2).select();
+        click(((TabLayout) main.findViewById(R.id.tab_main)).getTabAt(2).view);
         await(() -> main.findViewById(R.id.rv_shopping_mall_menu_classify) != null);
         RecyclerView menus = main.findViewById(R.id.rv_shopping_mall_menu_classify);
         await(() -> menus.getAdapter().getItemCount() == 5);
