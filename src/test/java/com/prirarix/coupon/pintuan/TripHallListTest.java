@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -45,7 +44,6 @@ import org.robolectric.shadows.ShadowLooper;
  * joined trips 1 and 3; only trip 3 is still to come).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1200dp")
 public class TripHallListTest {
 
     @Test
@@ -141,9 +139,6 @@ public class TripHallListTest {
         while (!v.isClickable()) v = (View) v.getParent();
         click(v);
     }
-
-    // Binds row i of the list's adapter as the list would when it scrolls to it.
-    @SuppressWarnings("unchecked")
 
     // The trip title of each row.
     static List<String> titles(RecyclerView rv) {

@@ -3,6 +3,7 @@ package com.prirarix.coupon.pintuan;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +24,7 @@ import com.prirarix.coupon.pintuan._assemble.ui.TravelAssistanSelectCountyActivi
 import com.prirarix.coupon.pintuan.hall.ui.TripHallFilterActivity;
 import com.prirarix.coupon.pintuan.hall.ui.TripPublishActivity;
 import com.prirarix.coupon.pintuan.planDetailPublish.TripPlanActivity;
+import com.prirarix.coupon.ui.BookingAndPaymentTest;
 import com.prirarix.coupon.ui.CalendarActivity;
 import com.prirarix.coupon.ui.MainActivity;
 import com.prirarix.coupon.ui.PhoneQuickLoginActivity;
@@ -33,7 +34,6 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -101,16 +101,11 @@ public class TripHallTest {
         ActivityController<CalendarActivity> calendarController = Robolectric.buildActivity(CalendarActivity.class, pick).setup();
         CalendarActivity calendar = calendarController.get();
         RecyclerView grid = calendar.findViewById(R.id.rv_ticket_date_select);
-        List<View> days = new ArrayList<>();
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            View cell = grid.getChildAt(i);
-            TextView day = cell.findViewById(R.id.tv_day);
-            if (day != null && day.getText().length() > 0 && cell.isClickable()) days.add(cell);
-        }
+        List<Integer> days = BookingAndPaymentTest.bookableDays(grid);
         click(calendar.findViewById(R.id.tv_next));
         assertTrue(ShadowToast.showedToast("请选择起止日期"));
-        click(days.get(0));
-        click(days.get(2));
+        click(row(grid, days.get(0)));
+        click(row(grid, days.get(2)));
         click(calendar.findViewById(R.id.tv_next));
         assertTrue(calendar.isFinishing());
         Intent dates = shadowOf(calendar).getResultIntent();
@@ -126,8 +121,8 @@ public class TripHallTest {
         Intent pickDestination = shadowOf(publish).getNextStartedActivityForResult().intent;
         ActivityController<TravelAssistanSelectCountyActivity1> picker = Robolectric.buildActivity(TravelAssistanSelectCountyActivity1.class, pickDestination).setup();
         RecyclerView found = picker.get().findViewById(R.id.rv_select_interest_destionation);
-        await(() -> found.getChildCount() == 2);
-        click(found.getChildAt(1));
+        await(() -> found.getAdapter().getItemCount() == 2);
+        click(row(found, 1));
         click(picker.get().findViewById(R.id.tv_country_select));
         shadowOf(publish).receiveResult(pickDestination, Activity.RESULT_OK, shadowOf(picker.get()).getResultIntent());
         shadowOf(publish).clearNextStartedActivities();

@@ -1,6 +1,7 @@
 package com.prirarix.coupon.pintuan;
 
 import static com.prirarix.coupon.AppDriver.await;
+import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,15 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Plans trip 2 of the seed (three days, owned by user 13800000002) on TripPlanActivity against the
  * backend stand-in: the days come from the stand-in, and a remark added on day 1 appears in that day's list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1200dp")
 public class TripPlanTest {
     private static BackendStandIn backend;
 
@@ -55,10 +53,9 @@ public class TripPlanTest {
         assertTrue(dayText(activity).contains("Train Old Town - Lakeside"));
         assertFalse(dayText(activity).contains("Bring a raincoat"));
 
-        currentPage(activity).findViewById(R.id.addPlan).performClick();
-        ShadowLooper.idleMainLooper();
+        click(currentPage(activity).findViewById(R.id.addPlan));
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("行程助手添加");
-        dialog.getView().findViewById(R.id.llyt_remarks_add).performClick();
+        click(dialog.getView().findViewById(R.id.llyt_remarks_add));
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(TravelAssistantRemarksActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(2, intent.getIntExtra("tripId", 0));
@@ -68,7 +65,7 @@ public class TripPlanTest {
         ActivityController<TravelAssistantRemarksActivity> remarks = Robolectric.buildActivity(TravelAssistantRemarksActivity.class, intent).setup();
         TravelAssistantRemarksActivity screen = remarks.get();
         ((EditText) screen.findViewById(R.id.edt_remarks)).setText("Meet at the station");
-        screen.findViewById(R.id.tv_save).performClick();
+        click(screen.findViewById(R.id.tv_save));
         await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         remarks.destroy();

@@ -3,6 +3,7 @@ package com.prirarix.coupon.ui;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * A scenic ticket booked from the detail screen makes an order waiting for payment; Alipay leaves it
  * unpaid, the gold card pays it from its balance, and refuses an order its balance can't cover. A hotel
- * room is booked for nights with a coupon, and the group-tour confirm screen edits its passengers and goes to payment.
+ * room is booked for nights with a coupon and paid with the gold card, and the group-tour confirm screen edits its passengers and goes to payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingAndPaymentTest {
@@ -95,7 +96,7 @@ public class BookingAndPaymentTest {
     }
 
     @Test
-    public void hotelRoomForTwoNightsWithACouponMakesAnOrderPricedByItsCalendar() throws Exception {
+    public void hotelRoomForTwoNightsWithACouponIsPricedByItsCalendarAndPaidByTheGoldCard() throws Exception {
         loginThroughApp(backend, "13800000001");
         Intent room = new Intent().putExtra("mchId", 1).putExtra("goodsId", 11).putExtra("mchName", "Old Town Inn").putExtra("goodsTitle", "Deluxe king room");
         HotelOrderActivity screen = Robolectric.buildActivity(HotelOrderActivity.class, room).setup().get();
@@ -104,14 +105,9 @@ public class BookingAndPaymentTest {
         click(screen.findViewById(R.id.llyt_check_in_time));
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, pick).setup().get();
-        RecyclerView grid = calendar.findViewById(R.id.rv_ticket_date_select);
-        List<View> days = new ArrayList<>();
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            TextView day = grid.getChildAt(i).findViewById(R.id.tv_day);
-            if (day != null && day.getText().length() > 0 && grid.getChildAt(i).isClickable()) days.add(grid.getChildAt(i));
-        }
-        click(days.get(0));
-        click(days.get(2));
+        List<Integer> days = bookableDays(calendar.findViewById(R.id.rv_ticket_date_select));
+        click(row(calendar.findViewById(R.id.rv_ticket_date_select), days.get(0)));
+        click(row(calendar.findViewById(R.id.rv_ticket_date_select), days.get(2)));
         click(calendar.findViewById(R.id.tv_next));
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
         assertEquals("共2晚", ((TextView) screen.findViewById(R.id.tv_differ_days_num)).getText().toString());
@@ -119,8 +115,8 @@ public class BookingAndPaymentTest {
         click(screen.findViewById(R.id.rlyt_coupon));
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         RecyclerView coupons = ShadowDialog.getLatestDialog().findViewById(R.id.rv_coupon_select);
-        await(() -> coupons.getChildCount() == 1);
-        click(coupons.getChildAt(0));
+        await(() -> coupons.getAdapter().getItemCount() == 1);
+        click(row(coupons, 0));
         assertEquals("¥378.00", ((TextView) screen.findViewById(R.id.tv_default_ticket_price)).getText().toString());
 
         click(screen.findViewById(R.id.tv_order_submit));
@@ -131,6 +127,24 @@ public class BookingAndPaymentTest {
         Intent payment = shadowOf(screen).getNextStartedActivity();
         assertEquals(OrderPaymentActivity.class.getName(), payment.getComponent().getClassName());
         assertEquals(378, pendingOrder(payment.getStringExtra("orderNo")).getTotalPrice(), 0.001);
+
+        OrderPaymentActivity pay = Robolectric.buildActivity(OrderPaymentActivity.class, payment).setup().get();
+        assertEquals("¥378.00", ((TextView) pay.findViewById(R.id.tv_price)).getText().toString());
+        payWithGoldCard(pay);
+        await(() -> ShadowToast.showedToast("支付成功，金卡余额¥122.00"));
+        assertTrue(pay.isFinishing());
+        assertEquals(null, pendingOrder(payment.getStringExtra("orderNo")));
+    }
+
+    // The adapter positions of the calendar's days that can be booked, as the grid lays them out.
+    public static List<Integer> bookableDays(RecyclerView grid) {
+        List<Integer> days = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getItemCount() && days.size() < 3; i++) {
+            View cell = row(grid, i);
+            TextView day = cell.findViewById(R.id.tv_day);
+            if (day != null && day.getText().length() > 0 && cell.isClickable()) days.add(i);
+        }
+        return days;
     }
 
     @Test
@@ -139,16 +153,16 @@ public class BookingAndPaymentTest {
         Intent ticket = new Intent().putExtra("mchId", 4).putExtra("goodsId", 1);
         ConfirmOrderActivity screen = Robolectric.buildActivity(ConfirmOrderActivity.class, ticket).setup().get();
         RecyclerView rows = screen.findViewById(R.id.rv_passengers);
-        await(() -> rows.getChildCount() == 1);
+        await(() -> rows.getAdapter().getItemCount() == 1);
 
         click(screen.findViewById(R.id.tv_toolbar_right));
         confirm(ShadowDialog.getLatestDialog(), "");
         assertTrue(ShadowToast.showedToast("请输入出行人姓名"));
-        click(rows.getChildAt(0).findViewById(R.id.tv_edit_visitors));
+        click(row(rows, 0).findViewById(R.id.tv_edit_visitors));
         confirm(ShadowDialog.getLatestDialog(), "Lee Walker");
-        await(() -> "Lee Walker".contentEquals(((TextView) rows.getChildAt(0).findViewById(R.id.tv_tourist_name)).getText()));
+        await(() -> "Lee Walker".contentEquals(((TextView) row(rows, 0).findViewById(R.id.tv_tourist_name)).getText()));
 
-        click(rows.getChildAt(0).findViewById(R.id.llyt_visitors_item));
+        click(row(rows, 0).findViewById(R.id.llyt_visitors_item));
         click(screen.findViewById(R.id.iv_go_pay));
         await(screen::isFinishing);
         Intent payment = shadowOf(screen).getNextStartedActivity();
@@ -182,14 +196,14 @@ public class BookingAndPaymentTest {
         OrderSubmitActivity screen = Robolectric.buildActivity(type, submit).setup().get();
         RecyclerView saved = screen.findViewById(R.id.rv_new_tourists);
         click(screen.findViewById(R.id.tv_added_frequently_used_tourists));
-        await(() -> saved.getChildCount() > 0 && ((TextView) screen.findViewById(R.id.tv_ticket_title)).getText().toString().endsWith("Adult ticket"));
+        await(() -> saved.getAdapter().getItemCount() > 0 && ((TextView) screen.findViewById(R.id.tv_ticket_title)).getText().toString().endsWith("Adult ticket"));
         click(screen.findViewById(R.id.tv_purchase_notes));
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         String notes = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
         assertTrue(notes, notes.contains("Show the QR code at the gate.") && notes.contains("扫码入园") && notes.contains("建议游玩2小时"));
         ShadowDialog.getLatestDialog().dismiss();
         for (int i = 1; i < count; i++) click(screen.findViewById(R.id.img_add_purchase_num));
-        click(saved.getChildAt(0).findViewById(R.id.llyt_visitors_item));
+        click(row(saved, 0).findViewById(R.id.llyt_visitors_item));
         click(screen.findViewById(R.id.tv_confirm));
         assertEquals("Lee Traveller", ((TextView) screen.findViewById(R.id.tv_tourist_name)).getText().toString());
         click(screen.findViewById(R.id.tv_order_submit));

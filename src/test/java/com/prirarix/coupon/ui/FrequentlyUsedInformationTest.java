@@ -3,6 +3,7 @@ package com.prirarix.coupon.ui;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,7 +46,7 @@ public class FrequentlyUsedInformationTest {
     public void passengersAreAddedEditedAndDeleted() throws Exception {
         ActivityController<?> list = open(R.id.rlyt_frequently_traveller);
         RecyclerView rows = list.get().findViewById(R.id.rv_frequent_travellers);
-        await(() -> rows.getChildCount() == 1);
+        await(() -> rows.getAdapter().getItemCount() == 1);
 
         Activity form = start(list.get(), R.id.llyt_add_traveller);
         click(form.findViewById(R.id.tv_save));
@@ -56,21 +57,21 @@ public class FrequentlyUsedInformationTest {
         save(form, R.id.tv_save);
         awaitRow(list, rows, 2, R.id.tv_traveller_name, "Amy Walker");
 
-        Activity edit = start(list.get(), rows.getChildAt(1), R.id.llyt_traveller_info_item);
+        Activity edit = start(list.get(), row(rows, 1), R.id.llyt_traveller_info_item);
         assertEquals("13900000009", ((EditText) edit.findViewById(R.id.edt_phone)).getText().toString());
         ((EditText) edit.findViewById(R.id.edt_chinese_name)).setText("Amy Lee");
         save(edit, R.id.tv_save);
         awaitRow(list, rows, 2, R.id.tv_traveller_name, "Amy Lee");
 
         deleteRow(list.get(), rows, 1);
-        await(() -> rows.getChildCount() == 1);
+        await(() -> rows.getAdapter().getItemCount() == 1);
     }
 
     @Test
     public void recipientsAreAddedEditedAndDeleted() throws Exception {
         ActivityController<?> list = open(R.id.rlyt_recipient_information);
         RecyclerView rows = list.get().findViewById(R.id.rv_recipient);
-        await(() -> rows.getChildCount() == 1);
+        await(() -> rows.getAdapter().getItemCount() == 1);
 
         Activity form = start(list.get(), R.id.llyt_add_recipient);
         click(form.findViewById(R.id.tv_toolbar_right));
@@ -84,15 +85,15 @@ public class FrequentlyUsedInformationTest {
         click(tags.getChildAt(3));
         save(form, R.id.tv_toolbar_right);
         awaitRow(list, rows, 2, R.id.tv_consignee_address, " 8 Well Lane");
-        assertEquals("工作", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_certificate_type)).getText().toString());
+        assertEquals("工作", ((TextView) row(rows, 1).findViewById(R.id.tv_certificate_type)).getText().toString());
 
-        Activity edit = start(list.get(), rows.getChildAt(1), R.id.llyt_recipient_info_item);
+        Activity edit = start(list.get(), row(rows, 1), R.id.llyt_recipient_info_item);
         ((EditText) edit.findViewById(R.id.edt_address_detail)).setText("9 Well Lane");
         save(edit, R.id.tv_toolbar_right);
         awaitRow(list, rows, 2, R.id.tv_consignee_address, " 9 Well Lane");
 
         deleteRow(list.get(), rows, 1);
-        await(() -> rows.getChildCount() == 1);
+        await(() -> rows.getAdapter().getItemCount() == 1);
     }
 
     // Logs in, opens 常用信息 from the settings and the list behind the given row.
@@ -130,11 +131,12 @@ public class FrequentlyUsedInformationTest {
     // The list shown again, as when the form closes, until its last row shows the text given.
     private static void awaitRow(ActivityController<?> list, RecyclerView rows, int count, int id, String text) throws Exception {
         list.pause().resume();
-        await(() -> rows.getChildCount() == count && text.equals(((TextView) rows.getChildAt(count - 1).findViewById(id)).getText().toString()));
+        await(() -> rows.getAdapter().getItemCount() == count && text.equals(((TextView) row(rows, count - 1).findViewById(id)).getText().toString()));
     }
 
     private static void deleteRow(Activity list, RecyclerView rows, int index) {
-        rows.getChildAt(index).performLongClick();
+        // A long press on the drawn row.
+        row(rows, index).performLongClick();
         click(findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.str_confirm)));
     }
 

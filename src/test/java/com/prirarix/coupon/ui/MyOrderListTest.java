@@ -1,5 +1,6 @@
 package com.prirarix.coupon.ui;
 
+import static com.prirarix.coupon.AppDriver.assertDrawn;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
@@ -8,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +24,8 @@ import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.fragment.MyAllOrderListFragment;
 import com.prirarix.coupon.pintuan.order.ui.AssembleOrderDetailActivity;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * My orders opens on the tab of the status asked for and lists only the user's orders of that status;
  * an unpaid order's pay opens its payment, and cancelling it moves it out of the pending-payment list;
- * a row opens its detail.
+ * a row opens its detail; 全部 loads its next page when pulled up past its last row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderListTest {
@@ -52,9 +57,9 @@ public class MyOrderListTest {
                 intent.setClassName("com.prirarix.coupon", MyOrderActivity.class.getName())).setup();
         MyOrderActivity activity = controller.get();
         RecyclerView pending = orderList(activity, 1);
-        await(() -> pending.getAdapter().getItemCount() > 0 && pending.getChildCount() > 0);
+        await(() -> pending.getAdapter().getItemCount() > 0);
         assertEquals(1, pending.getAdapter().getItemCount());
-        View row = pending.getChildAt(0);
+        View row = row(pending, 0);
         assertEquals("待付款", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
         click(row.findViewById(R.id.tv_order_pending_payment));
         Intent pay = shadowOf(activity).getNextStartedActivity();
@@ -75,6 +80,17 @@ public class MyOrderListTest {
         ActivityController<MyOrderActivity> controller = Robolectric.buildActivity(MyOrderActivity.class, intent).setup();
         MyOrderActivity activity = controller.get();
         ViewPager pager = activity.findViewById(R.id.viewpager);
+
+        // 全部 shows the first page of ten orders; pulling up past its last row loads the next page through the footer.
+        RecyclerView all = orderList(activity, 0);
+        await(() -> all.getAdapter().getItemCount() == 10);
+        row(all, 9);
+        View footer = ((View) all.getParent()).findViewById(R.id.footer);
+        pullUp((View) all.getParent());
+        assertDrawn(footer);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await(() -> all.getAdapter().getItemCount() == 11);
+        assertEquals("Night Market Noodles", ((TextView) row(all, 10).findViewById(R.id.tv_order_mch_type)).getText().toString());
         int[] tabs = {1, 3, 4};
         String[] statuses = {"待付款", "待评价", "退款/售后"};
         int[] counts = {1, 3, 1};
@@ -94,6 +110,17 @@ public class MyOrderListTest {
         assertEquals(AssembleOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("A1006", detail.getStringExtra("orderNo"));
         controller.destroy();
+    }
+
+    // A finger drags the list up by half the screen and lets go.
+    private static void pullUp(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() * 0.8f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y - i * 24, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 180, MotionEvent.ACTION_UP, x, y - 240, 0));
     }
 
     static RecyclerView orderList(MyOrderActivity activity, int orderStatus) {

@@ -97,15 +97,15 @@ public class OrderEvaluateTest {
         OrderGroupEvaluateActivity group = Robolectric.buildActivity(OrderGroupEvaluateActivity.class,
                 shadowOf(controller.get()).getNextStartedActivity()).setup().get();
         RecyclerView forms = group.findViewById(R.id.rv_order_evaluate);
-        assertEquals(2, forms.getChildCount());
+        assertEquals(2, forms.getAdapter().getItemCount());
         for (int i = 0; i < 2; i++) {
-            View f = forms.getChildAt(i);
+            View f = row(forms, i);
             rateFiveStars(f.findViewById(R.id.starbar_mch_score));
             ((EditText) f.findViewById(R.id.edt_order_comment_des)).setText(i == 0 ? "Great view" : "");
         }
         click(group.findViewById(R.id.tv_order_comment_publish));
         assertTrue(ShadowToast.showedToast("Night Market Noodles: " + group.getString(R.string.str_evaluate_need_content)));
-        ((EditText) forms.getChildAt(1).findViewById(R.id.edt_order_comment_des)).setText("Tasty");
+        ((EditText) row(forms, 1).findViewById(R.id.edt_order_comment_des)).setText("Tasty");
         click(group.findViewById(R.id.tv_order_comment_publish));
         await(group::isFinishing);
         controller.pause().resume();
