@@ -3,6 +3,7 @@ package com.prirarix.coupon.pintuan;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -78,15 +79,23 @@ public class TripPlanTest {
 
     private static View currentPage(Activity activity) {
         ViewPager2 pager = activity.findViewById(R.id.viewPager);
-        View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
-        return page == null ? new View(activity) : page;
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        return pages.getAdapter() == null || pages.getAdapter().getItemCount() <= pager.getCurrentItem()
+                ? new View(activity) : row(pages, pager.getCurrentItem());
     }
 
-    // The texts of the rows of the day on show.
+    // The texts of the rows of the day on show, each as the page lays it out; none while a reload replaces the page.
     private static String dayText(Activity activity) {
-        View rv = currentPage(activity).findViewById(R.id.rv);
+        RecyclerView rv = currentPage(activity).findViewById(R.id.rv);
         StringBuilder text = new StringBuilder();
-        if (rv != null) collect(rv, text);
+        for (int i = 0; rv != null && rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+            try {
+                collect(row(rv, i), text);
+            } catch (AssertionError e) {
+                if (rv.isAttachedToWindow()) throw e;
+                return "";
+            }
+        }
         return text.toString();
     }
 
