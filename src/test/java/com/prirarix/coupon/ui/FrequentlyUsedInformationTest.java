@@ -135,7 +135,6 @@ public class FrequentlyUsedInformationTest {
     }
 
     private static void deleteRow(Activity list, RecyclerView rows, int index) {
-        // A long press on the drawn row.
         row(rows, index).performLongClick();
         click(findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.str_confirm)));
     }
