@@ -1,7 +1,9 @@
 package com.prirarix.coupon.pintuan;
 
 import static com.prirarix.coupon.AppDriver.await;
+import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,15 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Plans trip 2 of the seed (three days, owned by user 13800000002) on TripPlanActivity against the
  * backend stand-in: the days come from the stand-in, and a remark added on day 1 appears in that day's list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1200dp")
 public class TripPlanTest {
     private static BackendStandIn backend;
 
@@ -55,10 +54,9 @@ public class TripPlanTest {
         assertTrue(dayText(activity).contains("Train Old Town - Lakeside"));
         assertFalse(dayText(activity).contains("Bring a raincoat"));
 
-        currentPage(activity).findViewById(R.id.addPlan).performClick();
-        ShadowLooper.idleMainLooper();
+        click(currentPage(activity).findViewById(R.id.addPlan));
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("行程助手添加");
-        dialog.getView().findViewById(R.id.llyt_remarks_add).performClick();
+        click(dialog.getView().findViewById(R.id.llyt_remarks_add));
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(TravelAssistantRemarksActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(2, intent.getIntExtra("tripId", 0));
@@ -68,7 +66,7 @@ public class TripPlanTest {
         ActivityController<TravelAssistantRemarksActivity> remarks = Robolectric.buildActivity(TravelAssistantRemarksActivity.class, intent).setup();
         TravelAssistantRemarksActivity screen = remarks.get();
         ((EditText) screen.findViewById(R.id.edt_remarks)).setText("Meet at the station");
-        screen.findViewById(R.id.tv_save).performClick();
+        click(screen.findViewById(R.id.tv_save));
         await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         remarks.destroy();
@@ -81,15 +79,23 @@ public class TripPlanTest {
 
     private static View currentPage(Activity activity) {
         ViewPager2 pager = activity.findViewById(R.id.viewPager);
-        View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
-        return page == null ? new View(activity) : page;
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        return pages.getAdapter() == null || pages.getAdapter().getItemCount() <= pager.getCurrentItem()
+                ? new View(activity) : row(pages, pager.getCurrentItem());
     }
 
-    // The texts of the rows of the day on show.
+    // The texts of the rows of the day on show, each as the page lays it out; none while a reload replaces the page.
     private static String dayText(Activity activity) {
-        View rv = currentPage(activity).findViewById(R.id.rv);
+        RecyclerView rv = currentPage(activity).findViewById(R.id.rv);
         StringBuilder text = new StringBuilder();
-        if (rv != null) collect(rv, text);
+        for (int i = 0; rv != null && rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+            try {
+                collect(row(rv, i), text);
+            } catch (AssertionError e) {
+                if (rv.isAttachedToWindow()) throw e;
+                return "";
+            }
+        }
         return text.toString();
     }
 
