@@ -70,7 +70,7 @@ public class RecreationListAdapter extends RecyclerView.Adapter<RecreationListAd
             String strPhoto = mchTypeBean.getPhoto();
             int mchId = mchTypeBean.getId();
 
-            int commentScore = mchTypeBean.getCommentScore();
+            float commentScore = mchTypeBean.getCommentScore();
             // Despite the name, this holds the comment score as text; the comment count is shown
             // separately below.
             String commentNum = String.valueOf(commentScore);
@@ -80,10 +80,10 @@ public class RecreationListAdapter extends RecyclerView.Adapter<RecreationListAd
             viewHolder.mTvPopularScenicSpotScore.setText(commentNum);
             viewHolder.mTvScenicSpotCommentNum.setText(mchTypeBean.getCommentNum() + "条点评数");
             viewHolder.mTvMchName.setText(mchTypeBean.getMchName());
-            viewHolder.mTvScenicSpotsDistance.setText("距您" + mchTypeBean.getDistance() + "公里");
+            // The distance is known only when the list was asked from a location.
+            viewHolder.mTvScenicSpotsDistance.setText(mchTypeBean.getDistance() == null ? "" : "距您" + mchTypeBean.getDistance() + "公里");
             String city = mchTypeBean.getCity();
             String county = mchTypeBean.getCounty();
-            // A null city or county is written out as "null" by string concatenation.
             viewHolder.mTvLocation.setText(city + "." + county);
 
             List tags = mchTypeBean.getTags();

@@ -103,7 +103,7 @@ public class ScenicSpotBangDanListAdapter extends RecyclerView.Adapter<RecyclerV
                 // helper pads as its name implies.
                 String price = Tools.getTwoDecimalPoint(consumePrice);
                 viewholder.mTvPopularScenicSpotPrice.setText(price);
-                int commentScore = mchTypeBean.getCommentScore();
+                float commentScore = mchTypeBean.getCommentScore();
                 String commentNum = String.valueOf(commentScore);
                 viewholder.mTvPopularScenicSpotScore.setText(commentNum);
                 viewholder.mTvScenicSpotCommentNum.setText(mchTypeBean.getCommentNum() + "条点评数");

@@ -28,6 +28,7 @@ import com.prirarix.coupon.model.response.MchTypeBean;
 import com.prirarix.coupon.model.response.ScenicSpotHomePageResponse;
 import com.prirarix.coupon.model.response.ScenicSpotResponse;
 import com.prirarix.coupon.presenter.FineFoodPresenter;
+import com.prirarix.coupon.util.SharedPreferencesUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -98,6 +99,8 @@ public class FineFoodCateListActivity extends BaseActivity<FineFoodPresenter, Fi
         HashMap<String, String> map = new HashMap<>();
         map.put("mchType", mchType());
         map.put("cateId", String.valueOf(getIntent().getIntExtra("cateId", 0)));
+        map.put("lng", String.valueOf(SharedPreferencesUtils.getData("lng", "")));
+        map.put("lat", String.valueOf(SharedPreferencesUtils.getData("lat", "")));
         map.put("page", String.valueOf(page));
         map.put("pageSize", String.valueOf(PAGE_SIZE));
         mPresenter.findFoodListByCateId(map);

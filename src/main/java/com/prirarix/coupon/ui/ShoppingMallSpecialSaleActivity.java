@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.prirarix.coupon.R;
+import com.prirarix.coupon.adapter.NearbyMchAdapter;
 import com.prirarix.coupon.adapter.RecreationListAdapter;
 import com.prirarix.coupon.adapter.ScenicSpotBangDanListAdapter;
 import com.prirarix.coupon.adapter.ShoppingMallSectionAdapter;
@@ -22,6 +23,7 @@ import com.prirarix.coupon.model.ShoppingMallModel;
 import com.prirarix.coupon.model.response.BackResult;
 import com.prirarix.coupon.model.response.MchTypeBean;
 import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse;
+import com.prirarix.coupon.model.response.ShoppingMallHomePageResponse.FlashSaleBean;
 import com.prirarix.coupon.model.response.WeatherResponse;
 import com.prirarix.coupon.presenter.ShoppingMallPresenter;
 
@@ -32,8 +34,8 @@ import java.util.stream.Collectors;
 
 /**
  * 限时特卖: today's flash sale with the time left in it, and below it the mall's merchants by tab
- * (the best rated scenic spots, the group picks, hotels, recreation); a merchant row opens its
- * detail.
+ * (the best rated scenic spots, the group picks, hotels, recreation); a flash sale or merchant row
+ * opens the merchant's detail.
  */
 public class ShoppingMallSpecialSaleActivity extends BaseActivity<ShoppingMallPresenter, ShoppingMallModel> implements ShoppingMallContract.View {
     @BindView(R.id.tv_hot_scenic_spot) TextView mTvHotScenicSpot;
@@ -64,6 +66,7 @@ public class ShoppingMallSpecialSaleActivity extends BaseActivity<ShoppingMallPr
     @Override
     public void initView(Bundle savedInstanceState) {
         mSaleAdapter = new ShoppingMallSectionAdapter(this, R.layout.list_flash_sale_immediate_robbery_item);
+        mSaleAdapter.setOnItemClickListener(item -> NearbyMchAdapter.openDetail(this, ((FlashSaleBean) item).getMchType(), ((FlashSaleBean) item).getMchId()));
         mRvFlashSaleImmediateRobbery.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mRvFlashSaleImmediateRobbery.setAdapter(mSaleAdapter);
         mRvNearByRecommend.setLayoutManager(new LinearLayoutManager(this));

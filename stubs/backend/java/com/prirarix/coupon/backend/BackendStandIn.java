@@ -1116,7 +1116,8 @@ public class BackendStandIn {
             for (JsonObject s : filterIn(arr(mall, "flashSales"), s -> true)) {
                 JsonObject m = need(find("mchs", "mchId", num(s, "mchId")), "No such merchant");
                 JsonObject g = need(filterIn(arr(m, "goods"), x -> num(x, "goodsId") == num(s, "goodsId")).stream().findFirst().orElse(null), "No such goods");
-                sales.add(obj("photo", str(g, "photo"), "title", str(m, "mchName") + " " + str(g, "title"), "price", num(s, "price"), "marketPrice", num(g, "marketPrice")));
+                sales.add(obj("mchId", num(m, "mchId"), "mchType", str(m, "mchType"), "goodsId", num(g, "goodsId"), "photo", str(g, "photo"),
+                        "title", str(m, "mchName") + " " + str(g, "title"), "price", num(s, "price"), "marketPrice", num(g, "marketPrice")));
             }
             mall.add("flashSales", sales);
             mall.addProperty("flashSaleEndTime", LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
@@ -1176,7 +1177,7 @@ public class BackendStandIn {
         return List.of(types.split(",")).contains(str(m, "mchType"));
     }
 
-    // Merchants in MchTypeBean's keys (county by name, tags as {title}), highest field first.
+    // Merchants in MchTypeBean's keys (county and its city by name, tags as {title}), highest field first.
     private JsonElement mallMchs(Predicate<JsonObject> keep, String field) {
         List<JsonObject> l = filter("mchs", keep);
         l.sort(Comparator.comparingDouble((JsonObject m) -> dbl(m, field)).reversed());
@@ -1192,8 +1193,8 @@ public class BackendStandIn {
         for (JsonElement t : arr(m, "tags")) tags.add(obj("title", t.getAsString()));
         return obj("id", num(m, "mchId"), "dataId", num(m, "mchId"), "mchName", str(m, "mchName"), "mchType", str(m, "mchType"),
                 "intro", str(m, "intro"), "photo", photos.isEmpty() ? "" : photos.get(0).getAsString(),
-                "commentScore", Math.round(dbl(m, "commentScore")), "commentNum", num(m, "commentNum"),
-                "consumePrice", num(m, "price"), "county", county == null ? "" : str(county, "name"), "tags", tags);
+                "commentScore", dbl(m, "commentScore"), "commentNum", num(m, "commentNum"), "consumePrice", num(m, "price"),
+                "city", county == null ? "" : str(county, "city"), "county", county == null ? "" : str(county, "name"), "tags", tags);
     }
 
     // Merchants of the given types (comma-separated; any when empty), category (cateId), district (countyId) and keyword,

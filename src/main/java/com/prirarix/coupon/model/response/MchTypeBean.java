@@ -13,7 +13,7 @@ public class MchTypeBean {
     private String dataName;
     private String intro;
     private int level;
-    private int commentScore;
+    private float commentScore;
     private int commentNum;
     private int consumePrice;
     private String distance;
@@ -50,7 +50,7 @@ public class MchTypeBean {
         return level;
     }
 
-    public int getCommentScore() {
+    public float getCommentScore() {
         return commentScore;
     }
 

@@ -105,9 +105,12 @@ public class ShoppingMallHomePageResponse {
     }
 
     /**
-     * A goods item on flash sale, with its sale and market price.
+     * A goods item on flash sale, with its merchant, its sale and market price.
      */
     public static class FlashSaleBean {
+        private int mchId;
+        private String mchType;
+        private int goodsId;
         private String photo;
         private String title;
         private int price;
@@ -127,6 +130,18 @@ public class ShoppingMallHomePageResponse {
 
         public int getMarketPrice() {
             return marketPrice;
+        }
+
+        public int getMchId() {
+            return mchId;
+        }
+
+        public String getMchType() {
+            return mchType;
+        }
+
+        public int getGoodsId() {
+            return goodsId;
         }
     }
 }
