@@ -287,7 +287,7 @@ public class BackendStandIn {
             int cateId = r.qi("cateId", 0);
             String content = r.q("content");
             return page(filter("strategies", s -> (cateId == 0 || num(s, "cateId") == cateId)
-                    && str(s, "title").contains(content)), r, this::strategyView);
+                    && matches(str(s, "title"), content)), r, this::strategyView);
         });
         routes.put("GET strategy/zan", r -> {
             int me = num(r.me(), "id");
@@ -560,14 +560,14 @@ public class BackendStandIn {
         // Home search: the comprehensive result (a matching county, scenic spots, hotels, food, guides) and the
         // recommended users to follow (users the caller doesn't follow, with their post photos).
         routes.put("GET home/search", r -> {
-            String key = r.q("keyWord").toLowerCase();
-            Predicate<JsonObject> named = m -> (str(m, "mchName") + " " + str(m, "intro")).toLowerCase().contains(key);
-            JsonObject county = filter("counties", c -> !key.isEmpty() && str(c, "name").toLowerCase().contains(key)).stream().findFirst().orElse(null);
+            String key = r.q("keyWord");
+            Predicate<JsonObject> named = m -> matches(str(m, "mchName") + " " + str(m, "intro"), key);
+            JsonObject county = filter("counties", c -> !key.isEmpty() && matches(str(c, "name"), key)).stream().findFirst().orElse(null);
             return obj("city", county == null ? null : obj("countyId", num(county, "countyId"), "name", str(county, "name"), "tag", str(county, "tag"), "photo", str(county, "photo")),
                     "popularScenicSpots", mallMchs(named.and(m -> List.of("3", "7").contains(str(m, "mchType"))), "commentScore"),
                     "hotels", mallMchs(named.and(m -> List.of("HOTEL", "HOMESTAY").contains(str(m, "mchType"))), "commentScore"),
                     "fineFoods", mallMchs(named.and(m -> "FOOD".equals(str(m, "mchType"))), "commentScore"),
-                    "strategies", filter("strategies", st -> str(st, "title").toLowerCase().contains(key)).stream().map(this::strategyView).collect(Collectors.toList()));
+                    "strategies", filter("strategies", st -> matches(str(st, "title"), key)).stream().map(this::strategyView).collect(Collectors.toList()));
         });
         routes.put("GET user/recommendFriends", r -> {
             int me = num(r.me(), "id");
@@ -1048,7 +1048,7 @@ public class BackendStandIn {
             return null;
         });
         routes.put("GET posts/locations", r -> {
-            List<JsonObject> l = filter("mchs", m -> str(m, "mchName").contains(r.q("keyWord")) || str(m, "adress").contains(r.q("keyWord")));
+            List<JsonObject> l = filter("mchs", m -> matches(str(m, "mchName"), r.q("keyWord")) || matches(str(m, "adress"), r.q("keyWord")));
             int size = Math.max(1, r.qi("pageSize", 10)), page = Math.max(1, r.qi("page", 1));
             return l.stream().skip((long) (page - 1) * size).limit(size)
                     .map(m -> obj("mchId", num(m, "mchId"), "mchName", str(m, "mchName"), "adress", str(m, "adress"))).collect(Collectors.toList());
@@ -1129,7 +1129,7 @@ public class BackendStandIn {
         });
         // Destinations (counties) by keyword, those with merchants of the given types (comma-separated), and a
         // destination's merchants of those types; a merchant's photo albums by name, and the photos users posted of it.
-        routes.put("GET destination/search", r -> filter("counties", c -> str(c, "name").contains(r.q("keyWord"))
+        routes.put("GET destination/search", r -> filter("counties", c -> matches(str(c, "name"), r.q("keyWord"))
                 && (r.q("mchType").isEmpty() || !filter("mchs", m -> num(m, "countyId") == num(c, "countyId") && isType(m, r.q("mchType"))).isEmpty())));
         routes.put("GET destination/mchs", r -> mallMchs(m -> num(m, "countyId") == r.qi("countyId", 0)
                 && (r.q("mchType").isEmpty() || isType(m, r.q("mchType"))), "commentScore"));
@@ -1171,6 +1171,11 @@ public class BackendStandIn {
         });
         routes.put("GET county/webList", r -> filter("counties", c -> str(c, "name").contains(r.q("keyWord"))).stream()
                 .map(c -> obj("countyId", str(c, "countyId"), "countyName", str(c, "name"))).collect(Collectors.toList()));
+    }
+
+    // A keyword search's match: the text holds the keyword, in any case.
+    private static boolean matches(String text, String key) {
+        return text.toLowerCase(Locale.ROOT).contains(key.toLowerCase(Locale.ROOT));
     }
 
     private static boolean isType(JsonObject m, String types) {
