@@ -1565,7 +1565,7 @@ public class BackendStandIn {
             default -> find("goods", "id", num(c, "targetId"));
         };
         JsonObject v = t == null ? new JsonObject() : "POSTS".equals(type) ? postView(t, null) : t;
-        return obj("collectionId", num(c, "id"), "dataId", num(c, "targetId"), "type", type, "title", str(v, v.has("mchName") ? "mchName" : "title"),
+        return obj("collectionId", num(c, "id"), "dataId", num(c, "targetId"), "type", type, "title", str(v, "MCH".equals(type) ? "mchName" : "title"),
                 "photo", str(v, "photo"), "content", str(v, v.has("adress") ? "adress" : "content"));
     }
 
