@@ -391,8 +391,9 @@ interface ApiService {
     suspend fun getHotTagsTopicList1(@Query("keyWord") keyWord: String): BackResult<List<HotTagsTopicBean>>
 
     // Posts (issue 17): one post, who liked it, deleting it, reporting it, places to tag a note with.
+    // visit 1: a visit's first load, which counts as a view; 0: a reload.
     @GET("posts/detail")
-    suspend fun getPostDetail1(@Query("id") id: Int): BackResult<com.prirarix.coupon.model.response.PostDetailResponse>
+    suspend fun getPostDetail1(@Query("id") id: Int, @Query("visit") visit: Int): BackResult<com.prirarix.coupon.model.response.PostDetailResponse>
 
     @GET("posts/detail")
     fun getPostDetail(@Query("id") id: Int): Observable<BackResult<com.prirarix.coupon.model.response.PostDetailResponse>>

@@ -133,7 +133,7 @@ class PostRecommendDetailActivity : AppCompatActivity(), CoroutineScope by MainS
         commentViewModel.refresh()
         launch { commentViewModel.fetchComments(pageSize = 3).collect { commentAdapter.submitList(it) } }
         launch {
-            viewModel.postDetail(postsId).collect { res -> res.handleResult(ok = { show(it) }) }
+            viewModel.postDetail(postsId, post == null).collect { res -> res.handleResult(ok = { show(it) }) }
             mSmartRefreshLayout.finishRefresh()
         }
         launch {

@@ -1017,10 +1017,10 @@ public class BackendStandIn {
             return tags;
         });
 
-        // One post (each look counts as a view), who liked it, deleting one's own post, reports, places to tag a note with.
+        // One post (a visit's first load counts as a view, its reloads don't), who liked it, deleting one's own post, reports, places to tag a note with.
         routes.put("GET posts/detail", r -> {
             JsonObject p = need(find("posts", "id", r.qi("id", 0)), "No such post");
-            p.addProperty("browseNum", num(p, "browseNum") + 1);
+            if (r.qi("visit", 0) == 1) p.addProperty("browseNum", num(p, "browseNum") + 1);
             JsonObject v = postView(p, r.uid);
             v.addProperty("commentCount", filter("comments", c -> num(c, "postId") == num(p, "id")).size());
             v.addProperty("followStatus", r.uid != null && isFollowing(r.uid, num(p, "userId")) ? 1 : 0);

@@ -105,11 +105,11 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
         commentAdapter.itemLongClickListener = { bean, _ -> askDelete(bean) }
         commentAdapter.expendClickListener = { expend, position -> expand(expend, position) }
         mBinding.tvCommentSureSend.setOnClickListener { sendComment() }
-        refresh()
+        refresh(visit = true)
     }
 
-    private fun refresh() {
-        viewModel.postDetail(postsId).collectResult {
+    private fun refresh(visit: Boolean = false) {
+        viewModel.postDetail(postsId, visit).collectResult {
             headerAdapter.post = it
             headerAdapter.notifyItemChanged(0)
         }

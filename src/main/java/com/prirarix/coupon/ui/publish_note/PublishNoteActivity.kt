@@ -85,7 +85,7 @@ class PublishNoteActivity : BaseActivity<ActivityPublishNoteBinding>() {
     // The note being edited, as it stands.
     private fun loadNote() {
         launch {
-            detailViewModel.postDetail(postsId).collect { res ->
+            detailViewModel.postDetail(postsId, false).collect { res ->
                 res.handleResult(ok = { p ->
                     mBinding.edtProfile.setText(p.content)
                     mBinding.isOriginal.isChecked = p.isOriginal == 1

@@ -46,9 +46,9 @@ class PostDetailRepository {
             }
     }
 
-    fun postDetail(id: Int): Flow<BackResult<PostDetailResponse>> {
+    fun postDetail(id: Int, visit: Boolean): Flow<BackResult<PostDetailResponse>> {
         return flow {
-            emit(Api.getInstance().apiService.getPostDetail1(id))
+            emit(Api.getInstance().apiService.getPostDetail1(id, if (visit) 1 else 0))
         }.flowOn(Dispatchers.IO)
             .catch {
                 it.handlerException()

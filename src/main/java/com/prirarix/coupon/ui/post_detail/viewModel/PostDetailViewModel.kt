@@ -35,7 +35,8 @@ class PostDetailViewModel : ViewModel() {
         return repository.deleteComment(commentId,id)
     }
 
-    fun postDetail(id: Int): Flow<BackResult<PostDetailResponse>> = repository.postDetail(id)
+    /** visit: the screen's first load, which counts as a view; its reloads don't. */
+    fun postDetail(id: Int, visit: Boolean): Flow<BackResult<PostDetailResponse>> = repository.postDetail(id, visit)
 
     fun zanUsers(id: Int): Flow<BackResult<List<ZanBean>>> = repository.zanUsers(id)
 }
