@@ -154,7 +154,7 @@ class PostRecommendDetailActivity : AppCompatActivity(), CoroutineScope by MainS
         GlideUtil.loadImage(this, p.user.avater, mImgUserAvatar)
         mTvUserName.text = p.user.nickname
         mTvTime.text = DateUtil.transferLongToDate("yyyy-MM-dd", p.ctime)
-        mExpandPostDescription.text = listOfNotNull(p.title, p.content).joinToString("\n")
+        mExpandPostDescription.text = p.content
         mTvBrowseNum.text = "${p.browseNum}次浏览"
         mTvPostPraise.text = p.zanCount.toString()
         mTvPostPraise.setCompoundDrawablesWithIntrinsicBounds(

@@ -60,7 +60,7 @@ public class PostDetailTest {
         ActivityController<PostDetailActivity> c = Robolectric.buildActivity(PostDetailActivity.class, intent).setup();
         PostDetailActivity detail = c.get();
         RecyclerView list = detail.findViewById(R.id.recyclerView);
-        await(() -> text(row(list, 0)).contains("Best noodles"));
+        await(() -> text(row(list, 0)).contains("Three stalls worth the queue."));
         assertTrue(text(row(list, 0)).contains("共0条评论"));
         EditText box = detail.findViewById(R.id.edt_comment);
         View send = detail.findViewById(R.id.tv_comment_sure_send);

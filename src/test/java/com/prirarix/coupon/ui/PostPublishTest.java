@@ -103,7 +103,7 @@ public class PostPublishTest {
         Intent open = new Intent().putExtra(PostDetailActivity.POSTS_ID, 1);
         PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, open).setup().get();
         RecyclerView list = detail.findViewById(R.id.recyclerView);
-        await(() -> find(row(list, 0), "Sunrise at the lake") != null);
+        await(() -> find(row(list, 0), "Go before six, the light is soft.") != null);
         // The author, followed already, is unfollowed from the post.
         assertEquals("已关注", ((TextView) row(list, 0).findViewById(R.id.tv_follow)).getText().toString());
         click(row(list, 0).findViewById(R.id.llyt_follow));

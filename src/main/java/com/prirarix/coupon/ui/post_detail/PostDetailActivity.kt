@@ -237,7 +237,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
             GlideUtil.loadImage(this@PostDetailActivity, p.user.avater, b.imageUserAvatar)
             b.tvUserName.text = p.user.nickname
             b.tvTime.text = DateUtil.transferLongToDate("yyyy-MM-dd", p.ctime)
-            b.tvExpandPostDescription.text = listOfNotNull(p.title, p.content).joinToString("\n")
+            b.tvExpandPostDescription.text = p.content
             b.tvBrowseNum.text = "${p.browseNum}次浏览"
             b.tvPostPraise.text = p.zanCount.toString()
             b.tvPostPraise.setCompoundDrawablesWithIntrinsicBounds(
