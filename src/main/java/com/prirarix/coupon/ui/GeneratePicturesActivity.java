@@ -83,7 +83,7 @@ public class GeneratePicturesActivity extends BaseActivity {
                     PostDetailResponse post = res.getData();
                     GlideUtil.loadImage(this, post.getUser().getAvater(), mImgAvatar);
                     tvNickName.setText(post.getUser().getNickname());
-                    tvUserProfile.setText(post.getMchName());
+                    tvUserProfile.setText(post.getUser().getProfile());
                     mTvTitle.setText(post.getTitle());
                     if (post.getPhotos() != null && !post.getPhotos().isEmpty()) {
                         GlideUtil.loadImage(this, post.getPhotos().get(0), mImgPost);

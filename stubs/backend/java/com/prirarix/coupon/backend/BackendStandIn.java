@@ -1487,7 +1487,7 @@ public class BackendStandIn {
 
     private Object userView(JsonObject u) {
         return obj("id", num(u, "id"), "nickname", str(u, "nickname"), "nickName", str(u, "nickname"),
-                "avater", str(u, "avatar"), "mchFlag", "0");
+                "avater", str(u, "avatar"), "mchFlag", "0", "profile", str(u, "profile"));
     }
 
     private Object hallView(JsonObject t) {

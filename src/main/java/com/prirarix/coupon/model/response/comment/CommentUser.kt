@@ -7,5 +7,6 @@ data class CommentUser(
     val avater: String,
     val id: Int,
     val mchFlag: String,
-    val nickname: String
+    val nickname: String,
+    val profile: String?
 )
