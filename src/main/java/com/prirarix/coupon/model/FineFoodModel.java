@@ -21,8 +21,7 @@ import java.util.HashMap;
 
 /**
  * 美食 model: the food detail and merchant comment screens' calls, and the mall's food page,
- * rankings and category lists. The contract's other calls belong to screens not in the app yet and
- * are not served.
+ * rankings and category lists.
  */
 public class FineFoodModel implements FineFoodContract.Model {
     @Override

@@ -29,6 +29,20 @@ class HomeSearchUserAdapter :
         }
 
     }) {
+    init {
+        // A tap opens the user's home page with the avatar URL and user id as extras.
+        itemListener = object : OnItemClickListener<UserInfoBean> {
+            override fun onItemClick(index: Int, view: View, bean: UserInfoBean) {
+                view.context.startActivity(
+                    Intent(view.context,
+                        UserPersonalHomePageActivity::class.java).apply {
+                        putExtra("publisherAvatarUrl", bean.avater)
+                        putExtra("authorId", bean.id)
+                    })
+            }
+        }
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.item_user
     }
@@ -37,18 +51,6 @@ class HomeSearchUserAdapter :
         holder.binding.run {
             GlideUtil.loadImage(root.context, data.avater, imageUserAvatar)
             tvUsername.text = data.nickName
-            // The listener is replaced on every bind; the click opens the user's home page with
-            // the avatar URL and user id as extras.
-            itemListener = object : OnItemClickListener<UserInfoBean> {
-                override fun onItemClick(index: Int, view: View, bean: UserInfoBean) {
-                    root.context.startActivity(
-                        Intent(root.context,
-                            UserPersonalHomePageActivity::class.java).apply {
-                            putExtra("publisherAvatarUrl", bean.avater)
-                            putExtra("authorId", bean.id)
-                        })
-                }
-            }
         }
     }
 }
