@@ -133,7 +133,7 @@ class PostRecommendDetailActivity : AppCompatActivity(), CoroutineScope by MainS
         commentViewModel.refresh()
         launch { commentViewModel.fetchComments(pageSize = 3).collect { commentAdapter.submitList(it) } }
         launch {
-            viewModel.postDetail(postsId).collect { res -> res.handleResult(ok = { show(it) }) }
+            viewModel.postDetail(postsId, post == null).collect { res -> res.handleResult(ok = { show(it) }) }
             mSmartRefreshLayout.finishRefresh()
         }
         launch {
@@ -154,7 +154,7 @@ class PostRecommendDetailActivity : AppCompatActivity(), CoroutineScope by MainS
         GlideUtil.loadImage(this, p.user.avater, mImgUserAvatar)
         mTvUserName.text = p.user.nickname
         mTvTime.text = DateUtil.transferLongToDate("yyyy-MM-dd", p.ctime)
-        mExpandPostDescription.text = listOfNotNull(p.title, p.content).joinToString("\n")
+        mExpandPostDescription.text = p.content
         mTvBrowseNum.text = "${p.browseNum}次浏览"
         mTvPostPraise.text = p.zanCount.toString()
         mTvPostPraise.setCompoundDrawablesWithIntrinsicBounds(

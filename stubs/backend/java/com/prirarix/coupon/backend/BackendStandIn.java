@@ -287,7 +287,7 @@ public class BackendStandIn {
             int cateId = r.qi("cateId", 0);
             String content = r.q("content");
             return page(filter("strategies", s -> (cateId == 0 || num(s, "cateId") == cateId)
-                    && str(s, "title").contains(content)), r, this::strategyView);
+                    && matches(str(s, "title"), content)), r, this::strategyView);
         });
         routes.put("GET strategy/zan", r -> {
             int me = num(r.me(), "id");
@@ -560,14 +560,14 @@ public class BackendStandIn {
         // Home search: the comprehensive result (a matching county, scenic spots, hotels, food, guides) and the
         // recommended users to follow (users the caller doesn't follow, with their post photos).
         routes.put("GET home/search", r -> {
-            String key = r.q("keyWord").toLowerCase();
-            Predicate<JsonObject> named = m -> (str(m, "mchName") + " " + str(m, "intro")).toLowerCase().contains(key);
-            JsonObject county = filter("counties", c -> !key.isEmpty() && str(c, "name").toLowerCase().contains(key)).stream().findFirst().orElse(null);
+            String key = r.q("keyWord");
+            Predicate<JsonObject> named = m -> matches(str(m, "mchName") + " " + str(m, "intro"), key);
+            JsonObject county = filter("counties", c -> !key.isEmpty() && matches(str(c, "name"), key)).stream().findFirst().orElse(null);
             return obj("city", county == null ? null : obj("countyId", num(county, "countyId"), "name", str(county, "name"), "tag", str(county, "tag"), "photo", str(county, "photo")),
                     "popularScenicSpots", mallMchs(named.and(m -> List.of("3", "7").contains(str(m, "mchType"))), "commentScore"),
                     "hotels", mallMchs(named.and(m -> List.of("HOTEL", "HOMESTAY").contains(str(m, "mchType"))), "commentScore"),
                     "fineFoods", mallMchs(named.and(m -> "FOOD".equals(str(m, "mchType"))), "commentScore"),
-                    "strategies", filter("strategies", st -> str(st, "title").toLowerCase().contains(key)).stream().map(this::strategyView).collect(Collectors.toList()));
+                    "strategies", filter("strategies", st -> matches(str(st, "title"), key)).stream().map(this::strategyView).collect(Collectors.toList()));
         });
         routes.put("GET user/recommendFriends", r -> {
             int me = num(r.me(), "id");
@@ -1017,10 +1017,10 @@ public class BackendStandIn {
             return tags;
         });
 
-        // One post (each look counts as a view), who liked it, deleting one's own post, reports, places to tag a note with.
+        // One post (a visit's first load counts as a view, its reloads don't), who liked it, deleting one's own post, reports, places to tag a note with.
         routes.put("GET posts/detail", r -> {
             JsonObject p = need(find("posts", "id", r.qi("id", 0)), "No such post");
-            p.addProperty("browseNum", num(p, "browseNum") + 1);
+            if (r.qi("visit", 0) == 1) p.addProperty("browseNum", num(p, "browseNum") + 1);
             JsonObject v = postView(p, r.uid);
             v.addProperty("commentCount", filter("comments", c -> num(c, "postId") == num(p, "id")).size());
             v.addProperty("followStatus", r.uid != null && isFollowing(r.uid, num(p, "userId")) ? 1 : 0);
@@ -1048,7 +1048,7 @@ public class BackendStandIn {
             return null;
         });
         routes.put("GET posts/locations", r -> {
-            List<JsonObject> l = filter("mchs", m -> str(m, "mchName").contains(r.q("keyWord")) || str(m, "adress").contains(r.q("keyWord")));
+            List<JsonObject> l = filter("mchs", m -> matches(str(m, "mchName"), r.q("keyWord")) || matches(str(m, "adress"), r.q("keyWord")));
             int size = Math.max(1, r.qi("pageSize", 10)), page = Math.max(1, r.qi("page", 1));
             return l.stream().skip((long) (page - 1) * size).limit(size)
                     .map(m -> obj("mchId", num(m, "mchId"), "mchName", str(m, "mchName"), "adress", str(m, "adress"))).collect(Collectors.toList());
@@ -1116,7 +1116,8 @@ public class BackendStandIn {
             for (JsonObject s : filterIn(arr(mall, "flashSales"), s -> true)) {
                 JsonObject m = need(find("mchs", "mchId", num(s, "mchId")), "No such merchant");
                 JsonObject g = need(filterIn(arr(m, "goods"), x -> num(x, "goodsId") == num(s, "goodsId")).stream().findFirst().orElse(null), "No such goods");
-                sales.add(obj("photo", str(g, "photo"), "title", str(m, "mchName") + " " + str(g, "title"), "price", num(s, "price"), "marketPrice", num(g, "marketPrice")));
+                sales.add(obj("mchId", num(m, "mchId"), "mchType", str(m, "mchType"), "goodsId", num(g, "goodsId"), "photo", str(g, "photo"),
+                        "title", str(m, "mchName") + " " + str(g, "title"), "price", num(s, "price"), "marketPrice", num(g, "marketPrice")));
             }
             mall.add("flashSales", sales);
             mall.addProperty("flashSaleEndTime", LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
@@ -1128,7 +1129,7 @@ public class BackendStandIn {
         });
         // Destinations (counties) by keyword, those with merchants of the given types (comma-separated), and a
         // destination's merchants of those types; a merchant's photo albums by name, and the photos users posted of it.
-        routes.put("GET destination/search", r -> filter("counties", c -> str(c, "name").contains(r.q("keyWord"))
+        routes.put("GET destination/search", r -> filter("counties", c -> matches(str(c, "name"), r.q("keyWord"))
                 && (r.q("mchType").isEmpty() || !filter("mchs", m -> num(m, "countyId") == num(c, "countyId") && isType(m, r.q("mchType"))).isEmpty())));
         routes.put("GET destination/mchs", r -> mallMchs(m -> num(m, "countyId") == r.qi("countyId", 0)
                 && (r.q("mchType").isEmpty() || isType(m, r.q("mchType"))), "commentScore"));
@@ -1172,11 +1173,16 @@ public class BackendStandIn {
                 .map(c -> obj("countyId", str(c, "countyId"), "countyName", str(c, "name"))).collect(Collectors.toList()));
     }
 
+    // A keyword search's match: the text holds the keyword, in any case.
+    private static boolean matches(String text, String key) {
+        return text.toLowerCase(Locale.ROOT).contains(key.toLowerCase(Locale.ROOT));
+    }
+
     private static boolean isType(JsonObject m, String types) {
         return List.of(types.split(",")).contains(str(m, "mchType"));
     }
 
-    // Merchants in MchTypeBean's keys (county by name, tags as {title}), highest field first.
+    // Merchants in MchTypeBean's keys (county and its city by name, tags as {title}), highest field first.
     private JsonElement mallMchs(Predicate<JsonObject> keep, String field) {
         List<JsonObject> l = filter("mchs", keep);
         l.sort(Comparator.comparingDouble((JsonObject m) -> dbl(m, field)).reversed());
@@ -1192,8 +1198,8 @@ public class BackendStandIn {
         for (JsonElement t : arr(m, "tags")) tags.add(obj("title", t.getAsString()));
         return obj("id", num(m, "mchId"), "dataId", num(m, "mchId"), "mchName", str(m, "mchName"), "mchType", str(m, "mchType"),
                 "intro", str(m, "intro"), "photo", photos.isEmpty() ? "" : photos.get(0).getAsString(),
-                "commentScore", Math.round(dbl(m, "commentScore")), "commentNum", num(m, "commentNum"),
-                "consumePrice", num(m, "price"), "county", county == null ? "" : str(county, "name"), "tags", tags);
+                "commentScore", dbl(m, "commentScore"), "commentNum", num(m, "commentNum"), "consumePrice", num(m, "price"),
+                "city", county == null ? "" : str(county, "city"), "county", county == null ? "" : str(county, "name"), "tags", tags);
     }
 
     // Merchants of the given types (comma-separated; any when empty), category (cateId), district (countyId) and keyword,
@@ -1481,7 +1487,7 @@ public class BackendStandIn {
 
     private Object userView(JsonObject u) {
         return obj("id", num(u, "id"), "nickname", str(u, "nickname"), "nickName", str(u, "nickname"),
-                "avater", str(u, "avatar"), "mchFlag", "0");
+                "avater", str(u, "avatar"), "mchFlag", "0", "profile", str(u, "profile"));
     }
 
     private Object hallView(JsonObject t) {
@@ -1559,7 +1565,7 @@ public class BackendStandIn {
             default -> find("goods", "id", num(c, "targetId"));
         };
         JsonObject v = t == null ? new JsonObject() : "POSTS".equals(type) ? postView(t, null) : t;
-        return obj("collectionId", num(c, "id"), "dataId", num(c, "targetId"), "type", type, "title", str(v, v.has("mchName") ? "mchName" : "title"),
+        return obj("collectionId", num(c, "id"), "dataId", num(c, "targetId"), "type", type, "title", str(v, "MCH".equals(type) ? "mchName" : "title"),
                 "photo", str(v, "photo"), "content", str(v, v.has("adress") ? "adress" : "content"));
     }
 
