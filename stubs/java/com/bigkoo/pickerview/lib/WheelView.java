@@ -1,4 +1,4 @@
-// Stand-in for the PickerView library's WheelView, which the registry does not serve: only a view of the right type, as the bindings hold.
+// Stand-in for the PickerView library's WheelView, which the registry does not serve: a view of the right type, as the bindings hold.
 package com.bigkoo.pickerview.lib;
 
 import android.content.Context;
@@ -17,5 +17,12 @@ public class WheelView extends View {
 
     public WheelView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    // A wheel is as tall as its visible items. The app gives this one none, so, as the library's wheel
+    // without an adapter, it takes no room.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 }

@@ -101,6 +101,19 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         onPageSelected(mSelected);
     }
 
+    // Unless its height is given, the strip is as tall as its title row: the indicator, a plain view
+    // that would take all the room offered, draws within that height.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY && mTitleContainer != null) {
+            mTitleContainer.measure(mAdjustMode ? widthMeasureSpec : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                    heightMeasureSpec);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(mTitleContainer.getMeasuredHeight()
+                    + getPaddingTop() + getPaddingBottom(), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
