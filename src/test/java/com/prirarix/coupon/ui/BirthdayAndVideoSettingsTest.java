@@ -1,5 +1,6 @@
 package com.prirarix.coupon.ui;
 
+import static com.prirarix.coupon.AppDriver.assertDrawn;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The birthday, picked on its own screen with its star sign and kept on the account; and the video
@@ -41,10 +41,11 @@ public class BirthdayAndVideoSettingsTest {
         click(choose.findViewById(R.id.rlyt_the_date_of_birth));
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(1990, 7, 23);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("1990-08-23", text(choose, R.id.tv_the_date_of_birth));
         assertEquals("处女座", text(choose, R.id.tv_constellation));
+        assertDrawn(choose.findViewById(R.id.tv_the_date_of_birth));
+        assertDrawn(choose.findViewById(R.id.tv_constellation));
         click(choose.findViewById(R.id.tv_toolbar_right));
         await(choose::isFinishing);
         shadowOf(data).receiveResult(intent, Activity.RESULT_OK, null);

@@ -2,19 +2,21 @@ package com.prirarix.coupon.ui;
 
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
+import static com.prirarix.coupon.AppDriver.row;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
-import static com.prirarix.coupon.ui.home_search.HomeSearchTest.names;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,12 +44,21 @@ public class FindFriendsTest {
         RecyclerView rows = friends.findViewById(R.id.rv_recommend_find_friends);
         await(() -> rows.getAdapter().getItemCount() == 3);
         assertEquals(List.of("Traveller", "Hiker", "Foodie"), names(rows, R.id.tv_name));
-        click(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_follow));
+        click(row(rows, 1).findViewById(R.id.tv_follow));
         await(() -> List.of("关注", "已关注", "关注").equals(names(rows, R.id.tv_follow)));
 
         FollowAndFansActivity again = Robolectric.buildActivity(FollowAndFansActivity.class).setup().get();
         RecyclerView follows = again.findViewById(R.id.rv_mine_fans_and_follow_list);
         await(() -> follows.getAdapter().getItemCount() == 1);
         assertEquals(List.of("Hiker"), names(follows, R.id.tv_username));
+    }
+
+    // The text `textId` of each row, as the list lays the rows out.
+    private static List<String> names(RecyclerView rows, int textId) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            names.add(((TextView) row(rows, i).findViewById(textId)).getText().toString());
+        }
+        return names;
     }
 }
