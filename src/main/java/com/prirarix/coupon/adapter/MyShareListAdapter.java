@@ -1,6 +1,7 @@
 package com.prirarix.coupon.adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,6 +19,7 @@ import java.util.List;
 public class MyShareListAdapter extends RecyclerView.Adapter<MyShareListAdapter.ViewHolder> {
     private List<MyPostShareResponse> shareList = new ArrayList<>();
     private ShareMenuListener menuListener;
+    private boolean mine = true;
 
     /**
      * A tap on a post's menu (tv_share_menu).
@@ -42,6 +44,11 @@ public class MyShareListAdapter extends RecyclerView.Adapter<MyShareListAdapter.
         rows.addAll(page);
     }
 
+    // Another user's shares show no delete: only the owner deletes a post.
+    public void setMine(boolean mine) {
+        this.mine = mine;
+    }
+
     public void setShareList(List<MyPostShareResponse> shareList) {
         this.shareList = shareList;
     }
@@ -58,7 +65,7 @@ public class MyShareListAdapter extends RecyclerView.Adapter<MyShareListAdapter.
     public void onBindViewHolder(ViewHolder holder, int position) {
         MyPostShareResponse year = shareList.get(position);
         holder.binding.tvShareYear.setText(year.getYear());
-        holder.binding.rvShare.setAdapter(new SubAdapter(year.getShareList(), menuListener));
+        holder.binding.rvShare.setAdapter(new SubAdapter(year.getShareList(), menuListener, mine));
     }
 
     @Override
@@ -78,10 +85,12 @@ public class MyShareListAdapter extends RecyclerView.Adapter<MyShareListAdapter.
     static class SubAdapter extends RecyclerView.Adapter<SubAdapter.SubHolder> {
         private final List<MyPostShareResponse.ShareBean> posts;
         private final ShareMenuListener menuListener;
+        private final boolean mine;
 
-        SubAdapter(List<MyPostShareResponse.ShareBean> posts, ShareMenuListener menuListener) {
+        SubAdapter(List<MyPostShareResponse.ShareBean> posts, ShareMenuListener menuListener, boolean mine) {
             this.posts = posts;
             this.menuListener = menuListener;
+            this.mine = mine;
         }
 
         @Override
@@ -95,6 +104,7 @@ public class MyShareListAdapter extends RecyclerView.Adapter<MyShareListAdapter.
             holder.binding.tvDay.setText(post.getDay());
             holder.binding.tvMonth.setText(post.getMonth() + "月");
             holder.binding.tvShareTitle.setText(post.getTitle());
+            holder.binding.ivPostDelete.setVisibility(mine ? View.VISIBLE : View.GONE);
             holder.binding.tvPostZanNum.setText(String.valueOf(post.getZanCount()));
             holder.binding.tvPostCollectionNum.setText(String.valueOf(post.getCollectionCount()));
             holder.binding.tvPostCommentNum.setText(String.valueOf(post.getCommentCount()));

@@ -66,6 +66,7 @@ public class OthersShareFragment extends BaseFragment<OthersPresenter, OthersMod
         userId = requireArguments().getInt("userId");
         mvLoadMore.setVisibility(View.GONE);
         mShareListAdapter = new MyShareListAdapter();
+        mShareListAdapter.setMine(false);
         mShareListAdapter.setMenuListener(post -> PostShareDialog.show(getActivity(), post.getId(), false, null));
         mShareListAdapter.setShareList(mShareList);
         mRvShare.setLayoutManager(new LinearLayoutManager(getActivity()));

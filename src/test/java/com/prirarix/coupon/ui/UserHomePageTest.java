@@ -92,10 +92,14 @@ public class UserHomePageTest {
             // The collections tab holds its own pager, whose first page lists all.
             RecyclerView list = (i == 1 ? tab.findViewById(R.id.view_pager_collection) : tab).findViewById(lists[i]);
             await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-            TextView text = row(list, 0).findViewById(texts[i]);
+            View row = row(list, 0);
+            TextView text = row.findViewById(texts[i]);
             assertDrawn(text);
             assertEquals(first[i], text.getText().toString());
         }
+        // Only the owner deletes a share.
+        View share = row(((ComFragmentAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.rv_share), 0);
+        assertEquals(View.GONE, share.findViewById(R.id.iv_post_delete).getVisibility());
 
         // The menu reports the user, for a reason picked from the list.
         click(page.findViewById(R.id.img_menu));
