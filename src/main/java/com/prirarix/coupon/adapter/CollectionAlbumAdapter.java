@@ -54,7 +54,10 @@ public class CollectionAlbumAdapter extends RecyclerView.Adapter<CollectionAlbum
             GridviewMineCollectAlbumItemBinding b = (GridviewMineCollectAlbumItemBinding) holder.binding;
             boolean newAlbum = position == 0;
             b.llytNewAlbum.setVisibility(newAlbum ? View.VISIBLE : View.GONE);
-            b.llytCollectionAlbum.setVisibility(newAlbum ? View.GONE : View.VISIBLE);
+            // The cell's root holds both faces: the new-album cell hides the album's own views.
+            for (View v : new View[]{b.imgAlbumPhoto, b.llytAlbum, b.tvAlbumCollectNum, b.tvAlbumEditTag, b.tvAlbumName}) {
+                v.setVisibility(newAlbum ? View.GONE : View.VISIBLE);
+            }
             if (newAlbum) {
                 b.llytNewAlbum.setOnClickListener(v -> mContext.startActivity(new Intent(mContext, EditAlbumActivity.class)));
                 return;

@@ -106,7 +106,7 @@ public class OthersAlbumDetailsActivity extends BaseActivity<MinePresenter, Mine
         mImgAlbumEdit.setVisibility(mine ? View.VISIBLE : View.GONE);
         mTvAlbumEditTag.setVisibility(mine ? View.VISIBLE : View.GONE);
         mTvSave.setVisibility(View.GONE);
-        mLlytAlbumOprate.setVisibility(View.GONE);
+        showPickingBar(false);
         mTvAlbumEditTag.setOnClickListener(v -> startActivity(new Intent(this, EditAlbumActivity.class).putExtra("album", album)));
         mTvAlbumTitle.setText(album.getTitle());
         mEdtAlbumIntro.setText(album.getIntro());
@@ -185,10 +185,17 @@ public class OthersAlbumDetailsActivity extends BaseActivity<MinePresenter, Mine
     private void setPicking(boolean picking) {
         mImgAlbumEdit.setVisibility(picking ? View.GONE : View.VISIBLE);
         mTvSave.setVisibility(picking ? View.VISIBLE : View.GONE);
-        mLlytAlbumOprate.setVisibility(picking ? View.VISIBLE : View.GONE);
+        showPickingBar(picking);
         mAdapter.setAlbumOprate(picking ? 0 : 1);
         mAdapter.setAlbumEditListClear();
         mAdapter.notifyDataSetChanged();
+    }
+
+    // The bar of picking mode, only the owner's: the count of picked notes and what takes them out or moves them.
+    private void showPickingBar(boolean picking) {
+        for (View v : new View[]{mLlytAlbumOprate, mTvSelectedNotesNum, findViewById(R.id.tv_album_delete), findViewById(R.id.tv_move_my_album)}) {
+            v.setVisibility(picking ? View.VISIBLE : View.GONE);
+        }
     }
 
     private List<Integer> picked() {
