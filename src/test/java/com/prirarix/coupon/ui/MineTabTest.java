@@ -3,6 +3,7 @@ package com.prirarix.coupon.ui;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,8 +66,7 @@ public class MineTabTest {
         // The pager opens on the collection tab, whose first page has one row per collected type.
         RecyclerView types = host.findViewById(R.id.view_pager_collection).findViewById(R.id.rv_mine_collection_all);
         await(() -> types.getAdapter().getItemCount() == 3);
-        layout(types);
-        View mch = types.findViewHolderForAdapterPosition(2).itemView;
+        View mch = row(types, 2);
         assertEquals("商户(2)", ((TextView) mch.findViewById(R.id.tv_collection_title)).getText().toString());
         click(mch.findViewById(R.id.tv_look_all));
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -76,8 +76,7 @@ public class MineTabTest {
         ((ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(0, false);
         RecyclerView years = host.findViewById(R.id.rv_share);
         await(() -> years.getAdapter().getItemCount() == 1);
-        layout(years);
-        assertEquals("2023", ((TextView) years.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_share_year)).getText().toString());
+        assertEquals("2023", ((TextView) row(years, 0).findViewById(R.id.tv_share_year)).getText().toString());
 
         ActivityController<OthersCollectionDetailsActivity> c = Robolectric.buildActivity(OthersCollectionDetailsActivity.class, intent).setup();
         OthersCollectionDetailsActivity list = c.get();
@@ -85,12 +84,11 @@ public class MineTabTest {
         RecyclerView items = list.findViewById(R.id.rv_mine_collection);
         await(() -> "2篇收藏".equals(count.getText().toString()));
         click(list.findViewById(R.id.img_album_edit));
-        layout(items);
-        click(items.findViewHolderForAdapterPosition(0).itemView);
+        click(row(items, 0));
         assertEquals("已选了1个笔记", ((TextView) list.findViewById(R.id.tv_selected_notes_num)).getText().toString());
         click(list.findViewById(R.id.tv_album_delete));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), list.getString(R.string.str_confirm)).performClick();
+        click(find(dialog.getWindow().getDecorView(), list.getString(R.string.str_confirm)));
         await(() -> "1篇收藏".equals(count.getText().toString()));
         assertEquals(1, items.getAdapter().getItemCount());
         c.destroy();
@@ -101,11 +99,6 @@ public class MineTabTest {
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
         return host;
-    }
-
-    private static void layout(RecyclerView rv) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 320, 4000);
     }
 
     private static View find(View v, String text) {
