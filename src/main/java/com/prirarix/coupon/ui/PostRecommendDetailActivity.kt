@@ -121,6 +121,7 @@ class PostRecommendDetailActivity : AppCompatActivity(), CoroutineScope by MainS
         // No call serves users to recommend, so that part stays hidden.
         mRlytInterestUser.visibility = View.GONE
         mRlytPostVideo.visibility = View.GONE
+        mJzvdPostVideo.visibility = View.GONE
         mSmartRefreshLayout.setOnRefreshListener { load() }
     }
 

@@ -5,6 +5,7 @@ import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
 import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,9 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.ui.post_detail.PostDetailActivity;
@@ -27,12 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A shared post's row opens its detail: the post, its likes and comments; comments and a reply are
- * sent, an empty one is refused, the post is liked, and one's own comment is deleted.
+ * From the main screen's mine tab, a shared post's row opens its detail: the post, with no video box as it has
+ * no video, its likes and comments; comments and a reply are sent, an empty one is refused, the post is liked,
+ * and one's own comment is deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostDetailTest {
@@ -46,14 +47,13 @@ public class PostDetailTest {
     @Test
     public void shareRowOpensDetailWhereCommentsRepliesAndLikesRun() throws Exception {
         loginThroughApp(backend, "13800000001");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new KMineFragment()).commitNow();
-        ShadowLooper.idleMainLooper();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(((TabLayout) host.findViewById(R.id.tab_main)).getTabAt(4).view);
         ((ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(0, false);
         RecyclerView years = host.findViewById(R.id.rv_share);
         await(() -> years.getAdapter().getItemCount() == 1);
         RecyclerView posts = row(years, 0).findViewById(R.id.rv_share);
-        row(posts, 0).performClick();
+        click(row(posts, 0));
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(PostDetailActivity.class.getName(), intent.getComponent().getClassName());
 
@@ -62,6 +62,8 @@ public class PostDetailTest {
         RecyclerView list = detail.findViewById(R.id.recyclerView);
         await(() -> text(row(list, 0)).contains("Best noodles"));
         assertTrue(text(row(list, 0)).contains("共0条评论"));
+        // The post has no video: no player box shows.
+        assertFalse(row(list, 0).findViewById(R.id.jzvd_post_video).isShown());
         EditText box = detail.findViewById(R.id.edt_comment);
         View send = detail.findViewById(R.id.tv_comment_sure_send);
 

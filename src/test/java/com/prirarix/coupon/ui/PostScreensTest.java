@@ -53,7 +53,7 @@ public class PostScreensTest {
         ZanActivity likes = Robolectric.buildActivity(ZanActivity.class).setup().get();
         RecyclerView list = likes.findViewById(R.id.rv_zan_and_collection);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        row(list, 0).performClick();
+        click(row(list, 0));
         Intent open = shadowOf(likes).getNextStartedActivity();
         assertEquals(1, open.getIntExtra(PostRecommendDetailActivity.POSTS_ID, 0));
 

@@ -248,7 +248,10 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
             b.tvPraisePeopleNum.text = "${praiseAvatars.size}人赞过"
             b.rlytPraisePeopleNum.visibility = if (praiseAvatars.isEmpty()) View.GONE else View.VISIBLE
             b.rvPraisePeopleNum.adapter?.notifyDataSetChanged()
+            // A post carries no video: the player and its gif, beside rlyt_post_video, go with it.
             b.rlytPostVideo.visibility = View.GONE
+            b.jzvdPostVideo.visibility = View.GONE
+            b.imgPostVideoGif.visibility = View.GONE
             val photos = p.photos.orEmpty()
             b.rlytPostDetailPicture.visibility = if (photos.isEmpty()) View.GONE else View.VISIBLE
             b.bannerViewFriendDetailPicture.removeAllViews()
