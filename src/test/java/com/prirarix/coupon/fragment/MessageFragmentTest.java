@@ -3,6 +3,7 @@ package com.prirarix.coupon.fragment;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,9 +61,7 @@ public class MessageFragmentTest {
 
         RecyclerView chats = host.findViewById(R.id.rv_message);
         await(() -> chats.getAdapter().getItemCount() == 1);
-        chats.measure(0, 0);
-        chats.layout(0, 0, 320, 2000);
-        View row = chats.findViewHolderForAdapterPosition(0).itemView;
+        View row = row(chats, 0);
         assertEquals("Traveller", ((TextView) row.findViewById(R.id.tv_username)).getText().toString());
         assertEquals("Join the lake trip?", ((TextView) row.findViewById(R.id.tv_message_content)).getText().toString());
 

@@ -60,17 +60,14 @@ public class MyQuestionListTest {
         assertEquals(11, rv.getAdapter().getItemCount());
         assertTrue((Boolean) field(refresh, "mFooterNoMoreData"));
 
-        rv.measure(0, 0);
-        rv.layout(0, 0, 320, 4000);
-        View first = rv.findViewHolderForAdapterPosition(0).itemView;
+        View first = AppDriver.row(rv, 0);
         assertEquals("Yes, a cot on request.", ((TextView) first.findViewById(R.id.tv_answer_content)).getText().toString());
         first.performLongClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
-        find(sheet.getWindow().getDecorView(), host.getString(R.string.app_delete)).performClick();
+        AppDriver.click(find(sheet.getWindow().getDecorView(), host.getString(R.string.app_delete)));
         await(() -> rv.getAdapter().getItemCount() == 10);
         idle(200);
-        rv.layout(0, 0, 320, 4000);
-        TextView answer = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_answer_content);
+        TextView answer = AppDriver.row(rv, 0).findViewById(R.id.tv_answer_content);
         assertEquals("Ask at the desk.", answer.getText().toString());
     }
 

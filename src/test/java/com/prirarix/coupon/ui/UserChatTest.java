@@ -3,6 +3,7 @@ package com.prirarix.coupon.ui;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,8 +50,7 @@ public class UserChatTest {
         click(((TabLayout) main.findViewById(R.id.tab_main)).getTabAt(3).view);
         RecyclerView chats = main.findViewById(R.id.rv_message);
         await(() -> chats.getAdapter().getItemCount() == 1);
-        layout(chats);
-        click(chats.findViewHolderForAdapterPosition(0).itemView);
+        click(row(chats, 0));
         UserChatListActivity chat = open(shadowOf(main).getNextStartedActivity());
         assertEquals("Hiker", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(List.of("Join the lake trip?"), shown(chat));
@@ -90,9 +90,8 @@ public class UserChatTest {
     // The messages as they stand on the screen, top to bottom; the user's own on the right, marked "me: ".
     private static List<String> shown(UserChatListActivity chat) {
         RecyclerView rv = chat.findViewById(R.id.rv_comment);
-        layout(rv);
         List<View> rows = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) rows.add(rv.getChildAt(i));
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) rows.add(row(rv, i));
         rows.sort((a, b) -> Float.compare(a.getY(), b.getY()));
         List<String> texts = new ArrayList<>();
         for (View row : rows) {
@@ -100,10 +99,5 @@ public class UserChatTest {
             texts.add((mine ? "me: " : "") + ((TextView) row.findViewById(mine ? R.id.tv_own_chat_message_content : R.id.tv_others_chat_message_content)).getText().toString());
         }
         return texts;
-    }
-
-    private static void layout(RecyclerView rv) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 320, 2000);
     }
 }
