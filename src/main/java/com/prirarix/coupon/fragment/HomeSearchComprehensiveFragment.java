@@ -153,6 +153,12 @@ public class HomeSearchComprehensiveFragment extends BaseFragment {
         showHistory();
         mLlytSearchResult.setVisibility(TextUtils.isEmpty(keyWord) ? View.GONE : View.VISIBLE);
         mRlytNoData.setVisibility(View.GONE);
+        if (TextUtils.isEmpty(keyWord)) {
+            // The results sit beside llyt_search_result, not in it: each goes with it.
+            for (View v : new View[]{mRlytCity, mImgCity, mTvCityName, mTvCityTag, mLlytPopularScenicSpots, mRvPopularScenicSpots, mLlytHotel, mRvHotel, mLlytDeliciousFood, mRvDeliciousFood, mLlytStrategy, mRvStrategy}) {
+                v.setVisibility(View.GONE);
+            }
+        }
         if (TextUtils.isEmpty(keyWord) || !validateInternet()) {
             mSmartRefreshLayout.finishRefresh();
             return;
@@ -174,6 +180,9 @@ public class HomeSearchComprehensiveFragment extends BaseFragment {
     private void showResult(HomePageSearchResponse data) {
         HomePageSearchResponse.CityBean city = data.getCity();
         mRlytCity.setVisibility(city == null ? View.GONE : View.VISIBLE);
+        for (View v : new View[]{mImgCity, mTvCityName, mTvCityTag}) {
+            v.setVisibility(mRlytCity.getVisibility());
+        }
         if (city != null) {
             mTvCityName.setText(city.getName());
             mTvCityTag.setText(city.getTag());
@@ -203,6 +212,8 @@ public class HomeSearchComprehensiveFragment extends BaseFragment {
     private void showHistory() {
         List<String> history = new ArrayList<>(HomePageSearchActivity.history());
         mLlytHistoricalLabel.setVisibility(history.isEmpty() || !TextUtils.isEmpty(keyWord) ? View.GONE : View.VISIBLE);
+        mTagHistoryLabel.setVisibility(mLlytHistoricalLabel.getVisibility());
+        ((View) mTagHistoryLabel.getParent()).findViewById(R.id.image_history_record_clear).setVisibility(mLlytHistoricalLabel.getVisibility());
         mTagHistoryLabel.setAdapter(new TagAdapter<String>(history) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {

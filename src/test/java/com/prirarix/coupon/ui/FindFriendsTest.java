@@ -3,6 +3,7 @@ package com.prirarix.coupon.ui;
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
+import static com.prirarix.coupon.AppDriver.row;
 import static com.prirarix.coupon.ui.home_search.HomeSearchTest.names;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +43,7 @@ public class FindFriendsTest {
         RecyclerView rows = friends.findViewById(R.id.rv_recommend_find_friends);
         await(() -> rows.getAdapter().getItemCount() == 3);
         assertEquals(List.of("Traveller", "Hiker", "Foodie"), names(rows, R.id.tv_name));
-        click(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_follow));
+        click(row(rows, 1).findViewById(R.id.tv_follow));
         await(() -> List.of("关注", "已关注", "关注").equals(names(rows, R.id.tv_follow)));
 
         FollowAndFansActivity again = Robolectric.buildActivity(FollowAndFansActivity.class).setup().get();

@@ -2,7 +2,9 @@ package com.prirarix.coupon.ui.home_search;
 
 import static com.prirarix.coupon.AppDriver.await;
 import static com.prirarix.coupon.AppDriver.click;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.prirarix.coupon.AppDriver;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
 import com.prirarix.coupon.ui.MainActivity;
@@ -32,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The home tab's search box opens the home search; a keyword fills the comprehensive, food and user
- * tabs with what matches it, another keyword replaces the rows, an empty one shows the history, and
+ * tabs with what matches it, another keyword replaces the rows, an empty one leaves only the history, and
  * the guides section opens every matching guide.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +59,9 @@ public class HomeSearchTest {
         assertEquals(List.of("Lakeside Fish House"), names(search.findViewById(R.id.rv_delicious_food), R.id.tv_mch_name));
         assertEquals(List.of("Lakeside Hotel"), names(search.findViewById(R.id.rv_hotel), R.id.tv_hotel_name));
         assertEquals(List.of("Lake walk at sunrise"), names(search.findViewById(R.id.rv_strategy), R.id.tv_strategy_name));
+        assertEquals(List.of("Lake Karting"), names(search.findViewById(R.id.rv_popular_scenic_spots), R.id.tv_scenic_spots_name));
         assertEquals(List.of("Lakeside Fish House"), names(search.findViewById(R.id.rv_mch_type_list), R.id.tv_mch_name));
+        assertFalse(search.findViewById(R.id.flowlayout_historical_label).isShown());
 
         ViewPager pager = search.findViewById(R.id.viewpager);
         pager.setCurrentItem(2);
@@ -68,16 +73,19 @@ public class HomeSearchTest {
         box.setText("noodles");
         click(search.findViewById(R.id.ll_search));
         await(() -> List.of("Night Market Noodles").equals(names(search.findViewById(R.id.rv_mch_type_list), R.id.tv_mch_name)));
-        assertEquals(View.GONE, search.findViewById(R.id.rlyt_city).getVisibility());
+        assertFalse(search.findViewById(R.id.rlyt_city).isShown());
+        assertFalse(city.isShown());
         // The user tab reloads through its refresh gesture, which starts after a short delay.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         await(() -> users.getAdapter().getItemCount() == 0);
 
-        // An empty keyword shows the history, newest first, in place of results.
+        // An empty keyword leaves only the history, newest first.
         box.setText("  ");
         click(search.findViewById(R.id.ll_search));
-        assertEquals(View.GONE, search.findViewById(R.id.llyt_search_result).getVisibility());
-        assertEquals(View.VISIBLE, search.findViewById(R.id.llyt_historical_label).getVisibility());
+        for (int result : new int[]{R.id.llyt_search_result, R.id.rlyt_city, R.id.tv_city_name, R.id.img_city, R.id.rv_popular_scenic_spots, R.id.rv_hotel, R.id.rv_delicious_food, R.id.rv_strategy}) {
+            assertFalse(search.findViewById(result).isShown());
+        }
+        AppDriver.assertDrawn(search.findViewById(R.id.flowlayout_historical_label));
         assertEquals(List.of("noodles", "lake"), new ArrayList<>(HomePageSearchActivity.history()));
         click(search.findViewById(R.id.image_history_record_clear));
         assertTrue(HomePageSearchActivity.history().isEmpty());
@@ -101,12 +109,9 @@ public class HomeSearchTest {
     }
 
     public static List<String> names(RecyclerView rv, int textId) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 320, 4000);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
-            if (h != null) names.add(((TextView) h.itemView.findViewById(textId)).getText().toString());
+            names.add(((TextView) row(rv, i).findViewById(textId)).getText().toString());
         }
         return names;
     }
