@@ -107,7 +107,7 @@ public class TravelAssistantTest {
 
         click(screen.findViewById(R.id.img_add_my_travel_content));
         DialogFragment dialog = (DialogFragment) screen.getFragmentManager().findFragmentByTag("行程助手添加");
-        dialog.getView().findViewById(R.id.llyt_scenic_spot_add).performClick();
+        click(dialog.getView().findViewById(R.id.llyt_scenic_spot_add));
         Intent add = shadowOf(screen).getNextStartedActivity();
         assertEquals(TravelAssisantScenicSpotAddActivity.class.getName(), add.getComponent().getClassName());
         assertEquals(2, add.getIntExtra("tripId", 0));
@@ -172,7 +172,7 @@ public class TravelAssistantTest {
         Activity activity = plan.get();
         click(currentPage(activity).findViewById(R.id.addPlan));
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("行程助手添加");
-        dialog.getView().findViewById(entry).performClick();
+        click(dialog.getView().findViewById(entry));
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         plan.pause();
