@@ -118,8 +118,11 @@ class PostRecommendDetailActivity : AppCompatActivity(), CoroutineScope by MainS
         mRvUserComment.layoutManager = LinearLayoutManager(this)
         mRvUserComment.adapter = commentAdapter
         commentAdapter.itemClickListener = { _, _ -> PostDetailActivity.start(this, postsId) }
-        // No call serves users to recommend, so that part stays hidden.
+        // No call serves users to recommend, so that part stays hidden, with its list and "look more" beside it;
+        // the post carries no video, so the player goes with its box.
         mRlytInterestUser.visibility = View.GONE
+        mTvInterestUserLookMore.visibility = View.GONE
+        mRvUserOfInterest.visibility = View.GONE
         mRlytPostVideo.visibility = View.GONE
         mJzvdPostVideo.visibility = View.GONE
         mSmartRefreshLayout.setOnRefreshListener { load() }
