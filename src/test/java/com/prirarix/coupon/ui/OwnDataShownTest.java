@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prirarix.coupon.R;
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * What the backend's merchants and posts show in the app's rows: a merchant's city, distance and real score,
@@ -95,10 +93,7 @@ public class OwnDataShownTest {
         click(publish.findViewById(R.id.rlytPushNote));
         await(publish::isFinishing);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new KMineFragment()).commitNow();
-        ShadowLooper.idleMainLooper();
-        ((ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(0, false);
+        FragmentActivity host = PostPublishTest.mineTabShares();
         RecyclerView years = host.findViewById(R.id.rv_share);
         await(() -> years.getAdapter().getItemCount() > 0);
         click(row(row(years, 0).findViewById(R.id.rv_share), 0));

@@ -70,10 +70,7 @@ public class PostPublishTest {
         click(publish.findViewById(R.id.rlytPushNote));
         await(publish::isFinishing);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new KMineFragment()).commitNow();
-        ShadowLooper.idleMainLooper();
-        ((ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(0, false);
+        FragmentActivity host = mineTabShares();
         RecyclerView years = host.findViewById(R.id.rv_share);
         await(() -> years.getAdapter().getItemCount() == 2 && find(row(years, 0), "Night market") != null);
 
@@ -150,5 +147,14 @@ public class PostPublishTest {
             }
         }
         return null;
+    }
+
+    // The mine tab on its share page, which lists the user's posts by year.
+    static FragmentActivity mineTabShares() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new KMineFragment()).commitNow();
+        ShadowLooper.idleMainLooper();
+        ((ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(0, false);
+        return host;
     }
 }
