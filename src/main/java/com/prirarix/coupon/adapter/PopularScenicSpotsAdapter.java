@@ -64,7 +64,7 @@ public class PopularScenicSpotsAdapter extends RecyclerView.Adapter<PopularSceni
             final int mchId = bean.getId();
             final String mchName = bean.getMchName();
             final int consumePrice = bean.getConsumePrice();
-            final double score = bean.getCommentScore();
+            final float score = bean.getCommentScore();
             final String county = bean.getCounty();
             final String photo = bean.getPhoto();
             final String mchType = bean.getMchType();
