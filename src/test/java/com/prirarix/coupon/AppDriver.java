@@ -46,13 +46,18 @@ public final class AppDriver {
         layOut(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " of " + list + " isn't laid out", holder);
-        assertDrawn(holder.itemView);
+        // Checked as laid out: no answer that could rebind the list is handled in between.
+        checkDrawn(holder.itemView);
         return holder.itemView;
     }
 
     // The view is shown with a size, inside parents that have one, and on the screen or reachable by scrolling.
     public static void assertDrawn(View view) {
         layOut(view);
+        checkDrawn(view);
+    }
+
+    private static void checkDrawn(View view) {
         assertTrue(view + " isn't shown", view.isShown());
         assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         View root = view.getRootView();
