@@ -1,6 +1,8 @@
 package com.prirarix.coupon.ui;
 
+import static com.prirarix.coupon.AppDriver.assertDrawn;
 import static com.prirarix.coupon.AppDriver.click;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,16 +41,15 @@ public class CountryCodeSelectTest {
         RecyclerView list = (RecyclerView) indexable.getChildAt(0);
         ViewGroup letters = (ViewGroup) indexable.getChildAt(1);
         assertEquals(13, letters.getChildCount());
-        layout(list);
-        assertEquals("A", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_index));
+        assertEquals("A", text(row(list, 0), R.id.tv_index));
 
         View r = letters.getChildAt(8);
         assertEquals("R", ((TextView) r).getText().toString());
         click(r);
-        layout(list);
+        assertDrawn(list);
         int first = ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
-        assertEquals("R", text(list.findViewHolderForAdapterPosition(first).itemView, R.id.tv_index));
-        View japan = list.findViewHolderForAdapterPosition(first + 1).itemView;
+        assertEquals("R", text(row(list, first), R.id.tv_index));
+        View japan = row(list, first + 1);
         assertEquals("日本  +81", text(japan, R.id.tv_name));
         click(japan);
         assertTrue(select.isFinishing());
@@ -56,11 +57,6 @@ public class CountryCodeSelectTest {
         ShadowActivity shadow = shadowOf(select);
         shadowOf(login).receiveResult(intent, shadow.getResultCode(), shadow.getResultIntent());
         assertEquals("+81", ((TextView) login.findViewById(R.id.tv_country_code)).getText().toString());
-    }
-
-    private static void layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 320, 300);
     }
 
     private static String text(View row, int id) {

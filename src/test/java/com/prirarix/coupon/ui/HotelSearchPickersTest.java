@@ -1,6 +1,8 @@
 package com.prirarix.coupon.ui;
 
 import static com.prirarix.coupon.AppDriver.await;
+import static com.prirarix.coupon.AppDriver.click;
+import static com.prirarix.coupon.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,14 +42,13 @@ public class HotelSearchPickersTest {
         MchCityActivity grid = Robolectric.buildActivity(MchCityActivity.class).setup().get();
         RecyclerView rv = grid.findViewById(R.id.rv_city);
         await(() -> rv.getAdapter().getItemCount() == 2);
-        layout(rv);
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(row(rv, 0));
         assertResult(grid, 1, "Old Town");
 
         MchCityActivity label = Robolectric.buildActivity(MchCityActivity.class).setup().get();
         RecyclerView rv2 = label.findViewById(R.id.rv_city);
         await(() -> rv2.getAdapter().getItemCount() == 2);
-        label.findViewById(R.id.tv_location).performClick();
+        click(label.findViewById(R.id.tv_location));
         assertResult(label, 2, "Lakeside");
     }
 
@@ -71,10 +72,5 @@ public class HotelSearchPickersTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(countyId, shadowOf(a).getResultIntent().getIntExtra("countyID", 0));
         assertEquals(name, shadowOf(a).getResultIntent().getStringExtra("countyName"));
-    }
-
-    private static void layout(RecyclerView rv) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 320, 470);
     }
 }
