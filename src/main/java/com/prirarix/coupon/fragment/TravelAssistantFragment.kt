@@ -24,13 +24,14 @@ import com.prirarix.coupon.pintuan.hall.model.response.HallBean
 import com.prirarix.coupon.pintuan.hall.ui.TripPublishActivity
 import com.prirarix.coupon.ui.ItineraryDetailsActivity
 import com.prirarix.coupon.ui.StrategyActivity1
+import com.prirarix.coupon.ui.StrategyWebActivity
 import com.prirarix.coupon.view.MyToastView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 
 /**
- * 行程助手：我的行程(点一行看行程详情)、为你推荐的攻略(更多：按分类看攻略)和添加行程；每次显示时重新加载。
+ * 行程助手(主页的行程标签)：我的行程(点一行看行程详情)、为你推荐的攻略(点一行看攻略，更多：按分类看攻略)和添加行程；每次显示时重新加载。
  */
 class TravelAssistantFragment : Fragment() {
     @BindView(R.id.refresh_layout)
@@ -65,8 +66,14 @@ class TravelAssistantFragment : Fragment() {
         }
         mRvTravelAssisantRecommend.layoutManager = LinearLayoutManager(context)
         mRvTravelAssisantRecommend.adapter = rows(R.layout.list_travel_assistant_recommend_item, { strategies.size }) { row, i ->
-            row.findViewById<TextView>(R.id.tv_strategy_name).text = strategies[i].title
-            row.findViewById<TextView>(R.id.tv_strategy_des).text = strategies[i].time
+            val guide = strategies[i]
+            row.findViewById<TextView>(R.id.tv_strategy_name).text = guide.title
+            row.findViewById<TextView>(R.id.tv_strategy_des).text = guide.time
+            // 同首页攻略：有H5地址才打开
+            row.setOnClickListener {
+                if (!guide.strategyH5Url.isNullOrEmpty()) startActivity(Intent(context, StrategyWebActivity::class.java).putExtra("title", guide.title)
+                    .putExtra("photo", guide.photo + "?x-oss-process=image/resize,p_30").putExtra("url", guide.strategyH5Url).putExtra("articleId", guide.id))
+            }
         }
         mLlytStrategyRecommend.setOnClickListener { startActivity(Intent(context, StrategyActivity1::class.java)) }
         mSmartRefreshLayout.setEnableLoadMore(false)
@@ -76,7 +83,13 @@ class TravelAssistantFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        load()
+        if (!isHidden) load()
+    }
+
+    // 作为主页的一个标签页，切换到本页时重新加载
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) load()
     }
 
     fun onClick(clickedView: View) {

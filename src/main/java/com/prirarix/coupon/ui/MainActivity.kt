@@ -10,6 +10,7 @@ import com.prirarix.coupon.databinding.ActivityMainBinding
 import com.prirarix.coupon.fragment.HomeStrategyFragment
 import com.prirarix.coupon.fragment.MessageFragment
 import com.prirarix.coupon.fragment.ShoppingMallFragment
+import com.prirarix.coupon.fragment.TravelAssistantFragment
 import com.prirarix.coupon.pintuan.hall.main.TripHallFragment
 
 /**
@@ -25,6 +26,7 @@ class MainActivity : AppCompatActivity() {
             R.string.str_main_tab_hall to TripHallFragment.newInstance("", ""),
             R.string.str_main_tab_mall to ShoppingMallFragment(),
             R.string.str_main_tab_message to MessageFragment(),
+            R.string.str_main_tab_trip to TravelAssistantFragment(),
             R.string.str_main_tab_mine to KMineFragment(),
         )
     }

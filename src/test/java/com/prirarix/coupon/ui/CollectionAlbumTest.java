@@ -51,7 +51,7 @@ public class CollectionAlbumTest {
         loginThroughApp(backend, "13800000002");
         // From the launcher's main screen: the mine tab opens on the collection page, whose second title is 专辑.
         ActivityController<MainActivity> tab = Robolectric.buildActivity(MainActivity.class).setup();
-        click(((TabLayout) tab.get().findViewById(R.id.tab_main)).getTabAt(4).view);
+        click(((TabLayout) tab.get().findViewById(R.id.tab_main)).getTabAt(5).view);
         click(((ViewGroup) ((ViewGroup) tab.get().findViewById(R.id.indicator_collection_select_option)).getChildAt(0)).getChildAt(1));
         RecyclerView grid = albumGrid(tab.get());
         await(() -> albumNames(grid).equals(List.of("Shore walks", "Secret spots")));

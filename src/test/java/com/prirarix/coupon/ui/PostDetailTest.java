@@ -48,7 +48,7 @@ public class PostDetailTest {
     public void shareRowOpensDetailWhereCommentsRepliesAndLikesRun() throws Exception {
         loginThroughApp(backend, "13800000001");
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(((TabLayout) host.findViewById(R.id.tab_main)).getTabAt(4).view);
+        click(((TabLayout) host.findViewById(R.id.tab_main)).getTabAt(5).view);
         ((ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(0, false);
         RecyclerView years = host.findViewById(R.id.rv_share);
         await(() -> years.getAdapter().getItemCount() == 1);

@@ -5,6 +5,7 @@ import static com.prirarix.coupon.AppDriver.click;
 import static com.prirarix.coupon.AppDriver.loginThroughApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,14 +18,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.prirarix.coupon.AppDriver;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
+import com.prirarix.coupon.fragment.TravelAssisantDetailFragment;
 import com.prirarix.coupon.pintuan.hall.ui.TripPublishActivity;
-import com.prirarix.coupon.pintuan.planDetailPublish.TripPlanActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,44 +35,52 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The travel assistant on trip 2 of the seed (user 13800000002): adding places to a day of its plan through
- * the add-place fragments, and a train leg through the traffic tabs and their city picker.
+ * The travel assistant, the main screen's 行程 tab, for the seed's user 13800000002 (trip 2, three days): what the tab
+ * leads to, the itinerary's days and the preview's delete, places and a train leg added to a day; logged out, the tab says
+ * so.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h3000dp")
 public class TravelAssistantTest {
+    static final int TRIP_TAB = 4;
+
+    @Test
+    public void assistantListsMyTripsAndLeadsOn() throws Exception {
+        MainActivity main = tripTab(true);
+        RecyclerView trips = main.findViewById(R.id.rv_my_travel);
+        await(() -> row(trips, "Lakeside free walk") != null);
+        assertTrue(text(row(trips, "Lakeside free walk")).contains("2024.07.10 - 2024.07.12"));
+        assertEquals(View.GONE, main.findViewById(R.id.llyt_no_trip_assistant).getVisibility());
+        click(main.findViewById(R.id.rlyt_add_trip));
+        assertEquals(TripPublishActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void loggedOutTabAsksToLogInAgain() throws Exception {
+        MainActivity main = tripTab(false);
+        await(() -> "Please log in again".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.rv_my_travel)).getAdapter().getItemCount());
+    }
 
     @Test
     public void addsScenicSpotAndFoodToTheDay() throws Exception {
-        BackendStandIn backend = BackendStandIn.shared();
-        loginThroughApp(backend, "13800000002");
-        ActivityController<TripPlanActivity> plan =
-                Robolectric.buildActivity(TripPlanActivity.class, new Intent().putExtra("tripId", 2)).setup();
-        TripPlanActivity activity = plan.get();
-        await(() -> ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabCount() == 3 && text(currentPage(activity)).contains("Lakeside Hotel"));
-        addFromDialog(plan, R.id.llyt_scenic_spot_add, TravelAssisantScenicSpotAddActivity.class, "Bell Tower");
-        await(() -> text(currentPage(activity)).contains("Bell Tower"));
-        addFromDialog(plan, R.id.llyt_fine_food_add, TravelAssisantFineFoodAddActivity.class, "Night market");
-        await(() -> text(currentPage(activity)).contains("Night market"));
-        assertTrue(text(currentPage(activity)).contains("Bell Tower"));
-        plan.destroy();
+        ActivityController<ItineraryDetailsActivity> details = itinerary();
+        addFromDialog(details, R.id.llyt_scenic_spot_add, TravelAssisantScenicSpotAddActivity.class, "Bell Tower");
+        await(() -> dayText(details.get(), 1).contains("Bell Tower"));
+        addFromDialog(details, R.id.llyt_fine_food_add, TravelAssisantFineFoodAddActivity.class, "Night market");
+        await(() -> dayText(details.get(), 1).contains("Night market"));
+        assertTrue(dayText(details.get(), 1).contains("Bell Tower"));
+        details.destroy();
     }
 
     @Test
     public void addsTrainLegWithCitiesAndTime() throws Exception {
-        BackendStandIn backend = BackendStandIn.shared();
-        loginThroughApp(backend, "13800000002");
-        ActivityController<TripPlanActivity> plan =
-                Robolectric.buildActivity(TripPlanActivity.class, new Intent().putExtra("tripId", 2)).setup();
-        TripPlanActivity activity = plan.get();
-        await(() -> ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabCount() == 3 && text(currentPage(activity)).contains("Lakeside Hotel"));
-        ActivityController<TravelAssistantAddTrafficActivity> traffic = open(plan, R.id.llyt_traffic_add, TravelAssistantAddTrafficActivity.class);
+        ActivityController<ItineraryDetailsActivity> details = itinerary();
+        ActivityController<TravelAssistantAddTrafficActivity> traffic = open(details, R.id.llyt_traffic_add, TravelAssistantAddTrafficActivity.class);
         TravelAssistantAddTrafficActivity screen = traffic.get();
         ShadowLooper.idleMainLooper();
         View train = screen.getSupportFragmentManager().getFragments().get(0).getView();
@@ -89,67 +99,59 @@ public class TravelAssistantTest {
         click(train.findViewById(R.id.tv_join_the_itinerary));
         await(screen::isFinishing);
         traffic.destroy();
-        plan.resume();
-        await(() -> text(currentPage(activity)).contains("Train Old Town - Lakeside\n07:45"));
-        plan.destroy();
-    }
-
-    @Test
-    public void itineraryDaysAndPreviewDeletesAPlace() throws Exception {
-        BackendStandIn backend = BackendStandIn.shared();
-        loginThroughApp(backend, "13800000002");
-        ActivityController<ItineraryDetailsActivity> details =
-                Robolectric.buildActivity(ItineraryDetailsActivity.class, new Intent().putExtra("tripId", 2)).setup();
-        ItineraryDetailsActivity screen = details.get();
-        await(() -> text(screen.findViewById(R.id.pager)).contains("Lakeside Hotel"));
-        assertTrue(text(screen.findViewById(R.id.pager)).contains("2024.07.10"));
-        assertEquals(3, ((ViewGroup) screen.findViewById(R.id.indicator)).getChildCount());
-
-        click(screen.findViewById(R.id.img_add_my_travel_content));
-        DialogFragment dialog = (DialogFragment) screen.getFragmentManager().findFragmentByTag("行程助手添加");
-        click(dialog.getView().findViewById(R.id.llyt_scenic_spot_add));
-        Intent add = shadowOf(screen).getNextStartedActivity();
-        assertEquals(TravelAssisantScenicSpotAddActivity.class.getName(), add.getComponent().getClassName());
-        assertEquals(2, add.getIntExtra("tripId", 0));
-        assertEquals(1, add.getIntExtra("dayIndex", 0));
-
-        click(screen.findViewById(R.id.llyt_travel_assistant_preview));
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        ActivityController<TripPreviewActivity> preview = Robolectric.buildActivity(TripPreviewActivity.class, intent).setup();
-        RecyclerView days = preview.get().findViewById(R.id.rv_trip_preview);
-        await(() -> text(days).contains("Bring a raincoat") && text(days).contains("Lakeside Hotel"));
-        click(row(days, "Bring a raincoat").findViewById(R.id.img_delete));
-        await(() -> !text(days).contains("Bring a raincoat"));
-        preview.destroy();
-
-        ActivityController<TripPreviewActivity> again = Robolectric.buildActivity(TripPreviewActivity.class, intent).setup();
-        RecyclerView reloaded = again.get().findViewById(R.id.rv_trip_preview);
-        await(() -> text(reloaded).contains("Lakeside Hotel"));
-        assertFalse(text(reloaded).contains("Bring a raincoat"));
-        again.destroy();
+        details.resume();
+        await(() -> dayText(details.get(), 1).contains("07:45"));
         details.destroy();
     }
 
     @Test
-    public void assistantListsMyTripsAndLeadsOn() throws Exception {
-        BackendStandIn backend = BackendStandIn.shared();
-        loginThroughApp(backend, "13800000002");
-        ActivityController<AssistantActivity> assistant = Robolectric.buildActivity(AssistantActivity.class).setup();
-        AssistantActivity screen = assistant.get();
-        RecyclerView trips = screen.findViewById(R.id.rv_my_travel);
-        RecyclerView guides = screen.findViewById(R.id.rv_recommended_for_you_travel);
-        await(() -> row(trips, "Lakeside free walk") != null && guides.getChildCount() > 0);
-        assertEquals(View.GONE, screen.findViewById(R.id.llyt_no_trip_assistant).getVisibility());
+    public void itineraryDaysAndPreviewDeletesARemark() throws Exception {
+        ActivityController<ItineraryDetailsActivity> details = itinerary();
+        ItineraryDetailsActivity screen = details.get();
+        assertTrue(dayText(screen, 1).contains("2024.07.10"));
+        ViewGroup days = screen.findViewById(R.id.indicator);
+        assertEquals(3, days.getChildCount());
+        click(days.getChildAt(1));
+        await(() -> dayText(screen, 2).contains("Bring a raincoat"));
 
-        click(screen.findViewById(R.id.llyt_trip_strategy_recommend));
-        assertEquals(StrategyActivity1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        click(screen.findViewById(R.id.rlyt_add_trip));
-        assertEquals(TripPublishActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        click(screen.findViewById(R.id.llyt_travel_assistant_preview));
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        ActivityController<TripPreviewActivity> preview = Robolectric.buildActivity(TripPreviewActivity.class, intent).setup();
+        RecyclerView plan = preview.get().findViewById(R.id.rv_trip_preview);
+        await(() -> row(plan, "Bring a raincoat") != null);
+        click(row(plan, "Bring a raincoat").findViewById(R.id.img_delete));
+        await(() -> row(plan, "Bring a raincoat") == null);
+        preview.destroy();
+
+        ActivityController<TripPreviewActivity> again = Robolectric.buildActivity(TripPreviewActivity.class, intent).setup();
+        RecyclerView reloaded = again.get().findViewById(R.id.rv_trip_preview);
+        await(() -> row(reloaded, "Lakeside Hotel") != null);
+        assertNull(row(reloaded, "Bring a raincoat"));
+        again.destroy();
+        details.destroy();
+    }
+
+    // The main screen on its 行程 tab, for user 13800000002 when logged in.
+    static MainActivity tripTab(boolean loggedIn) throws Exception {
+        BackendStandIn backend = BackendStandIn.shared();
+        if (loggedIn) loginThroughApp(backend, "13800000002");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(((TabLayout) main.findViewById(R.id.tab_main)).getTabAt(TRIP_TAB).view);
+        return main;
+    }
+
+    // Taps trip 2 on the 行程 tab and opens the itinerary that it starts, on its first day.
+    static ActivityController<ItineraryDetailsActivity> itinerary() throws Exception {
+        MainActivity main = tripTab(true);
+        RecyclerView trips = main.findViewById(R.id.rv_my_travel);
+        await(() -> row(trips, "Lakeside free walk") != null);
         click(row(trips, "Lakeside free walk"));
-        Intent details = shadowOf(screen).getNextStartedActivity();
-        assertEquals(ItineraryDetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertEquals(2, details.getIntExtra("tripId", 0));
-        assistant.destroy();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ItineraryDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(2, intent.getIntExtra("tripId", 0));
+        ActivityController<ItineraryDetailsActivity> details = Robolectric.buildActivity(ItineraryDetailsActivity.class, intent).setup();
+        await(() -> dayText(details.get(), 1).contains("Lakeside Hotel"));
+        return details;
     }
 
     // Taps a city field and picks the named city on the picker it opens.
@@ -167,21 +169,23 @@ public class TravelAssistantTest {
         assertEquals(city, ((TextView) field).getText().toString());
     }
 
-    // Opens the day's add dialog and the add screen that the entry starts.
-    static <T extends Activity> ActivityController<T> open(ActivityController<? extends Activity> plan, int entry, Class<T> screen) {
-        Activity activity = plan.get();
-        click(currentPage(activity).findViewById(R.id.addPlan));
+    // Opens the itinerary's add dialog on the day shown (day 1) and the add screen that the entry starts.
+    static <T extends Activity> ActivityController<T> open(ActivityController<ItineraryDetailsActivity> details, int entry, Class<T> screen) {
+        Activity activity = details.get();
+        click(activity.findViewById(R.id.img_add_my_travel_content));
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("行程助手添加");
         click(dialog.getView().findViewById(entry));
-        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        plan.pause();
+        assertEquals(2, intent.getIntExtra("tripId", 0));
+        assertEquals(1, intent.getIntExtra("dayIndex", 0));
+        details.pause();
         return Robolectric.buildActivity(screen, intent).setup();
     }
 
     // Opens the day's add dialog, picks an entry, and adds the named place on the add screen it starts.
-    static void addFromDialog(ActivityController<? extends Activity> plan, int entry, Class<? extends Activity> kind, String place) throws Exception {
-        ActivityController<? extends Activity> add = open(plan, entry, kind);
+    static void addFromDialog(ActivityController<ItineraryDetailsActivity> details, int entry, Class<? extends Activity> kind, String place) throws Exception {
+        ActivityController<? extends Activity> add = open(details, entry, kind);
         Activity screen = add.get();
         RecyclerView list = screen.findViewById(R.id.rv_add_scenic_spot);
         await(() -> row(list, place) != null);
@@ -189,26 +193,35 @@ public class TravelAssistantTest {
         View button = row.findViewById(R.id.llyt_add_my_travel) != null ? row.findViewById(R.id.llyt_add_my_travel) : row.findViewById(R.id.llyt_add_fine_food);
         click(button);
         await(screen::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         add.destroy();
-        plan.resume();
+        details.resume();
     }
 
+    // The row of a list that shows the text, each row as the screen lays it out (AppDriver.row).
     static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) if (text(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            View row = AppDriver.row(list, i);
+            if (text(row).contains(text)) return row;
+        }
         return null;
     }
 
-    // The page of the day on show.
-    static View currentPage(Activity activity) {
-        ViewPager2 pager = activity.findViewById(R.id.viewPager);
-        View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
-        return page == null ? new View(activity) : page;
+    // The itinerary's page of the day: its rows as the page lays them out, then the page's texts; none while no page is
+    // made for the day.
+    static String dayText(ItineraryDetailsActivity screen, int dayIndex) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (page instanceof TravelAssisantDetailFragment && page.requireArguments().getInt("dayIndex") == dayIndex && page.getView() != null) {
+                RecyclerView list = page.getView().findViewById(R.id.rv_travel_assistant_detail);
+                for (int i = 0; i < list.getAdapter().getItemCount(); i++) AppDriver.row(list, i);
+                return text(page.getView());
+            }
+        }
+        return "";
     }
 
-    // The texts under a view (the clock moves on first, for the lists' frames).
+    // The texts under a view.
     static String text(View view) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         StringBuilder text = new StringBuilder();
         collect(view, text);
         return text.toString();

@@ -55,6 +55,9 @@ public class BackendStandIn {
 
     interface Route { Object handle(Req r); }
 
+    // A route's answer that is a web page of its own, not data in the JSON envelope (the guides' H5 pages).
+    record Html(String text) {}
+
     static class Refused extends RuntimeException {
         final int code;
         Refused(int code, String msg) { super(msg); this.code = code; }
@@ -143,6 +146,7 @@ public class BackendStandIn {
 
     private void exchange(HttpExchange ex) throws IOException {
         JsonObject res = new JsonObject();
+        Object answer = null;
         int status = 200;
         synchronized (this) {
             Req r = new Req();
@@ -165,7 +169,8 @@ public class BackendStandIn {
                     status = 404;
                     throw new Refused(REFUSED, "No such call: " + ex.getRequestMethod() + " " + path);
                 }
-                res.add("data", GSON.toJsonTree(route.handle(r)));
+                answer = route.handle(r);
+                res.add("data", answer instanceof Html ? null : GSON.toJsonTree(answer));
                 res.addProperty("code", OK);
                 res.addProperty("msg", r.msg);
             } catch (Refused e) {
@@ -176,8 +181,9 @@ public class BackendStandIn {
                 res.addProperty("msg", "Bad request: " + e.getMessage());
             }
         }
-        byte[] out = res.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean page = answer instanceof Html;
+        byte[] out = (page ? ((Html) answer).text() : res.toString()).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -292,6 +298,16 @@ public class BackendStandIn {
         routes.put("GET strategy/zan", r -> {
             int me = num(r.me(), "id");
             return page(filter("strategies", s -> ids(s, "zanUserIds").contains(me)), r, this::strategyView);
+        });
+        // A guide's H5 page (its strategyH5Url): what the stand-in holds of the guide.
+        routes.put("GET strategy/page", r -> {
+            JsonObject s = need(find("strategies", "id", r.qi("id", 0)), "No such guide");
+            JsonObject cate = find("strategyCates", "id", num(s, "cateId"));
+            String title = html(str(s, "title"));
+            return new Html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1>"
+                    + (str(s, "photo").isEmpty() ? "" : "<img src=\"" + html(str(s, "photo")) + "\">")
+                    + "<p>" + (cate == null ? "" : html(str(cate, "title")) + " · ") + html(str(s, "time")) + (num(s, "isOriginal") == 1 ? " · 原创" : "") + "</p>"
+                    + "<p>" + ids(s, "zanUserIds").size() + " 赞</p></body></html>");
         });
 
         // Merchants (hotels, homestays) and counties.
@@ -1586,7 +1602,12 @@ public class BackendStandIn {
         JsonObject v = s.deepCopy();
         v.remove("zanUserIds");
         v.addProperty("zanCount", ids(s, "zanUserIds").size());
+        v.addProperty("strategyH5Url", url() + "strategy/page?id=" + num(s, "id"));
         return v;
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     // A note's title, else its first line (at most 20 characters).
