@@ -100,7 +100,7 @@ public class TravelAssistantTest {
         await(screen::isFinishing);
         traffic.destroy();
         details.resume();
-        await(() -> dayText(details.get(), 1).contains("07:45"));
+        await(() -> dayText(details.get(), 1).contains("Train Old Town - Lakeside\n07:45"));
         details.destroy();
     }
 
@@ -118,7 +118,7 @@ public class TravelAssistantTest {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         ActivityController<TripPreviewActivity> preview = Robolectric.buildActivity(TripPreviewActivity.class, intent).setup();
         RecyclerView plan = preview.get().findViewById(R.id.rv_trip_preview);
-        await(() -> row(plan, "Bring a raincoat") != null);
+        await(() -> row(plan, "Bring a raincoat") != null && row(plan, "Lakeside Hotel") != null);
         click(row(plan, "Bring a raincoat").findViewById(R.id.img_delete));
         await(() -> row(plan, "Bring a raincoat") == null);
         preview.destroy();
