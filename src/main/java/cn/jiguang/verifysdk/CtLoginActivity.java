@@ -128,9 +128,18 @@ public class CtLoginActivity extends Activity implements View.OnClickListener {
                     finish();
                 }
             } catch (Throwable throwable) {
-                // Any setup failure closes the activity without a result code reaching an auth
-                // helper.
+                // Any setup failure reports 6003 to the matching auth helper and closes the
+                // activity.
                 Logger.fatal(TAG, "init CtLoginActivity error:" + throwable);
+                if (operator == Carrier.OPERATOR_CU) {
+                    if (cuAuthHelper != null) {
+                        cuAuthHelper.finish(6003);
+                    }
+                } else if (operator == Carrier.OPERATOR_CT) {
+                    if (ctAuthHelper != null) {
+                        ctAuthHelper.finish(6003);
+                    }
+                }
                 finish();
             }
         }
