@@ -134,7 +134,7 @@ public class HomePageSearchFineFoodAdapter extends RecyclerView.Adapter<Recycler
                 GlideUtil.loadImage(mContext, cover, viewHolder.mImgFineFood);
 
 
-                // Tags are rebound only when the list is non-empty.
+                // Tags are rebound when the list is non-empty, and cleared otherwise.
                 if (tagList != null && tagList.size() > 0) {
                     viewHolder.mTagFlowlayoutFineFood.setAdapter(new TagAdapter<MchTypeBean.TagsEntity>(tagList) {
                         @Override
@@ -147,6 +147,8 @@ public class HomePageSearchFineFoodAdapter extends RecyclerView.Adapter<Recycler
                             return tv;
                         }
                     });
+                } else {
+                    viewHolder.mTagFlowlayoutFineFood.removeAllViews();
                 }
 
                 viewHolder.mRlytFineFoodItem.setOnClickListener(new View.OnClickListener() {
