@@ -96,8 +96,9 @@ public class RecreationListAdapter extends RecyclerView.Adapter<RecreationListAd
             LogUtil.v("缩略图", strPhotoSmall);
 
             GlideUtil.loadImage(mContext, strPhotoSmall, viewHolder.mImgScenicSpots);
-            // When tags are null or empty, no new adapter is set, so a recycled row keeps the tags
-            // of the item it showed before.
+            // The previous tags are cleared first, so a recycled row whose item has no tags shows
+            // none.
+            viewHolder.mTagFlowlayoutFineFood.removeAllViews();
             if (tags != null) {
                 if (tags.size() > 0) {
                     viewHolder.mTagFlowlayoutFineFood.setAdapter(new TagAdapter<MchTypeBean.TagsEntity>(tags) {
