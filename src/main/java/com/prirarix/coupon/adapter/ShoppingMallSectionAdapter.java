@@ -92,7 +92,7 @@ public class ShoppingMallSectionAdapter extends RecyclerView.Adapter<ShoppingMal
         Object item = mList.get(position);
         holder.itemView.setOnClickListener(v -> {
             if (item instanceof MchTypeBean) {
-                NearbyMchAdapter.openDetail(mContext, ((MchTypeBean) item).getMchType(), ((MchTypeBean) item).getId());
+                NearbyMchAdapter.openDetail(mContext, ((MchTypeBean) item).getMchType(), ((MchTypeBean) item).getDataId());
             } else if (mListener != null) {
                 mListener.onItemClick(item);
             }
