@@ -77,7 +77,7 @@ public class StrategyListHomeAdapter extends RecyclerView.Adapter<StrategyListHo
                 }
             }else{
                 holder.original.setVisibility(View.VISIBLE);
-                SpannableString s = new SpannableString(title);
+                SpannableString s = new SpannableString(title == null ? "" : title);
                 // The zero-length span at index 0 indents the first line by 40dp so the text
                 // clears the "original" badge overlaid on it; later lines start at 0.
                 s.setSpan(new LeadingMarginSpan.Standard(DensityUtil.dp2px(40), 0), 0, 0, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
