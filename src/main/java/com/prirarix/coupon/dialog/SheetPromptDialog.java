@@ -76,7 +76,7 @@ public class SheetPromptDialog {
             TextView row = row((String) item[0], ((SheetItemColor) item[1]).color);
             int which = i + 1;
             OnSheetItemClickListener listener = (OnSheetItemClickListener) item[2];
-            row.setOnClickListener(v -> listener.onClick(which));
+            row.setOnClickListener(v -> { listener.onClick(which); dismiss(); });
             content.addView(row);
         }
     }
