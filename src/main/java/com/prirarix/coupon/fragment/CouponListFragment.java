@@ -103,6 +103,12 @@ public class CouponListFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         disposables.clear();
         super.onDestroy();
