@@ -71,7 +71,9 @@ public class HomeStrategyFragment extends BaseFragment<StrategyPresenter, Strate
 
     @Override
     public void initView(View v) {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // The search box's bar and icon open the home search with what is typed.
         View.OnClickListener toSearch = view -> startActivity(new Intent(mContext, HomePageSearchActivity.class)
                 .putExtra("searchKeyWord", edtHomePageSearch.getText().toString().trim()));
