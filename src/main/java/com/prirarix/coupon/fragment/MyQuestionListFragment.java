@@ -120,12 +120,11 @@ public class MyQuestionListFragment extends BaseFragment<MchQuestionAndAnswerPre
 						new SheetPromptDialog.OnSheetItemClickListener() {
 							@Override
 							public void onClick(int which) {
-								// The progress dialog shows even when the request is skipped, for
-								// example when there is no token or no network. In that case
-								// nothing dismisses it here.
-								showProgressDialog(mContext);
+								// The progress dialog shows only when the request is sent, so a
+								// skipped request (no token or no network) leaves no dialog up.
 								if (!TextUtils.isEmpty((String) SharedPreferencesUtils.getData("Authorization", ""))
 										&& validateInternet()) {
+									showProgressDialog(mContext);
 									mPresenter.delAnswer(answerId);
 								}
 							}
@@ -187,12 +186,19 @@ public class MyQuestionListFragment extends BaseFragment<MchQuestionAndAnswerPre
 	}
 
 	/**
-	 * Requests page mPageNo with mPageSize (10) items. Without network nothing is sent, and no
-	 * finishRefresh or finishLoadMore follows.
+	 * Requests page mPageNo with mPageSize (10) items. Without network nothing is sent, and the
+	 * progress dialog and refresh/load-more spinners are ended.
 	 */
 	public void getMyQuestionList() {
 		if (validateInternet()) {
 			mPresenter.getMyQuestionList(mPageNo, mPageSize);
+		} else {
+			dismissProgressDialog();
+			if (isOnLoadMore) {
+				mPageNo = mPageNo - 1;
+			}
+			mSmartRefreshLayout.finishRefresh();
+			mSmartRefreshLayout.finishLoadMore();
 		}
 	}
 
@@ -291,6 +297,10 @@ public class MyQuestionListFragment extends BaseFragment<MchQuestionAndAnswerPre
 		}
 		int code = myAnswerListResult.getCode();
 		if (code != 10000) {
+			if (isOnLoadMore) {
+				mPageNo = mPageNo - 1;
+				mSmartRefreshLayout.finishLoadMore();
+			}
 			// Code 10100 sends the user to log in again. Any other non-10000 code shows the server
 			// message.
 			if (code == 10100) {
