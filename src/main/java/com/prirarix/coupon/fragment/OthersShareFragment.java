@@ -96,6 +96,10 @@ public class OthersShareFragment extends BaseFragment<OthersPresenter, OthersMod
     private void getOthersPostShareList() {
         if (validateInternet()) {
             mPresenter.getOthersPostShareList(userId, mPageNo, mPageSize);
+        } else if (isOnLoadMore) {
+            mPageNo--;
+            isOnLoadMore = false;
+            mvLoadMore.setVisibility(View.GONE);
         }
     }
 
@@ -123,11 +127,20 @@ public class OthersShareFragment extends BaseFragment<OthersPresenter, OthersMod
                 showToast(getActivity(), Constants.getResultMsg(res.getMsg()));
                 break;
         }
+        if (isOnLoadMore && res.getCode() != 10000) {
+            mPageNo--;
+        }
         isOnLoadMore = false;
     }
 
     @Override
     public void showMsg(String msg) {
+        if (isOnLoadMore) {
+            mPageNo--;
+            if (mvLoadMore != null) {
+                mvLoadMore.setVisibility(View.GONE);
+            }
+        }
         isOnLoadMore = false;
         showToast(getActivity(), Constants.getResultMsg(msg));
     }
