@@ -44,6 +44,7 @@ public abstract class QuestionAndAnswerListFragment extends BaseFragment<MchQues
     protected int mPageNo = 1;
     protected final int mPageSize = 10;
     private boolean isLoaded;
+    private int mLastPageNo = 1;
 
     protected abstract RecyclerView.Adapter<?> createAdapter();
 
@@ -94,6 +95,7 @@ public abstract class QuestionAndAnswerListFragment extends BaseFragment<MchQues
             mSmartRefreshLayout.finishLoadMore();
             return;
         }
+        mLastPageNo = mPageNo;
         mPageNo = pageNo;
         getPage(pageNo);
     }
@@ -106,6 +108,7 @@ public abstract class QuestionAndAnswerListFragment extends BaseFragment<MchQues
             return;
         }
         if (res.getCode() != 10000) {
+            mPageNo = mLastPageNo;
             showMsg(res.getMsg());
             return;
         }
