@@ -97,6 +97,10 @@ public class ShareFragment extends BaseFragment<MinePresenter, MineModel> implem
     private void getMyPostShareList() {
         if (validateInternet()) {
             mPresenter.getMyPostShareList(mPageNo, mPageSize);
+        } else if (isOnLoadMore) {
+            isOnLoadMore = false;
+            mPageNo--;
+            mvLoadMore.setVisibility(View.GONE);
         }
     }
 
@@ -134,11 +138,20 @@ public class ShareFragment extends BaseFragment<MinePresenter, MineModel> implem
                 showToast(getActivity(), Constants.getResultMsg(res.getMsg()));
                 break;
         }
+        if (isOnLoadMore && res.getCode() != 10000) {
+            mPageNo--;
+        }
         isOnLoadMore = false;
     }
 
     @Override
     public void showMsg(String msg) {
+        if (isOnLoadMore) {
+            mPageNo--;
+            if (mvLoadMore != null) {
+                mvLoadMore.setVisibility(View.GONE);
+            }
+        }
         isOnLoadMore = false;
         showToast(getActivity(), Constants.getResultMsg(msg));
     }
