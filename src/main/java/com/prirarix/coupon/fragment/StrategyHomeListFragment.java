@@ -106,13 +106,24 @@ public class StrategyHomeListFragment extends BaseFragment<StrategyPresenter, St
     }
 
     /**
-     * Nothing is sent when validateInternet fails, so the refresh or load-more spinner is never
-     * finished and mPageNo stays advanced.
+     * Nothing is sent when validateInternet fails; the refresh or load-more spinner is then
+     * finished and a load-more page advance is undone.
      */
     private void findAllStrategyByCondition() {
         if (validateInternet()) {
             showProgressDialog(mContext);
             mPresenter.findAllStrategyByCondition("", cateID, mPageNo, mPageSize);
+        } else {
+            finishWithoutResult();
+        }
+    }
+
+    private void finishWithoutResult() {
+        if (isOnLoadMore) {
+            mSmartRefreshLayout.finishLoadMore();
+            mPageNo--;
+        } else {
+            mSmartRefreshLayout.finishRefresh();
         }
     }
 
@@ -154,9 +165,10 @@ public class StrategyHomeListFragment extends BaseFragment<StrategyPresenter, St
     @Override
     public void findAllStrategyResult(BackResult<StrategyResponse> res) {
         dismissProgressDialog();
-        // Any code other than 10000 is treated as failure, and the list and spinners are left as
-        // they were.
+        // Any code other than 10000 is treated as failure; the list is left as it was and the
+        // spinners are finished.
         if (res.getCode() != 10000) {
+            finishWithoutResult();
             showMsg(Constants.getResultMsg(res.getMsg()));
         } else {
             List<StrategyBean> result = res.getData().getResult();
