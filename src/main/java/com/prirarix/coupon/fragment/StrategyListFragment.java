@@ -136,13 +136,17 @@ public class StrategyListFragment extends BaseFragment<StrategyPresenter, Strate
     }
 
     /**
-     * Nothing is sent when validateInternet fails, so a pending refresh or load-more spinner is
-     * never finished.
+     * Nothing is sent when validateInternet fails, and a pending refresh or load-more spinner is
+     * finished.
      */
     private void findAllStrategyByCondition() {
         if (validateInternet()) {
             showProgressDialog(mContext);
             mPresenter.findAllStrategyByCondition(content, cateID, mPageNo, mPageSize);
+        } else {
+            mSmartRefreshLayout.finishRefresh();
+            mSmartRefreshLayout.finishLoadMore();
+            if (isOnLoadMore) mPageNo--;
         }
     }
 
@@ -159,9 +163,12 @@ public class StrategyListFragment extends BaseFragment<StrategyPresenter, Strate
     @Override
     public void findAllStrategyResult(BackResult<StrategyResponse> res) {
         dismissProgressDialog();
-        // Any code other than 10000 is treated as failure, and the list and spinners are left as
-        // they were.
+        // Any code other than 10000 is treated as failure; the list is left as it was and the
+        // spinners are finished.
         if (res.getCode() != 10000) {
+            mSmartRefreshLayout.finishRefresh();
+            mSmartRefreshLayout.finishLoadMore();
+            if (isOnLoadMore) mPageNo--;
             showMsg(Constants.getResultMsg(res.getMsg()));
         } else {
             List<StrategyBean> result = res.getData().getResult();
@@ -211,8 +218,9 @@ public class StrategyListFragment extends BaseFragment<StrategyPresenter, Strate
         // saved keyword is read right after.
         EventBus.getDefault().register(this);
         content = (String) SharedPreferencesUtils.getData("searchKeyWord", "");
-        // Every resume requests again with the current mPageNo and isOnLoadMore, which may still
-        // be set from a load-more.
+        // Every resume requests the first page again and replaces the list.
+        mPageNo = 1;
+        isOnLoadMore = false;
         findAllStrategyByCondition();
     }
 
