@@ -24,6 +24,7 @@ import com.prirarix.coupon.pintuan.planDetail.main.adapter.TravelAssistantDetail
 import com.prirarix.coupon.ui.TravelAssistantRemarksActivity
 import com.prirarix.coupon.util.DateUtil
 import com.prirarix.coupon.view.MyToastView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -71,7 +72,13 @@ class TravelAssisantDetailFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         viewLifecycleOwner.lifecycleScope.launch {
-            val result = Api.getInstance().apiService.getTripPlan(requireArguments().getInt("tripId"))
+            val result = try {
+                Api.getInstance().apiService.getTripPlan(requireArguments().getInt("tripId"))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
             if (result.code != 10000) return@launch MyToastView.showText(context, Constants.getResultMsg(result.msg))
             val day = result.data.details.firstOrNull { it.dayIndex == requireArguments().getInt("dayIndex") } ?: return@launch
             mTvTravelDate.text = day.tripDate.replace("-", ".")
