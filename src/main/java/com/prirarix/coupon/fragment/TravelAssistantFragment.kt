@@ -28,6 +28,7 @@ import com.prirarix.coupon.ui.StrategyWebActivity
 import com.prirarix.coupon.view.MyToastView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -99,7 +100,13 @@ class TravelAssistantFragment : Fragment() {
 
     private fun load() {
         viewLifecycleOwner.lifecycleScope.launch {
-            val result = Api.getInstance().apiService.getMineTrips(0)
+            val result = try {
+                Api.getInstance().apiService.getMineTrips(0)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                mSmartRefreshLayout.finishRefresh()
+                return@launch
+            }
             mSmartRefreshLayout.finishRefresh()
             if (result.code != 10000) return@launch MyToastView.showText(context, Constants.getResultMsg(result.msg))
             trips = result.data.list ?: listOf()
