@@ -107,6 +107,16 @@ public class MinePostZanListFragment extends BaseFragment<MinePresenter, MineMod
     private void getMinePostZanList() {
         if (validateInternet()) {
             mPresenter.getMinePostZanList(mPageNo, mPageSize);
+        } else {
+            restoreLoadMorePage();
+            mSmartRefreshLayout.finishLoadMore();
+        }
+    }
+
+    private void restoreLoadMorePage() {
+        if (isOnLoadMore) {
+            mPageNo--;
+            isOnLoadMore = false;
         }
     }
 
@@ -138,8 +148,10 @@ public class MinePostZanListFragment extends BaseFragment<MinePresenter, MineMod
                 mRlytNoData.setVisibility(mPostList.isEmpty() ? View.VISIBLE : View.GONE);
                 break;
             case 10100:
+                restoreLoadMorePage();
                 break;
             default:
+                restoreLoadMorePage();
                 showToast(getActivity(), Constants.getResultMsg(res.getMsg()));
                 break;
         }
@@ -147,6 +159,7 @@ public class MinePostZanListFragment extends BaseFragment<MinePresenter, MineMod
 
     @Override
     public void showMsg(String msg) {
+        restoreLoadMorePage();
         if (mSmartRefreshLayout != null) {
             mSmartRefreshLayout.finishRefresh();
             mSmartRefreshLayout.finishLoadMore();
