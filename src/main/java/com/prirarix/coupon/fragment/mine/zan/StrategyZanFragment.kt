@@ -33,6 +33,8 @@ class StrategyZanFragment : BaseFragment() {
 
     private var isOnLoadMore = false
 
+    private var isLoading = false
+
     private var noMoreData = false
 
 
@@ -69,12 +71,13 @@ class StrategyZanFragment : BaseFragment() {
                 if (canScrollVertically) {
                     val lastScrollVisible = !recyclerView.canScrollVertically(1)
                     if (lastScrollVisible) {
-                        if (noMoreData) {
+                        if (noMoreData || isLoading) {
                             return
                         }
                         // The page number is advanced before the request, and an empty page sets
                         // noMoreData so further scrolling stops requesting.
                         mPageNo++
+                        isLoading = true
 
                         isOnLoadMore = true
                         binding.llytProgressBarLoading.visibility = View.VISIBLE
@@ -96,8 +99,11 @@ class StrategyZanFragment : BaseFragment() {
             flow {
                 emit(Api.getInstance().apiService.fetchStrategyZan(mPageNo, mPageSize))
             }.catch {
-
+                isLoading = false
+                if (isOnLoadMore && mPageNo > 1) mPageNo--
+                _binding.llytProgressBarLoading.visibility = View.GONE
             }.collectLatest { result ->
+                isLoading = false
                 if (result.code == 10000) {
                     val data = result.data
                     data?.let {
