@@ -49,7 +49,6 @@ public class TravelPreviewAdapter1 extends RecyclerView.Adapter<TravelPreviewAda
             // The menu closes before the dialog opens. Both dialog buttons have empty handlers, so
             // nothing is removed from the list.
             swipeMenuBridge.closeMenu();
-            TripDetailsResponse.DetailsEntity detailsEntity = TravelPreviewAdapter1.this.travelPreviewList.get(position);
             OprateDialog title = new OprateDialog(TravelPreviewAdapter1.this.mContext).builder().setTitle("确认要删除该行程吗");
             title.setNegativeButton(TravelPreviewAdapter1.this.mContext.getResources().getString(R.string.str_cancel), TravelPreviewAdapter1.this.mContext.getResources().getColor(R.color.color_text_black7), new View.OnClickListener() {
                 @Override
