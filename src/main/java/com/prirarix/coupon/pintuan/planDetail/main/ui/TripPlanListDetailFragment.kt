@@ -66,7 +66,7 @@ class TripPlanListDetailFragment : BaseFragment() {
         mDayIndex = requireArguments().getInt(DAY_INDEX)
         // With an empty day, the list stays as it is and the no-data placeholder is shown in its
         // place.
-        if (detailsEntity.tripDetails.size > 0) {
+        if (::detailsEntity.isInitialized && detailsEntity.tripDetails.size > 0) {
             binding.includeNoData.rlytNoData.visibility = View.GONE
 
             travelAssistantDetailAdapter.setTravelAssistantDetailList(detailsEntity)
@@ -82,8 +82,8 @@ class TripPlanListDetailFragment : BaseFragment() {
     }
 
     /**
-     * Call this before the fragment's view is created. Otherwise initRecyclerView reads the
-     * lateinit property before it is assigned.
+     * Call this before the fragment's view is created. Otherwise the page shows the no-data
+     * placeholder.
      */
     fun setTravelAssisantDetailList(detailsEntity: TripDetailsResponse.DetailsEntity) {
         this.detailsEntity = detailsEntity
@@ -116,9 +116,9 @@ class TripPlanListDetailFragment : BaseFragment() {
                 requireActivity().startActivityForResult(intent, REMARKS_EDIT_REQUEST_CODE)
             }
         })
-        // The adapter is filled from detailsEntity before the list is attached, so the first
-        // layout already has the data.
-        travelAssistantDetailAdapter.setTravelAssistantDetailList(detailsEntity)
+        // The adapter is filled from detailsEntity, when it has been set, before the list is
+        // attached, so the first layout already has the data.
+        if (::detailsEntity.isInitialized) travelAssistantDetailAdapter.setTravelAssistantDetailList(detailsEntity)
         binding.rv.adapter = travelAssistantDetailAdapter
         binding.rv.isNestedScrollingEnabled = true
     }
