@@ -103,11 +103,11 @@ class ChooseRallyActivity:AppCompatActivity() {
                 startJumpAnimation()
             }
 
-            // screenMarker is lateinit; a camera move before the map loads would throw here,
-            // unlike startJumpAnimation which checks first.
+            // screenMarker is lateinit; a camera move before the map loads is skipped here,
+            // as startJumpAnimation also checks first.
             override fun onCameraChange(cameraPosition: CameraPosition) {
                 // 隐藏 infowindow
-                screenMarker.hideInfoWindow()
+                if (::screenMarker.isInitialized) screenMarker.hideInfoWindow()
             }
         })
 
