@@ -43,6 +43,7 @@ public class CollectionActivity extends BaseActivity<MinePresenter, MineModel> i
     private final List<ZanAndCollectionResponse.MsgBean> mMsgList = new ArrayList<>();
     private ZanAndCollectionAdapter mAdapter;
     protected int mPageNo = 1;
+    private int mLoadingPageNo = 1;
     protected final int mPageSize = 10;
 
     @Override
@@ -85,7 +86,7 @@ public class CollectionActivity extends BaseActivity<MinePresenter, MineModel> i
             mSmartRefreshLayout.finishLoadMore();
             return;
         }
-        mPageNo = pageNo;
+        mLoadingPageNo = pageNo;
         getMsgList(pageNo);
     }
 
@@ -104,6 +105,7 @@ public class CollectionActivity extends BaseActivity<MinePresenter, MineModel> i
             showToast(this, Constants.getResultMsg(res.getMsg()));
             return;
         }
+        mPageNo = mLoadingPageNo;
         if (mPageNo == 1) {
             mMsgList.clear();
         }
