@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -85,6 +86,20 @@ public class AppStartTest {
             View screen = main.findViewById(R.id.fl_main_container);
             checkEntries(screen);
         }
+    }
+
+    // Turned, the main screen shows its tab once: the tab restored with it is reused, not drawn under a new copy.
+    @Test
+    public void turnedMainScreenShowsItsTabOnce() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.recreate();
+        ShadowLooper.idleMainLooper();
+        ViewGroup screen = main.get().findViewById(R.id.fl_main_container);
+        int shown = 0;
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            shown += screen.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(1, shown);
     }
 
     // Every entry with a click handler is drawn (AppDriver.assertDrawn); an image-only one shows its word, not the

@@ -28,8 +28,12 @@ class MainActivity : AppCompatActivity() {
             R.string.str_main_tab_message to MessageFragment(),
             R.string.str_main_tab_trip to TravelAssistantFragment(),
             R.string.str_main_tab_mine to KMineFragment(),
-        )
+        ).map { (title, fragment) ->
+            title to (supportFragmentManager.findFragmentByTag(tabTag(title)) ?: fragment)
+        }
     }
+
+    private fun tabTag(title: Int): String = "main_tab_$title"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +51,7 @@ class MainActivity : AppCompatActivity() {
         val shown = tabs[position].second
         if (!shown.isAdded) {
             // Added hidden first, so that showing it below tells it onHiddenChanged(false) too.
-            supportFragmentManager.beginTransaction().add(R.id.fl_main_container, shown).hide(shown).commitNow()
+            supportFragmentManager.beginTransaction().add(R.id.fl_main_container, shown, tabTag(tabs[position].first)).hide(shown).commitNow()
         }
         val transaction = supportFragmentManager.beginTransaction()
         tabs.forEach { (_, fragment) ->
