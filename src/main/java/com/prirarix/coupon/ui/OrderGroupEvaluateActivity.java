@@ -96,14 +96,15 @@ public class OrderGroupEvaluateActivity extends OrderEvaluateActivity {
         }
         if (validateInternet()) {
             showProgressDialog(this);
-            mPublished = 0;
-            for (int i = 0; i < mForms.size(); i++) {
-                ListOrderEvaluateBinding f = mForms.get(i);
-                mPresenter.fineFoodComment(request(mMchs.get(i).getMchId(), orderNo, f.starbarMchScore, f.starbarStoreOne,
-                        f.starbarStoreTwo, f.starbarStoreThree, f.edtConsumePrice, f.edtOrderCommentDes,
-                        f.flowlayoutOrderComment, f.btnToggleAnonymousScore));
-            }
+            publish(mPublished);
         }
+    }
+
+    private void publish(int i) {
+        ListOrderEvaluateBinding f = mForms.get(i);
+        mPresenter.fineFoodComment(request(mMchs.get(i).getMchId(), orderNo, f.starbarMchScore, f.starbarStoreOne,
+                f.starbarStoreTwo, f.starbarStoreThree, f.edtConsumePrice, f.edtOrderCommentDes,
+                f.flowlayoutOrderComment, f.btnToggleAnonymousScore));
     }
 
     @Override
@@ -123,6 +124,8 @@ public class OrderGroupEvaluateActivity extends OrderEvaluateActivity {
     public void fineFoodCommentResult(BackResult response) {
         if (response.getCode() != 10000 || ++mPublished == mForms.size()) {
             super.fineFoodCommentResult(response);
+        } else {
+            publish(mPublished);
         }
     }
 }
