@@ -218,6 +218,12 @@ public class OthersCollectionDetailsActivity extends BaseActivity<MinePresenter,
             // stays spinning after a failed response.
             smartRefreshLayout.finishRefresh();
         }
+        if (this.isOnLoadMore && res.getCode() != 10000) {
+            this.mPageNo--;
+            if (smartRefreshLayout != null) {
+                smartRefreshLayout.finishLoadMore(false);
+            }
+        }
         switch (res.getCode()) {
             case -1:
                 showToast(this, Constants.getResultMsg(res.getMsg()));
@@ -320,7 +326,8 @@ public class OthersCollectionDetailsActivity extends BaseActivity<MinePresenter,
             case 10000:
                 try {
                     // After a successful delete, the list reloads from page 1. The load-more flag
-                    // is left as it was, so the response may append instead of replacing.
+                    // is cleared, so the response replaces the list and resets paging.
+                    this.isOnLoadMore = false;
                     this.mPageNo = 1;
                     this.favoritesAlbumList.clear();
                     this.collectionOprateAdapter.notifyDataSetChanged();
