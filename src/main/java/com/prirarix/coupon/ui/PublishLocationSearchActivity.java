@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 添加地点: merchants found by the words typed (all of them with none), paged; the places picked
@@ -67,6 +68,7 @@ public class PublishLocationSearchActivity extends BaseActivity {
     private final List<PublishLocationBean> mLocations = new ArrayList<>();
     private final int mPageSize = 10;
     private int mPageNo = 1;
+    private Disposable mSearch;
 
     @Override
     public int getLayoutId() {
@@ -108,7 +110,10 @@ public class PublishLocationSearchActivity extends BaseActivity {
     }
 
     private void search(int page) {
-        disposables.add(Api.getInstance().apiService.searchPublishLocation(mEdtMerchantSearch.getText().toString().trim(), page, mPageSize)
+        if (mSearch != null) {
+            disposables.remove(mSearch);
+        }
+        disposables.add(mSearch = Api.getInstance().apiService.searchPublishLocation(mEdtMerchantSearch.getText().toString().trim(), page, mPageSize)
                 .compose(RxSchedulers.io_main())
                 .subscribe(res -> {
                     mSmartRefreshLayout.finishRefresh();
@@ -124,7 +129,11 @@ public class PublishLocationSearchActivity extends BaseActivity {
                     mLocations.addAll(res.getData());
                     mRvRecommendLocation.getAdapter().notifyDataSetChanged();
                     mRlytNoData.setVisibility(mLocations.isEmpty() ? View.VISIBLE : View.GONE);
-                }, e -> showToast(this, Constants.getResultMsg(e.getMessage()))));
+                }, e -> {
+                    mSmartRefreshLayout.finishRefresh();
+                    mSmartRefreshLayout.finishLoadMore();
+                    showToast(this, Constants.getResultMsg(e.getMessage()));
+                }));
     }
 
     // The place goes back to the note, and to the front of the places picked before.
