@@ -117,15 +117,17 @@ public class PublishSoundRecordingActivity extends BaseActivity {
     }
 
     private void stopRecording() {
+        boolean recorded = true;
         try {
             mRecorder.stop();
         } catch (RuntimeException e) {
             // Stopped before any sound was taken: nothing was recorded.
-            mStartedAt = SystemClock.elapsedRealtime();
+            recorded = false;
+            mSoundFile.delete();
         }
         mRecorder.release();
         mRecorder = null;
-        mSeconds = (int) Math.max(1, (SystemClock.elapsedRealtime() - mStartedAt + 500) / 1000);
+        mSeconds = recorded ? (int) Math.max(1, (SystemClock.elapsedRealtime() - mStartedAt + 500) / 1000) : 0;
         showClip();
     }
 
