@@ -23,10 +23,15 @@ public class ScenicSpotsAlbumActivity extends AppCompatActivity {
         binding = ActivityScenicSpotsAlbumBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         int mchId = getIntent().getIntExtra("mchId", 0);
-        mMerchantAlbum = MerchantAlbumFragment.newInstance(mchId);
-        mFriendsAlbum = FriendsNetAlbumFragment.newInstance(mchId);
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_album, mMerchantAlbum).add(R.id.frame_album, mFriendsAlbum)
-                .hide(mFriendsAlbum).commit();
+        if (savedInstanceState == null) {
+            mMerchantAlbum = MerchantAlbumFragment.newInstance(mchId);
+            mFriendsAlbum = FriendsNetAlbumFragment.newInstance(mchId);
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_album, mMerchantAlbum, "merchant_album").add(R.id.frame_album, mFriendsAlbum, "friends_album")
+                    .hide(mFriendsAlbum).commit();
+        } else {
+            mMerchantAlbum = getSupportFragmentManager().findFragmentByTag("merchant_album");
+            mFriendsAlbum = getSupportFragmentManager().findFragmentByTag("friends_album");
+        }
         binding.ivBack.setOnClickListener(v -> finish());
         binding.rgMerchantAlbum.setOnCheckedChangeListener((group, checkedId) -> {
             boolean merchant = checkedId == R.id.rbtn_merchant_album;

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirarix.coupon.R;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A scenic spot's banner opens its album page: the merchant's albums, one at a time by tag, and the
@@ -69,6 +71,23 @@ public class ScenicSpotsAlbumTest {
         RecyclerView friends = album.findViewById(R.id.rv_net_friends_album);
         await(() -> friends.getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, album.getSupportFragmentManager().getFragments().get(0).requireView().getVisibility());
+    }
+
+    // Turned, the page keeps one merchant album and one friends' album, and the tabs still switch between them.
+    @Test
+    public void turnedAlbumPageSwitchesItsTabs() {
+        Intent intent = new Intent().putExtra("mchId", 4);
+        ActivityController<ScenicSpotsAlbumActivity> page = Robolectric.buildActivity(ScenicSpotsAlbumActivity.class, intent).setup();
+        page.recreate();
+        ScenicSpotsAlbumActivity album = page.get();
+        click(album.findViewById(R.id.rbtn_friends_album));
+        List<String> shown = new ArrayList<>();
+        for (Fragment f : album.getSupportFragmentManager().getFragments()) {
+            if (f.requireView().getVisibility() == View.VISIBLE) {
+                shown.add(f.getClass().getSimpleName());
+            }
+        }
+        assertEquals("[FriendsNetAlbumFragment]", shown.toString());
     }
 
     // The banner photo that listens for taps.
