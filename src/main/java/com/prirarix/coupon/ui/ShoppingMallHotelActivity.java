@@ -183,6 +183,10 @@ public class ShoppingMallHotelActivity extends BaseActivity<HotelAndHomestaySear
         mSmartRefreshLayout.finishRefresh();
         if (res.getCode() != 10000 || res.getData() == null) {
             showMsg(res.getMsg());
+            if (mPopularPending) {
+                mPopularPending = false;
+                loadList(1);
+            }
             return;
         }
         if (mPopularPending) {
