@@ -129,6 +129,9 @@ public class ShoppingMallSpecialSaleActivity extends BaseActivity<ShoppingMallPr
         }
         long left = Math.max(0, mHomePage.getFlashSaleEndTime() - System.currentTimeMillis());
         showCountDown(left);
+        if (left == 0) {
+            return;
+        }
         mTimer = new CountDownTimer(left, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
