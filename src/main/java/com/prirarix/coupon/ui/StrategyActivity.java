@@ -88,7 +88,7 @@ public class StrategyActivity extends BaseActivity<StrategyPresenter, StrategyMo
             return;
         }
         if (mPageNo == 1) mStrategyList.clear();
-        List<StrategyBean> result = res.getData().getResult();
+        List<StrategyBean> result = res.getData() == null ? null : res.getData().getResult();
         if (result != null) mStrategyList.addAll(result);
         mSmartRefreshLayout.setEnableLoadMore(result != null && result.size() == 10);
         mAdapter.notifyDataSetChanged();
