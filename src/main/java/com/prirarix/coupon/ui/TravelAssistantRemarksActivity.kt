@@ -9,6 +9,7 @@ import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.databinding.ActivityTravelAssistantRemarksBinding
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.view.MyToastView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -28,10 +29,15 @@ class TravelAssistantRemarksActivity : AppCompatActivity() {
         binding.edtRemarks.setText(if (isAddRemarks) "" else remarks)
         binding.tvSave.setOnClickListener {
             lifecycleScope.launch {
-                val result = Api.getInstance().apiService.saveTripRemarks(
-                    intent.getIntExtra("tripId", 0), intent.getIntExtra("dayIndex", 1),
-                    binding.edtRemarks.text.toString(), if (isAddRemarks) null else remarks
-                )
+                val result = try {
+                    Api.getInstance().apiService.saveTripRemarks(
+                        intent.getIntExtra("tripId", 0), intent.getIntExtra("dayIndex", 1),
+                        binding.edtRemarks.text.toString(), if (isAddRemarks) null else remarks
+                    )
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    return@launch MyToastView.showText(this@TravelAssistantRemarksActivity, Constants.getResultMsg(e.message.orEmpty()))
+                }
                 if (result.code != 10000) return@launch MyToastView.showText(this@TravelAssistantRemarksActivity, Constants.getResultMsg(result.msg))
                 setResult(RESULT_OK)
                 finish()
