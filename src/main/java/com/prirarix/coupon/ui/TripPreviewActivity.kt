@@ -15,6 +15,7 @@ import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.model.request.DeleteTripPlaceRequest
 import com.prirarix.coupon.pintuan._assemble.ui.adapter.TravelPreviewAdapter1
 import com.prirarix.coupon.view.MyToastView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -43,14 +44,24 @@ class TripPreviewActivity : AppCompatActivity() {
     }
 
     private fun loadPlan() = lifecycleScope.launch {
-        val result = Api.getInstance().apiService.getTripPlan(intent.getIntExtra("tripId", 0))
+        val result = try {
+            Api.getInstance().apiService.getTripPlan(intent.getIntExtra("tripId", 0))
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            return@launch
+        }
         if (result.code != 10000) return@launch MyToastView.showText(this@TripPreviewActivity, Constants.getResultMsg(result.msg))
         adapter.setTravelPreviewList(result.data.details)
         adapter.notifyDataSetChanged()
     }
 
     private fun delTripPlace(tripPlaceId: Int) = lifecycleScope.launch {
-        val result = Api.getInstance().apiService.delTripPlace(DeleteTripPlaceRequest().apply { id = tripPlaceId })
+        val result = try {
+            Api.getInstance().apiService.delTripPlace(DeleteTripPlaceRequest().apply { id = tripPlaceId })
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            return@launch
+        }
         if (result.code != 10000) return@launch MyToastView.showText(this@TripPreviewActivity, Constants.getResultMsg(result.msg))
         loadPlan()
     }
