@@ -49,6 +49,7 @@ public class UserChatListActivity extends BaseActivity<UserChatPresenter, UserCh
     private EditText mEdtComment;
     private int mUserId;
     private int mPageNo = 1;
+    private int mRequestPageNo = 1;
     private final int mPageSize = 20;
 
     public static void start(Context context, int userId, String nickname) {
@@ -92,7 +93,7 @@ public class UserChatListActivity extends BaseActivity<UserChatPresenter, UserCh
             mSmartRefreshLayout.finishRefresh();
             return;
         }
-        mPageNo = pageNo;
+        mRequestPageNo = pageNo;
         mPresenter.getUserChatList(mUserId, pageNo, mPageSize);
     }
 
@@ -121,6 +122,7 @@ public class UserChatListActivity extends BaseActivity<UserChatPresenter, UserCh
             showMsg(result.getMsg());
             return;
         }
+        mPageNo = mRequestPageNo;
         List<ChatMessageResponse.ChatBean> page = ((ChatMessageResponse) result.getData()).getResult();
         if (mPageNo == 1) {
             mChatList.clear();
