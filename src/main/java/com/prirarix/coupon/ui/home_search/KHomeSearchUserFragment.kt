@@ -126,7 +126,12 @@ class KHomeSearchUserFragment : BaseFragment() {
 
         //综合
         if (keyWord.isEmpty()) keyWord = HomeSearchMchTypeEnum.ALL.value
-        if (!validateInternet()) return
+        if (!validateInternet()) {
+            dismissProgressDialog()
+            _binding.refreshLayout.finishLoadMore()
+            _binding.refreshLayout.finishRefresh()
+            return
+        }
         // The request waits until the fragment is resumed. A search started while it is paused
         // runs only once the user comes back to it.
         lifecycleScope.launchWhenResumed {
