@@ -122,9 +122,9 @@ public class ScenicSpotDetailBannerView extends FrameLayout {
             @Override
             public void onPageSelected(int position) {
                 // This reports a 1-based page number to the listener. For example, item 4 with 3
-                // views gives 4 % 3 + 1 = 2. setViewList must have run first, because viewList and
-                // the listener are read here without a null check.
-                int page = mViewPager.getCurrentItem() % viewList.size() + 1;
+                // views gives 4 % 3 + 1 = 2. setViewList must have run first, because the listener
+                // is read here without a null check.
+                int page = mViewPager.getCurrentItem() % viewSize + 1;
                 scenicSpotDetailBannerViewListener.setScenicSpotDetailBannerViewListener(page);
                 updateLinearPosition();
             }
@@ -212,7 +212,8 @@ public class ScenicSpotDetailBannerView extends FrameLayout {
         this.mContext = context;
         this.scenicSpotDetailBannerViewListener = scenicSpotDetailBannerViewListener;
         // The list, context and listener are stored before the empty check. An empty or null list
-        // therefore keeps the old adapter but replaces the references that onPageSelected reads.
+        // therefore keeps the old adapter and viewSize but replaces the listener that
+        // onPageSelected reads.
         if (viewList == null || viewList.size() == 0) {
             return;
         }
