@@ -182,13 +182,13 @@ public class SlideSeekBar extends View {
         bitmapWidth = bitmap.getWidth();
 
         // 缩放图片
-        int newWidth = imageWidth;
-        int newHeight = imageHeight;
+        int newWidth = imageWidth > 0 ? imageWidth : bitmapWidth;
+        int newHeight = imageHeight > 0 ? imageHeight : bitmapHeight;
         float scaleHeight = ((float) newHeight) / bitmapHeight;
         float scaleWidth = ((float) newWidth) / bitmapWidth;
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
-        // The thumb is scaled to imageWidth x imageHeight from the attributes. The sizes are read
+        // The thumb is scaled to imageWidth x imageHeight from the attributes when set. The sizes are read
         // again afterwards because the scaled bitmap gives the real dimensions.
         bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmapWidth, bitmapHeight, matrix, true);
         bitmapHeight = bitmap.getHeight();
@@ -198,8 +198,8 @@ public class SlideSeekBar extends View {
         bitMapCursorWidth = bitmapCursor.getWidth();
 
         // 缩放图片
-        int cursorWidth = imageCursorWidth;
-        int cursorHeight = imageCursorHeight;
+        int cursorWidth = imageCursorWidth > 0 ? imageCursorWidth : bitMapCursorWidth;
+        int cursorHeight = imageCursorHeight > 0 ? imageCursorHeight : bitMapCursorHeight;
         float cursorScaleHeight = ((float) cursorHeight) / bitMapCursorHeight;
         float cursorScaleWidth = ((float) cursorWidth) / bitMapCursorWidth;
         Matrix cursorMatrix = new Matrix();
@@ -322,7 +322,7 @@ public class SlideSeekBar extends View {
         textPaint.setAntiAlias(true);
         // "%.0f" rounds the value to a whole number, so 999.6 is shown as "1000", followed by
         // unit.
-        canvas.drawText(String.format("%.0f" + unit, smallRange), slideLowX - bitMapCursorWidth / 4, textHeight, textPaint);
+        canvas.drawText(String.format("%.0f", smallRange) + unit, slideLowX - bitMapCursorWidth / 4, textHeight, textPaint);
     }
 
     @Override
@@ -394,6 +394,7 @@ public class SlideSeekBar extends View {
     private void updateRange() {
         // 更新最小值
         smallRange = computRange(slideLowX);
+        cursorIndex = smallRange;
         // The listener gets the raw float value, which is not rounded the way the drawn label is.
         if (onRangeListener != null)
             onRangeListener.onValue(smallRange);
