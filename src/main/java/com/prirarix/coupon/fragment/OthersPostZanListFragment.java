@@ -107,6 +107,16 @@ public class OthersPostZanListFragment extends BaseFragment<OthersPresenter, Oth
     private void getOthersPostZanList() {
         if (validateInternet()) {
             mPresenter.getOthersPostZanList(userId, mPageNo, mPageSize);
+        } else {
+            restoreLoadMorePage();
+            mSmartRefreshLayout.finishLoadMore();
+        }
+    }
+
+    private void restoreLoadMorePage() {
+        if (isOnLoadMore) {
+            mPageNo--;
+            isOnLoadMore = false;
         }
     }
 
@@ -131,8 +141,10 @@ public class OthersPostZanListFragment extends BaseFragment<OthersPresenter, Oth
                 mRlytNoData.setVisibility(mPostList.isEmpty() ? View.VISIBLE : View.GONE);
                 break;
             case 10100:
+                restoreLoadMorePage();
                 break;
             default:
+                restoreLoadMorePage();
                 showToast(getActivity(), Constants.getResultMsg(res.getMsg()));
                 break;
         }
@@ -140,6 +152,7 @@ public class OthersPostZanListFragment extends BaseFragment<OthersPresenter, Oth
 
     @Override
     public void showMsg(String msg) {
+        restoreLoadMorePage();
         if (mSmartRefreshLayout != null) {
             mSmartRefreshLayout.finishRefresh();
             mSmartRefreshLayout.finishLoadMore();
