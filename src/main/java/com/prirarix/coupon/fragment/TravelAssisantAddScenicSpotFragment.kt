@@ -20,6 +20,7 @@ import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.model.response.TripDetailsResponse
 import com.prirarix.coupon.view.MyToastView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -69,7 +70,13 @@ open class TravelAssisantAddScenicSpotFragment(
     }
 
     private fun loadPlaces() = viewLifecycleOwner.lifecycleScope.launch {
-        val result = Api.getInstance().apiService.getTripPlaces(type)
+        val result = try {
+            Api.getInstance().apiService.getTripPlaces(type)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            mSmartRefreshLayout.finishRefresh()
+            return@launch
+        }
         mSmartRefreshLayout.finishRefresh()
         if (result.code != 10000) return@launch MyToastView.showText(context, Constants.getResultMsg(result.msg))
         places = result.data
@@ -79,7 +86,12 @@ open class TravelAssisantAddScenicSpotFragment(
 
     private fun addPlace(placeId: Int) = viewLifecycleOwner.lifecycleScope.launch {
         val intent = requireActivity().intent
-        val result = Api.getInstance().apiService.addTripPlace(intent.getIntExtra("tripId", 0), intent.getIntExtra("dayIndex", 1), placeId)
+        val result = try {
+            Api.getInstance().apiService.addTripPlace(intent.getIntExtra("tripId", 0), intent.getIntExtra("dayIndex", 1), placeId)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            return@launch MyToastView.showText(context, Constants.getResultMsg(e.message.orEmpty()))
+        }
         if (result.code != 10000) return@launch MyToastView.showText(context, Constants.getResultMsg(result.msg))
         requireActivity().setResult(Activity.RESULT_OK)
         requireActivity().finish()

@@ -12,6 +12,7 @@ import com.prirarix.coupon.dialog.TravelAssistantAddDialog
 import com.prirarix.coupon.fragment.TravelAssisantDetailFragment
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.view.MyToastView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -32,7 +33,12 @@ class ItineraryDetailsActivity : AppCompatActivity() {
             startActivity(Intent(this, TripPreviewActivity::class.java).putExtra("tripId", tripId))
         }
         lifecycleScope.launch {
-            val result = Api.getInstance().apiService.getTripPlan(tripId)
+            val result = try {
+                Api.getInstance().apiService.getTripPlan(tripId)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                return@launch
+            }
             if (result.code != 10000) return@launch MyToastView.showText(this@ItineraryDetailsActivity, Constants.getResultMsg(result.msg))
             val days = result.data.details
             binding.pager.adapter = ComFragmentAdapter(supportFragmentManager, days.map { TravelAssisantDetailFragment.newInstance(tripId, it.dayIndex) })

@@ -11,6 +11,7 @@ import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.databinding.FragmentTripMineBinding
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.pintuan.hall.main.adapter.TravelHallListAdapter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 private const val ARG_PARAM1 = "param1"
@@ -36,7 +37,12 @@ class TripMineFragment : BaseFragment() {
 
     override fun loadData() {
         lifecycleScope.launch {
-            val result = Api.getInstance().apiService.getMineTrips(requireArguments().getString(ARG_PARAM1)!!.toInt())
+            val result = try {
+                Api.getInstance().apiService.getMineTrips(requireArguments().getString(ARG_PARAM1)!!.toInt())
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                return@launch
+            }
             if (result.code != 10000) return@launch showToast(activity, Constants.getResultMsg(result.msg))
             listAdapter.list = result.data?.list ?: emptyList()
             listAdapter.notifyDataSetChanged()

@@ -26,6 +26,7 @@ import com.prirarix.coupon.ui.TravelAssisantInteractionAddActivity
 import com.prirarix.coupon.ui.TravelAssisantScenicSpotAddActivity
 import com.prirarix.coupon.ui.TravelAssistantAddTrafficActivity
 import com.prirarix.coupon.ui.TravelAssistantRemarksActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class TripPlanPublishListDetailFragment : BaseFragment() {
@@ -253,7 +254,12 @@ class TripPlanPublishListDetailFragment : BaseFragment() {
         val request = DeleteTripPlaceRequest()
         request.id = tripPlaceId
         lifecycleScope.launch {
-            val result = Api.getInstance().apiService.delTripPlace(request)
+            val result = try {
+                Api.getInstance().apiService.delTripPlace(request)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                return@launch showMsg(e.message)
+            }
             if (result.code != 10000) return@launch showMsg(result.msg)
             detailsEntity.tripDetails.removeAll { it.id == tripPlaceId }
             initData()

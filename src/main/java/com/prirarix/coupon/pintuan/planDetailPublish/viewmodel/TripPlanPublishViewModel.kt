@@ -10,6 +10,7 @@ import com.prirarix.coupon.model.response.TripDetailsResponse
 import com.prirarix.coupon.model.response.WeatherResponse
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -47,7 +48,12 @@ class TripPlanPublishViewModel : ViewModel() {
         // postValue lets the result be published from any thread; only the latest value posted
         // before observers run is delivered.
         tripPlan.postValue(
-            Api.getInstance().apiService.getTripPlan(tripId)
+            try {
+                Api.getInstance().apiService.getTripPlan(tripId)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                return@launch
+            }
         )
     }
 
@@ -58,7 +64,12 @@ class TripPlanPublishViewModel : ViewModel() {
         // The region code passed to the weather call is fixed, so the result never depends on the
         // trip being shown.
         weather.postValue(
-            Api.getInstance().apiService.getWeatherSuspend(330200)
+            try {
+                Api.getInstance().apiService.getWeatherSuspend(330200)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                return@launch
+            }
         )
     }
 

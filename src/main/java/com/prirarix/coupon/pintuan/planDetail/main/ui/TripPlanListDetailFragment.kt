@@ -20,6 +20,7 @@ import com.prirarix.coupon.model.response.CreateTripResponse
 import com.prirarix.coupon.model.response.TripDetailsResponse
 import com.prirarix.coupon.pintuan.planDetail.main.adapter.TravelAssistantDetailAdapter
 import com.prirarix.coupon.ui.TravelAssistantRemarksActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class TripPlanListDetailFragment : BaseFragment() {
@@ -129,7 +130,12 @@ class TripPlanListDetailFragment : BaseFragment() {
             val deleteTripPlaceRequest = DeleteTripPlaceRequest()
             deleteTripPlaceRequest.setId(tripPlaceId)
             lifecycleScope.launch {
-                val result = Api.getInstance().apiService.delTripPlace(deleteTripPlaceRequest)
+                val result = try {
+                    Api.getInstance().apiService.delTripPlace(deleteTripPlaceRequest)
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    return@launch showMsg(e.message)
+                }
                 if (result.code != 10000) return@launch showMsg(result.msg)
                 detailsEntity.tripDetails.removeAll { it.id == tripPlaceId }
                 initData()

@@ -8,6 +8,7 @@ import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.model.response.BackResult
 import com.prirarix.coupon.model.response.TripDetailsResponse
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class TripPlanViewModel : ViewModel() {
@@ -22,8 +23,12 @@ class TripPlanViewModel : ViewModel() {
      * Returns the launched Job; the result arrives later through tripPlan.
      */
     fun getTripPlan(tripId: Int) = viewModelScope.launch {
-        val back: BackResult<TripDetailsResponse>? =
+        val back: BackResult<TripDetailsResponse>? = try {
             Api.getInstance().apiService.getTripPlan(tripId)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            return@launch
+        }
         // Only responses that carry both data and a details list are posted, so observers never
         // see a reply with no days; anything else is dropped silently.
         if (back?.data != null && back.data!!.details != null) {
