@@ -171,7 +171,7 @@ public class StrategyHomeListFragment extends BaseFragment<StrategyPresenter, St
             finishWithoutResult();
             showMsg(Constants.getResultMsg(res.getMsg()));
         } else {
-            List<StrategyBean> result = res.getData().getResult();
+            List<StrategyBean> result = res.getData() == null ? null : res.getData().getResult();
             // Size before this page, used as the start of the inserted range.
             int size = mStrategyList.size();
             if (isOnLoadMore) {

@@ -171,7 +171,7 @@ public class StrategyListFragment extends BaseFragment<StrategyPresenter, Strate
             if (isOnLoadMore) mPageNo--;
             showMsg(Constants.getResultMsg(res.getMsg()));
         } else {
-            List<StrategyBean> result = res.getData().getResult();
+            List<StrategyBean> result = res.getData() == null ? null : res.getData().getResult();
             int size = mStrategyList.size();
             if (isOnLoadMore) {
                 mSmartRefreshLayout.finishLoadMore();
