@@ -52,8 +52,10 @@ public class MallCategoryPagesTest {
         Activity food = open(main, R.id.tv_view_more_delicious_food, ShoppingMallFineFoodActivity.class);
         assertEquals(List.of("Night Market Noodles", "Lakeside Fish House", "Red Pot Hotpot", "Willow Tea House"),
                 names(food, R.id.rv_hot_scenic_spot, R.id.tv_mch_name, 4));
-        // The ranking's first row shows its merchant's own score.
-        assertEquals("4.8分", text(row(food.findViewById(R.id.rv_popular_scenic_spots), 0), R.id.tv_scenic_spots_score));
+        // The ranking's first row shows its merchant's own score. The ranking comes in its own answer.
+        RecyclerView ranking = food.findViewById(R.id.rv_popular_scenic_spots);
+        await(() -> ranking.getAdapter().getItemCount() > 0);
+        assertEquals("4.8分", text(row(ranking, 0), R.id.tv_scenic_spots_score));
         Activity hotels = open(main, R.id.tv_view_more_hotel_reputation, ShoppingMallHotelActivity.class);
         assertEquals(List.of("Old Town Inn", "Lakeside Hotel"), names(hotels, R.id.rv_hot_scenic_spot, R.id.tv_hotel_name, 2));
         Activity sale = open(main, R.id.rlyt_flash_sale, ShoppingMallSpecialSaleActivity.class);
