@@ -85,8 +85,9 @@ public class PostDetailTest {
         await(() -> text(row(list, 0)).contains("共3条评论"));
 
         click(row(list, 0).findViewById(R.id.rlyt_praise));
-        await(() -> "1人赞过".equals(((TextView) row(list, 0).findViewById(R.id.tv_praise_people_num)).getText().toString()));
-        assertEquals("1", ((TextView) row(list, 0).findViewById(R.id.tv_post_praise)).getText().toString());
+        // The likers and the post's count come in answers of their own.
+        await(() -> "1人赞过".equals(((TextView) row(list, 0).findViewById(R.id.tv_praise_people_num)).getText().toString())
+                && "1".equals(((TextView) row(list, 0).findViewById(R.id.tv_post_praise)).getText().toString()));
 
         // A long press on one's own comment deletes it.
         row(list, 4).performLongClick();
