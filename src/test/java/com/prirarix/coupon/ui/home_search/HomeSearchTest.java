@@ -72,8 +72,9 @@ public class HomeSearchTest {
         EditText box = search.findViewById(R.id.edt_home_page_search);
         box.setText("noodles");
         click(search.findViewById(R.id.ll_search));
-        await(() -> List.of("Night Market Noodles").equals(names(search.findViewById(R.id.rv_mch_type_list), R.id.tv_mch_name)));
-        assertFalse(search.findViewById(R.id.rlyt_city).isShown());
+        // The merchants' tab and the overview's city come in answers of their own.
+        await(() -> List.of("Night Market Noodles").equals(names(search.findViewById(R.id.rv_mch_type_list), R.id.tv_mch_name))
+                && !search.findViewById(R.id.rlyt_city).isShown());
         assertFalse(city.isShown());
         // The user tab reloads through its refresh gesture, which starts after a short delay.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
