@@ -36,16 +36,16 @@ public class AgreementDialog extends Dialog {
 
     private ViewGroup createContentView() {
         LinearLayout linearLayout = new LinearLayout(this.getContext());
-        linearLayout.setOrientation(1);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(params);
         // The title bar takes its own back listener, so its back button closes the dialog, not the
         // login page.
         RelativeLayout titleBar = LoginPageView.createTitleBar(this.getContext(), "服务条款", new BackClickListener(this));
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, LoginPageView.dpToPx(this.getContext(), 50.0F));
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, LoginPageView.dpToPx(this.getContext(), 50.0F));
         linearLayout.addView(titleBar, lp);
         this.webView = new WebView(this.getContext());
-        LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.addView(webView, lp2);
         return linearLayout;
     }

@@ -15,6 +15,7 @@ import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -66,10 +67,9 @@ public class LoginPageView {
     private ImageView createLogoView(Context act) {
         ImageView imageView = new ImageView(act);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(dpToPx(act, 80.0F), dpToPx(act, 80.0F));
-        // Rules 10 and 14 are align-parent-top and center-horizontal; -1 means true.
-        layoutParams.addRule(10, -1);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         layoutParams.setMargins(0, dpToPx(act, 100.0F), 0, 0);
-        layoutParams.addRule(14, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         imageView.setLayoutParams(layoutParams);
         imageView.setId(1003);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -94,34 +94,32 @@ public class LoginPageView {
     public static RelativeLayout createTitleBar(Context context, String title, View.OnClickListener cls) {
         RelativeLayout titleBar = new RelativeLayout(context);
         // Ids 1001/1002 must stay fixed: show() places content BELOW 1002.
-        RelativeLayout.LayoutParams titleBarLp = new RelativeLayout.LayoutParams(-1, dpToPx(context, 49.0F));
-        titleBarLp.addRule(10, -1);
+        RelativeLayout.LayoutParams titleBarLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(context, 49.0F));
+        titleBarLp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         titleBar.setLayoutParams(titleBarLp);
         ImageButton backBtn = new ImageButton(context);
-        RelativeLayout.LayoutParams backBtnLp = new RelativeLayout.LayoutParams(-2, -2);
-        // Rules 9 and 15 put the button at the left edge, centered vertically.
-        backBtnLp.addRule(9, -1);
-        backBtnLp.addRule(15, -1);
+        RelativeLayout.LayoutParams backBtnLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        backBtnLp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        backBtnLp.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         backBtnLp.setMargins(dpToPx(context, 12.0F), 0, 0, 0);
         backBtn.setLayoutParams(backBtnLp);
         if (cls != null) {
             backBtn.setOnClickListener(cls);
         }
         backBtn.setId(1001);
-        backBtn.setBackgroundColor(0);
+        backBtn.setBackgroundColor(Color.TRANSPARENT);
         TextView textTitle = new TextView(context);
-        RelativeLayout.LayoutParams textTitleLp = new RelativeLayout.LayoutParams(-2, -2);
-        // Rule 13 centers the title in the bar.
-        textTitleLp.addRule(13, -1);
+        RelativeLayout.LayoutParams textTitleLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        textTitleLp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         textTitle.setLayoutParams(textTitleLp);
-        textTitle.setTextColor(-1);
+        textTitle.setTextColor(Color.WHITE);
         textTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0F);
         titleBar.addView(backBtn);
         titleBar.addView(textTitle);
         titleBar.setId(1002);
         titleBar.setBackgroundColor(-16742704);
         textTitle.setText(title);
-        textTitle.setTextColor(-1);
+        textTitle.setTextColor(Color.WHITE);
         // The drawable is looked up by name at runtime, so the resource must ship with the host
         // app.
         int backId = AndroidUtils.getDrawableId(context, "umcsdk_return_bg");
@@ -132,14 +130,14 @@ public class LoginPageView {
     private RelativeLayout createMainLayout(Context context) {
         RelativeLayout switchAccountLayout = new RelativeLayout(context);
         switchAccountLayout.setId(1004);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
-        layoutParams.addRule(10, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         layoutParams.setMargins(0, dpToPx(context, 190.0F), 0, 0);
         switchAccountLayout.setLayoutParams(layoutParams);
         TextView titleView = new TextView(context);
-        RelativeLayout.LayoutParams titleViewLp = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams titleViewLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // No explicit anchor value is passed here, unlike the other rules.
-        titleViewLp.addRule(14);
+        titleViewLp.addRule(RelativeLayout.CENTER_HORIZONTAL);
         titleView.setGravity(Gravity.CENTER);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
         titleView.setText(title);
@@ -149,7 +147,7 @@ public class LoginPageView {
 
         //运营商标识
         TextView maskDisplayTextView = new TextView(context);
-        RelativeLayout.LayoutParams maskDisplayLp = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams maskDisplayLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         maskDisplayLp.addRule(RelativeLayout.CENTER_HORIZONTAL);
         maskDisplayLp.addRule(RelativeLayout.BELOW, 1005);
         maskDisplayLp.setMargins(0, dpToPx(context, 15.0F), 0, 0);
@@ -167,7 +165,7 @@ public class LoginPageView {
 
 
         loginButtonLayout = new RelativeLayout(context);
-        RelativeLayout.LayoutParams loginButtonPams = new RelativeLayout.LayoutParams(-1, dpToPx(context, 36.0F));
+        RelativeLayout.LayoutParams loginButtonPams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(context, 36.0F));
         loginButtonPams.setMargins(dpToPx(context, 46.0F), dpToPx(context, 15.0F), dpToPx(context, 46.0F), 0);
         // Chained BELOW ids 1005, then 1006, then 1007 give the vertical order: title, carrier
         // label, button.
@@ -176,7 +174,7 @@ public class LoginPageView {
         loginButtonLayout.setLayoutParams(loginButtonPams);
         loginButtonLayout.setId(1007);
 
-        RelativeLayout.LayoutParams loginParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams loginParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         loginParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
         TextView textView = new TextView(context);
@@ -192,9 +190,9 @@ public class LoginPageView {
         int loadId = AndroidUtils.getDrawableId(context, "umcsdk_load_dot_white");
         loadingView.setBackgroundResource(loadId);
         loadingView.setVisibility(View.GONE);
-        RelativeLayout.LayoutParams lParams2 = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams lParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lParams2.addRule(RelativeLayout.CENTER_VERTICAL);
-        lParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        lParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         lParams2.rightMargin = dpToPx(context, 12.0F);
 
         loginButtonLayout.addView(loadingView, lParams2);
@@ -231,7 +229,7 @@ public class LoginPageView {
 
         TextView protocolTextView = new TextView(context);
         protocolTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10.0F);
-        LinearLayout.LayoutParams tvLp = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams tvLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         tvLp.setMargins(dpToPx(context, 5.0F), 0, 0, dpToPx(context, 5.0F));
         protocolTextView.setLayoutParams(tvLp);
         maskerLayout.addView(protocolTextView);
@@ -268,7 +266,7 @@ public class LoginPageView {
         // span opens nothing.
         SpannableString spannableString = LoginPageView.createAgreementText(preText + privacy + "\n" + "并授权" + authName + "获取本机号码", len1, len2, dialog);
         protocolTextView.setText(spannableString);
-        protocolTextView.setLineSpacing((float) 8, 1.0F);
+        protocolTextView.setLineSpacing(8, 1.0F);
         protocolTextView.setHighlightColor(context.getResources().getColor(android.R.color.transparent));
         // Without LinkMovementMethod the span would not receive clicks.
         protocolTextView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -296,7 +294,7 @@ public class LoginPageView {
      */
     public boolean show(Activity act) {
         RelativeLayout rel = new RelativeLayout(act);
-        rel.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        rel.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rel.setBackgroundColor(Color.parseColor("#ffffff"));
         act.setContentView(rel);
         String agreementUrl = "";
@@ -314,7 +312,7 @@ public class LoginPageView {
             // apart by id 1001 vs 1007.
             rel.addView(LoginPageView.createTitleBar(act, "登录", loginClickListener));
             RelativeLayout cl = new RelativeLayout(act);
-            RelativeLayout.LayoutParams lParams1 = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams lParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             lParams1.addRule(RelativeLayout.BELOW, 1002);
             cl.setLayoutParams(lParams1);
             rel.addView(cl);
@@ -322,8 +320,8 @@ public class LoginPageView {
             // top of the screen.
             rel.addView(createLogoView(act));
             cl.addView(createMainLayout(act));
-            RelativeLayout.LayoutParams lParams3 = new RelativeLayout.LayoutParams(-1, -2);
-            lParams3.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+            RelativeLayout.LayoutParams lParams3 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            lParams3.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
             lParams3.setMargins(dpToPx(act, 52.0F), 0, dpToPx(act, 52.0F), dpToPx(act, 50.0F));
             LinearLayout privacyLayout = createPrivacyLayout(act);
             privacyLayout.setLayoutParams(lParams3);
