@@ -390,7 +390,7 @@ interface ApiService {
     @GET("posts/hotTags")
     suspend fun getHotTagsTopicList1(@Query("keyWord") keyWord: String): BackResult<List<HotTagsTopicBean>>
 
-    // Posts (issue 17): one post, who liked it, deleting it, reporting it, places to tag a note with.
+    // Posts: one post, who liked it, deleting it, reporting it, places to tag a note with.
     // visit 1: a visit's first load, which counts as a view; 0: a reload.
     @GET("posts/detail")
     suspend fun getPostDetail1(@Query("id") id: Int, @Query("visit") visit: Int): BackResult<com.prirarix.coupon.model.response.PostDetailResponse>
@@ -439,7 +439,7 @@ interface ApiService {
     @retrofit2.http.HTTP(method = "DELETE", path = "trip/place", hasBody = true)
     suspend fun delTripPlace(@Body request: com.prirarix.coupon.model.request.DeleteTripPlaceRequest): BackResult<Any>
 
-    // Travel assistant (issue 22): a train or coach leg (trafficType 0 or 1) between two cities at a time, and my trips.
+    // Travel assistant: a train or coach leg (trafficType 0 or 1) between two cities at a time, and my trips.
     @POST("trip/traffic")
     suspend fun addTripTraffic(
         @Query("tripId") tripId: Int, @Query("dayIndex") dayIndex: Int, @Query("trafficType") trafficType: Int,

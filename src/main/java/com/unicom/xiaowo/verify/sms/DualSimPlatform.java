@@ -20,7 +20,7 @@ public final class DualSimPlatform {
         try {
             Context context = SimHelper.getInstance().context;
             SubscriptionInfo info = SubscriptionManager.from(context).getActiveSubscriptionInfoForSimSlotIndex(slot);
-            if (info == null || Build.VERSION.SDK_INT < 24) return "";
+            if (info == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N) return "";
             String imsi = telephony(context).createForSubscriptionId(info.getSubscriptionId()).getSubscriberId();
             return imsi == null ? "" : imsi;
         } catch (Throwable e) {
@@ -31,7 +31,7 @@ public final class DualSimPlatform {
     public String getIMEI(int slot) {
         try {
             TelephonyManager tm = telephony(SimHelper.getInstance().context);
-            String imei = Build.VERSION.SDK_INT >= 26 ? tm.getImei(slot) : tm.getDeviceId(slot);
+            String imei = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? tm.getImei(slot) : tm.getDeviceId(slot);
             return imei == null ? "" : imei;
         } catch (Throwable e) {
             return "";

@@ -88,7 +88,7 @@ public class TripHallFilterActivity extends BaseActivity<HallPresenter, HallMode
         StatusBarUtil.setImmersiveStatusBar(TripHallFilterActivity.this, true);
         // Window.setStatusBarColor exists only from API 21, so the transparent bar and fullscreen
         // layout flags are guarded.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(Color.TRANSPARENT);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }

@@ -120,9 +120,9 @@ public class TravelPreviewAdapter1 extends RecyclerView.Adapter<TravelPreviewAda
         try {
             // The top gradient view is hidden on the first day only.
             if (position == 0) {
-                viewHolder.mViewTop.setVisibility(8);
+                viewHolder.mViewTop.setVisibility(View.GONE);
             } else {
-                viewHolder.mViewTop.setVisibility(0);
+                viewHolder.mViewTop.setVisibility(View.VISIBLE);
             }
             TripDetailsResponse.DetailsEntity detailsEntity = this.travelPreviewList.get(position);
             String tripDate = detailsEntity.getTripDate();
@@ -137,7 +137,7 @@ public class TravelPreviewAdapter1 extends RecyclerView.Adapter<TravelPreviewAda
             // A new layout manager, sub adapter and listeners are built on every bind, so a
             // recycled row never keeps the previous day's state.
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.mContext);
-            linearLayoutManager.setOrientation(1);
+            linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
             viewHolder.mRvDestinationClassify.setLayoutManager(linearLayoutManager);
             final TravelPreviewSubAdapter travelPreviewSubAdapter = new TravelPreviewSubAdapter(this.mContext, new TravelPreviewSubAdapter.TripPlaceDeleteListener() {
                 @Override
