@@ -115,41 +115,35 @@ public class OthersCollectionDetailsActivity extends BaseActivity<MinePresenter,
         this.userId = getIntent().getIntExtra("userId", 0);
         // Each list is reused and cleared if it already exists, so the adapter and its callers
         // keep working with the same instances.
-        List<FavoritesBean> albumList = this.favoritesAlbumList;
-        if (albumList == null) {
+        if (this.favoritesAlbumList == null) {
             this.favoritesAlbumList = new ArrayList<>();
         } else {
-            albumList.clear();
+            this.favoritesAlbumList.clear();
         }
-        List<FavoritesBean> myAlbumList = this.myfavoritesAlbumList;
-        if (myAlbumList == null) {
+        if (this.myfavoritesAlbumList == null) {
             this.myfavoritesAlbumList = new ArrayList<>();
         } else {
-            myAlbumList.clear();
+            this.myfavoritesAlbumList.clear();
         }
-        List<Integer> idList = this.collectionIdList;
-        if (idList == null) {
+        if (this.collectionIdList == null) {
             this.collectionIdList = new ArrayList<>();
         } else {
-            idList.clear();
+            this.collectionIdList.clear();
         }
-        // Two spans with vertical orientation.
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
-        this.mRvMineCollection.setLayoutManager(staggeredGridLayoutManager);
-        this.mRvMineCollection.setDrawingCacheQuality(1048576);
+        this.mRvMineCollection.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        this.mRvMineCollection.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         // The spacing is 6px on the bottom, left and right of every item. The span count is stored
         // in the decoration but not used.
         this.mRvMineCollection.addItemDecoration(new RecyclerItemDecoration(6, 2));
-        CollectionOprateAdapter collectionOprateAdapter = new CollectionOprateAdapter(this, this.type, new CollectionOprateAdapter.AlbumOprateListener() {
+        this.collectionOprateAdapter = new CollectionOprateAdapter(this, this.type, new CollectionOprateAdapter.AlbumOprateListener() {
             @Override
             public void setAlbumOprateListener(int mSelectAlbumNum) {
                 OthersCollectionDetailsActivity.this.mTvSelectedNotesNum.setText("已选了" + mSelectAlbumNum + "个笔记");
             }
         });
-        this.collectionOprateAdapter = collectionOprateAdapter;
         // The adapter is given the same list instance that the responses append to, so every later
         // change needs only a notify call.
-        collectionOprateAdapter.setAlbumOprateList(this.favoritesAlbumList);
+        this.collectionOprateAdapter.setAlbumOprateList(this.favoritesAlbumList);
         this.mRvMineCollection.setAdapter(this.collectionOprateAdapter);
     }
 
@@ -206,22 +200,21 @@ public class OthersCollectionDetailsActivity extends BaseActivity<MinePresenter,
 
     @Override
     public void initPresenter() {
-        ((MinePresenter) this.mPresenter).setVM(this, this.mModel);
+        this.mPresenter.setVM(this, this.mModel);
     }
 
     @Override
     public void getMineCollectionDetailResult(BackResult<MineCollectionDetailResponse> res) {
         dismissProgressDialog();
-        SmartRefreshLayout smartRefreshLayout = this.mSmartRefreshLayout;
-        if (smartRefreshLayout != null) {
+        if (this.mSmartRefreshLayout != null) {
             // The refresh spinner is stopped on every result code, including errors, so it never
             // stays spinning after a failed response.
-            smartRefreshLayout.finishRefresh();
+            this.mSmartRefreshLayout.finishRefresh();
         }
         if (this.isOnLoadMore && res.getCode() != 10000) {
             this.mPageNo--;
-            if (smartRefreshLayout != null) {
-                smartRefreshLayout.finishLoadMore(false);
+            if (this.mSmartRefreshLayout != null) {
+                this.mSmartRefreshLayout.finishLoadMore(false);
             }
         }
         switch (res.getCode()) {
@@ -245,11 +238,10 @@ public class OthersCollectionDetailsActivity extends BaseActivity<MinePresenter,
                         this.mSmartRefreshLayout.setNoMoreData(false);
                     }
                     MineCollectionDetailResponse data = res.getData();
-                    String collectionType = this.type;
-                    if (collectionType != null) {
+                    if (this.type != null) {
                         // getEnumByKey is dereferenced directly, so an unknown type string throws
                         // here and is caught below, leaving the list unfilled.
-                        String typeDes = MineCollectionTypeEnum.getEnumByKey(collectionType).getValue();
+                        String typeDes = MineCollectionTypeEnum.getEnumByKey(this.type).getValue();
                         this.mTvCollectionTitle.setText(typeDes);
                     }
                     // The number of saved items drives both the empty-state view and the
@@ -257,12 +249,11 @@ public class OthersCollectionDetailsActivity extends BaseActivity<MinePresenter,
                     this.mTotalPageCount = data.getPage().getTotalCount();
                     List<FavoritesBean> collectionList = data.getResult();
                     this.mTvCollectionNum.setText(this.mTotalPageCount + "篇收藏");
-                    // The empty view is shown only when the server reports zero items. The
-                    // integers 0 and 8 are View.VISIBLE and View.GONE.
+                    // The empty view is shown only when the server reports zero items.
                     if (this.mTotalPageCount == 0) {
-                        this.mRlytNoData.setVisibility(0);
+                        this.mRlytNoData.setVisibility(View.VISIBLE);
                     } else {
-                        this.mRlytNoData.setVisibility(8);
+                        this.mRlytNoData.setVisibility(View.GONE);
                     }
                     // A null result list adds nothing, but the adapter is still refreshed.
                     if (collectionList != null) {
@@ -350,25 +341,25 @@ public class OthersCollectionDetailsActivity extends BaseActivity<MinePresenter,
     @OnClick({R.id.rlyt_back, R.id.img_album_edit, R.id.tv_save, R.id.tv_album_delete})
     public void onclick(View v) {
         switch (v.getId()) {
-            case R.id.img_album_edit /* 2131296826 */:
+            case R.id.img_album_edit:
                 // Entering edit mode swaps the edit icon for the save button and shows the
                 // operation bar. Mode 0 is edit and 1 is normal, as the save branch below shows.
-                this.mImgAlbumEdit.setVisibility(8);
-                this.mTvSave.setVisibility(0);
+                this.mImgAlbumEdit.setVisibility(View.GONE);
+                this.mTvSave.setVisibility(View.VISIBLE);
                 this.collectionOprateAdapter.setAlbumOprate(0);
                 this.collectionOprateAdapter.notifyDataSetChanged();
-                this.mLlytAlbumOprate.setVisibility(0);
+                this.mLlytAlbumOprate.setVisibility(View.VISIBLE);
                 return;
-            case R.id.rlyt_back /* 2131297525 */:
+            case R.id.rlyt_back:
                 finish();
                 return;
-            case R.id.tv_album_delete /* 2131298123 */:
+            case R.id.tv_album_delete:
                 oprateDialog();
                 return;
-            case R.id.tv_save /* 2131298620 */:
-                this.mLlytAlbumOprate.setVisibility(8);
-                this.mTvSave.setVisibility(8);
-                this.mImgAlbumEdit.setVisibility(0);
+            case R.id.tv_save:
+                this.mLlytAlbumOprate.setVisibility(View.GONE);
+                this.mTvSave.setVisibility(View.GONE);
+                this.mImgAlbumEdit.setVisibility(View.VISIBLE);
                 this.collectionOprateAdapter.setAlbumOprate(1);
                 this.collectionOprateAdapter.notifyDataSetChanged();
                 // The adapter's selection is cleared only after it returns to mode 1, so leaving
@@ -396,9 +387,8 @@ public class OthersCollectionDetailsActivity extends BaseActivity<MinePresenter,
     public void oprateDialog() {
         // The dialog is built once and reused, so the button listeners are attached only one time.
         if (this.oprateDialog == null) {
-            OprateDialog builder = new OprateDialog(this).builder().setTitle("确认要删除吗?");
-            this.oprateDialog = builder;
-            builder.setNegativeButton(getResources().getString(R.string.str_cancel), getResources().getColor(R.color.color_text_black7), new View.OnClickListener() {
+            this.oprateDialog = new OprateDialog(this).builder().setTitle("确认要删除吗?");
+            this.oprateDialog.setNegativeButton(getResources().getString(R.string.str_cancel), getResources().getColor(R.color.color_text_black7), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                 }
@@ -406,21 +396,18 @@ public class OthersCollectionDetailsActivity extends BaseActivity<MinePresenter,
             this.oprateDialog.setPositiveButton(getResources().getString(R.string.str_confirm), getResources().getColor(R.color.color_text_black7), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    OthersCollectionDetailsActivity othersCollectionDetailsActivity = OthersCollectionDetailsActivity.this;
                     // The selection is read when the user confirms, not when the dialog opens, so
                     // it reflects the latest picks.
-                    othersCollectionDetailsActivity.selectAlbumEditList = othersCollectionDetailsActivity.collectionOprateAdapter.getSelectAlbumEditList();
+                    OthersCollectionDetailsActivity.this.selectAlbumEditList = OthersCollectionDetailsActivity.this.collectionOprateAdapter.getSelectAlbumEditList();
                     if (OthersCollectionDetailsActivity.this.selectAlbumEditList == null || OthersCollectionDetailsActivity.this.selectAlbumEditList.size() <= 0) {
-                        OthersCollectionDetailsActivity othersCollectionDetailsActivity2 = OthersCollectionDetailsActivity.this;
-                        othersCollectionDetailsActivity2.showToast(othersCollectionDetailsActivity2, "请选择要删除的收藏内容");
+                        showToast(OthersCollectionDetailsActivity.this, "请选择要删除的收藏内容");
                         return;
                     }
                     // The id list is rebuilt from scratch on every confirm, so ids from an earlier
                     // delete are not sent again.
                     OthersCollectionDetailsActivity.this.collectionIdList.clear();
                     for (int i = 0; i < OthersCollectionDetailsActivity.this.selectAlbumEditList.size(); i++) {
-                        int collectionId = OthersCollectionDetailsActivity.this.selectAlbumEditList.get(i).getCollectionId();
-                        OthersCollectionDetailsActivity.this.collectionIdList.add(Integer.valueOf(collectionId));
+                        OthersCollectionDetailsActivity.this.collectionIdList.add(OthersCollectionDetailsActivity.this.selectAlbumEditList.get(i).getCollectionId());
                     }
                     OthersCollectionDetailsActivity.this.collectionMchBatchDeleteContent();
                 }
