@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirarix.coupon.R;
@@ -68,10 +69,10 @@ public class TravelPreviewAdapter1 extends RecyclerView.Adapter<TravelPreviewAda
 
         @Override
         public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
-            // Action state 2 is a drag. While dragging, the nearest DisallowInterceptRecyclerView
+            // While dragging, the nearest DisallowInterceptRecyclerView
             // ancestor is told to stop intercepting touches, so the outer list does not take over
             // the gesture.
-            if (actionState == 2) {
+            if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
                 ViewGroup viewGroup = (ViewGroup) viewHolder.itemView.getParent();
                 try {
                     // Walk up to the enclosing DisallowInterceptRecyclerView so it stops intercepting while dragging
@@ -85,7 +86,7 @@ public class TravelPreviewAdapter1 extends RecyclerView.Adapter<TravelPreviewAda
                     this.recyclerView.disallowIntercept = true;
                 } catch (Exception unused) {
                 }
-            } else if (actionState != 1 && actionState == 0 && this.recyclerView != null) {
+            } else if (actionState == ItemTouchHelper.ACTION_STATE_IDLE && this.recyclerView != null) {
                 this.recyclerView.disallowIntercept = false;
             }
         }
