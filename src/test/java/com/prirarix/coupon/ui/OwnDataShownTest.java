@@ -81,7 +81,12 @@ public class OwnDataShownTest {
     @Test
     public void ownNoteShowsItsTitleItsTextOnceOneViewAVisitAndItsAuthorsProfile() throws Exception {
         loginThroughApp(backend, "13800000001");
+        // The screen loads the user's data as it opens, and its answer rewrites the stored profile: the edit starts
+        // once the name has come in, so that answer can't land after the edit's.
+        SharedPreferencesUtils.putData("nickname", "");
         Activity account = Robolectric.buildActivity(AccountAndPersonalDataActivity.class).setup().get();
+        TextView name = account.findViewById(R.id.tv_nickname);
+        await(() -> name.length() > 0);
         click(account.findViewById(R.id.rlyt_personal_profile));
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         edit(ask.getWindow().getDecorView()).setText("Quiet lakes, early trains");
