@@ -15,12 +15,12 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.Unbinder
 import com.prirarix.coupon.R
+import com.prirarix.coupon.base.net.callOrNull
 import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.model.response.TripDetailsResponse
 import com.prirarix.coupon.view.MyToastView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -70,13 +70,7 @@ open class TravelAssisantAddScenicSpotFragment(
     }
 
     private fun loadPlaces() = viewLifecycleOwner.lifecycleScope.launch {
-        val result = try {
-            Api.getInstance().apiService.getTripPlaces(type)
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            mSmartRefreshLayout.finishRefresh()
-            return@launch
-        }
+        val result = callOrNull({ mSmartRefreshLayout.finishRefresh() }) { Api.getInstance().apiService.getTripPlaces(type) } ?: return@launch
         mSmartRefreshLayout.finishRefresh()
         if (result.code != 10000) return@launch MyToastView.showText(context, Constants.getResultMsg(result.msg))
         places = result.data
@@ -86,12 +80,7 @@ open class TravelAssisantAddScenicSpotFragment(
 
     private fun addPlace(placeId: Int) = viewLifecycleOwner.lifecycleScope.launch {
         val intent = requireActivity().intent
-        val result = try {
-            Api.getInstance().apiService.addTripPlace(intent.getIntExtra("tripId", 0), intent.getIntExtra("dayIndex", 1), placeId)
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            return@launch MyToastView.showText(context, Constants.getResultMsg(e.message.orEmpty()))
-        }
+        val result = callOrNull({ return@launch MyToastView.showText(context, Constants.getResultMsg(it.message.orEmpty())) }) { Api.getInstance().apiService.addTripPlace(intent.getIntExtra("tripId", 0), intent.getIntExtra("dayIndex", 1), placeId) } ?: return@launch
         if (result.code != 10000) return@launch MyToastView.showText(context, Constants.getResultMsg(result.msg))
         requireActivity().setResult(Activity.RESULT_OK)
         requireActivity().finish()

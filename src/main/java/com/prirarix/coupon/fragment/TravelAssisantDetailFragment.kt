@@ -17,6 +17,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.Unbinder
 import com.prirarix.coupon.R
+import com.prirarix.coupon.base.net.callOrNull
 import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.model.response.TripDetailsResponse
@@ -24,7 +25,6 @@ import com.prirarix.coupon.pintuan.planDetail.main.adapter.TravelAssistantDetail
 import com.prirarix.coupon.ui.TravelAssistantRemarksActivity
 import com.prirarix.coupon.util.DateUtil
 import com.prirarix.coupon.view.MyToastView
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -72,13 +72,7 @@ class TravelAssisantDetailFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         viewLifecycleOwner.lifecycleScope.launch {
-            val result = try {
-                Api.getInstance().apiService.getTripPlan(requireArguments().getInt("tripId"))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                return@launch
-            }
+            val result = callOrNull { Api.getInstance().apiService.getTripPlan(requireArguments().getInt("tripId")) } ?: return@launch
             if (result.code != 10000) return@launch MyToastView.showText(context, Constants.getResultMsg(result.msg))
             val day = result.data.details.firstOrNull { it.dayIndex == requireArguments().getInt("dayIndex") } ?: return@launch
             mTvTravelDate.text = day.tripDate.replace("-", ".")

@@ -16,6 +16,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.Unbinder
 import com.prirarix.coupon.R
+import com.prirarix.coupon.base.net.callOrNull
 import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.framework.helper.RxSchedulers
@@ -28,7 +29,6 @@ import com.prirarix.coupon.ui.StrategyWebActivity
 import com.prirarix.coupon.view.MyToastView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.reactivex.disposables.Disposable
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -100,13 +100,7 @@ class TravelAssistantFragment : Fragment() {
 
     private fun load() {
         viewLifecycleOwner.lifecycleScope.launch {
-            val result = try {
-                Api.getInstance().apiService.getMineTrips(0)
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                mSmartRefreshLayout.finishRefresh()
-                return@launch
-            }
+            val result = callOrNull({ mSmartRefreshLayout.finishRefresh() }) { Api.getInstance().apiService.getMineTrips(0) } ?: return@launch
             mSmartRefreshLayout.finishRefresh()
             if (result.code != 10000) return@launch MyToastView.showText(context, Constants.getResultMsg(result.msg))
             trips = result.data.list ?: listOf()

@@ -14,11 +14,11 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.Unbinder
 import com.prirarix.coupon.R
+import com.prirarix.coupon.base.net.callOrNull
 import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.ui.TravelAssistantLocationCityTrafficAddActivity
 import com.prirarix.coupon.view.MyToastView
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -84,13 +84,10 @@ open class TravelAssistantTrafficAddTrainFragment(private val trafficType: Int =
         if (time.isEmpty()) return MyToastView.showText(context, "请选择时间")
         val intent = requireActivity().intent
         viewLifecycleOwner.lifecycleScope.launch {
-            val result = try {
+            val result = callOrNull({ return@launch MyToastView.showText(context, Constants.getResultMsg(it.message.orEmpty())) }) {
                 Api.getInstance().apiService.addTripTraffic(intent.getIntExtra("tripId", 0), intent.getIntExtra("dayIndex", 1),
                     trafficType, departureCity, reachingCity, time)
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                return@launch MyToastView.showText(context, Constants.getResultMsg(e.message.orEmpty()))
-            }
+            } ?: return@launch
             if (result.code != 10000) return@launch MyToastView.showText(context, Constants.getResultMsg(result.msg))
             requireActivity().setResult(Activity.RESULT_OK)
             requireActivity().finish()

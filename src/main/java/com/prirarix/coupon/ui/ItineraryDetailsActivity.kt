@@ -6,13 +6,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.prirarix.coupon.adapter.ComFragmentAdapter
+import com.prirarix.coupon.base.net.callOrNull
 import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.databinding.ActivityItineraryDetailsBinding
 import com.prirarix.coupon.dialog.TravelAssistantAddDialog
 import com.prirarix.coupon.fragment.TravelAssisantDetailFragment
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.view.MyToastView
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -33,12 +33,7 @@ class ItineraryDetailsActivity : AppCompatActivity() {
             startActivity(Intent(this, TripPreviewActivity::class.java).putExtra("tripId", tripId))
         }
         lifecycleScope.launch {
-            val result = try {
-                Api.getInstance().apiService.getTripPlan(tripId)
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                return@launch
-            }
+            val result = callOrNull { Api.getInstance().apiService.getTripPlan(tripId) } ?: return@launch
             if (result.code != 10000) return@launch MyToastView.showText(this@ItineraryDetailsActivity, Constants.getResultMsg(result.msg))
             val days = result.data.details
             binding.pager.adapter = ComFragmentAdapter(supportFragmentManager, days.map { TravelAssisantDetailFragment.newInstance(tripId, it.dayIndex) })

@@ -5,11 +5,11 @@ import android.text.InputFilter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
+import com.prirarix.coupon.base.net.callOrNull
 import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.databinding.ActivityTravelAssistantRemarksBinding
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.view.MyToastView
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -29,15 +29,12 @@ class TravelAssistantRemarksActivity : AppCompatActivity() {
         binding.edtRemarks.setText(if (isAddRemarks) "" else remarks)
         binding.tvSave.setOnClickListener {
             lifecycleScope.launch {
-                val result = try {
+                val result = callOrNull({ return@launch MyToastView.showText(this@TravelAssistantRemarksActivity, Constants.getResultMsg(it.message.orEmpty())) }) {
                     Api.getInstance().apiService.saveTripRemarks(
                         intent.getIntExtra("tripId", 0), intent.getIntExtra("dayIndex", 1),
                         binding.edtRemarks.text.toString(), if (isAddRemarks) null else remarks
                     )
-                } catch (e: Exception) {
-                    if (e is CancellationException) throw e
-                    return@launch MyToastView.showText(this@TravelAssistantRemarksActivity, Constants.getResultMsg(e.message.orEmpty()))
-                }
+                } ?: return@launch
                 if (result.code != 10000) return@launch MyToastView.showText(this@TravelAssistantRemarksActivity, Constants.getResultMsg(result.msg))
                 setResult(RESULT_OK)
                 finish()

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.prirarix.coupon.R
+import com.prirarix.coupon.base.net.callOrNull
 import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.model.request.DeleteTripPlaceRequest
 import com.prirarix.coupon.pintuan._assemble.ui.adapter.TravelPreviewAdapter1
 import com.prirarix.coupon.view.MyToastView
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -44,24 +44,14 @@ class TripPreviewActivity : AppCompatActivity() {
     }
 
     private fun loadPlan() = lifecycleScope.launch {
-        val result = try {
-            Api.getInstance().apiService.getTripPlan(intent.getIntExtra("tripId", 0))
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            return@launch
-        }
+        val result = callOrNull { Api.getInstance().apiService.getTripPlan(intent.getIntExtra("tripId", 0)) } ?: return@launch
         if (result.code != 10000) return@launch MyToastView.showText(this@TripPreviewActivity, Constants.getResultMsg(result.msg))
         adapter.setTravelPreviewList(result.data.details)
         adapter.notifyDataSetChanged()
     }
 
     private fun delTripPlace(tripPlaceId: Int) = lifecycleScope.launch {
-        val result = try {
-            Api.getInstance().apiService.delTripPlace(DeleteTripPlaceRequest().apply { id = tripPlaceId })
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            return@launch
-        }
+        val result = callOrNull { Api.getInstance().apiService.delTripPlace(DeleteTripPlaceRequest().apply { id = tripPlaceId }) } ?: return@launch
         if (result.code != 10000) return@launch MyToastView.showText(this@TripPreviewActivity, Constants.getResultMsg(result.msg))
         loadPlan()
     }

@@ -13,6 +13,7 @@ import javax.net.ssl.SSLHandshakeException
 import org.json.JSONException
 import retrofit2.HttpException
 import android.net.ParseException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Maps any throwable to a ResultException with a code and a user-facing message, and shows that
@@ -57,6 +58,19 @@ fun Throwable.handlerException(): ResultException {
     return ex
 
 }
+
+/**
+ * A backend call made in a coroutine: a failure, such as no answer, goes to [failed] and gives null,
+ * while a cancellation still ends the coroutine.
+ */
+inline fun <T : Any> callOrNull(failed: (Exception) -> Unit = {}, call: () -> T): T? =
+    try {
+        call()
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        failed(e)
+        null
+    }
 
 inline fun <T> BackResult<T>.handleResult(
     fail: (msg: String?) -> Unit = {

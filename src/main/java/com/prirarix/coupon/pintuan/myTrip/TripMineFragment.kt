@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prirarix.coupon.BaseFragment
+import com.prirarix.coupon.base.net.callOrNull
 import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.databinding.FragmentTripMineBinding
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.pintuan.hall.main.adapter.TravelHallListAdapter
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 private const val ARG_PARAM1 = "param1"
@@ -37,12 +37,7 @@ class TripMineFragment : BaseFragment() {
 
     override fun loadData() {
         lifecycleScope.launch {
-            val result = try {
-                Api.getInstance().apiService.getMineTrips(requireArguments().getString(ARG_PARAM1)!!.toInt())
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                return@launch
-            }
+            val result = callOrNull { Api.getInstance().apiService.getMineTrips(requireArguments().getString(ARG_PARAM1)!!.toInt()) } ?: return@launch
             if (result.code != 10000) return@launch showToast(activity, Constants.getResultMsg(result.msg))
             listAdapter.list = result.data?.list ?: emptyList()
             listAdapter.notifyDataSetChanged()

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prirarix.coupon.BaseFragment
+import com.prirarix.coupon.base.net.callOrNull
 import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.databinding.FragmentTripPlanPublishListDetailBinding
 import com.prirarix.coupon.dialog.TravelAssistantAddDialog
@@ -26,7 +27,6 @@ import com.prirarix.coupon.ui.TravelAssisantInteractionAddActivity
 import com.prirarix.coupon.ui.TravelAssisantScenicSpotAddActivity
 import com.prirarix.coupon.ui.TravelAssistantAddTrafficActivity
 import com.prirarix.coupon.ui.TravelAssistantRemarksActivity
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class TripPlanPublishListDetailFragment : BaseFragment() {
@@ -254,12 +254,7 @@ class TripPlanPublishListDetailFragment : BaseFragment() {
         val request = DeleteTripPlaceRequest()
         request.id = tripPlaceId
         lifecycleScope.launch {
-            val result = try {
-                Api.getInstance().apiService.delTripPlace(request)
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                return@launch showMsg(e.message)
-            }
+            val result = callOrNull({ return@launch showMsg(it.message) }) { Api.getInstance().apiService.delTripPlace(request) } ?: return@launch
             if (result.code != 10000) return@launch showMsg(result.msg)
             detailsEntity.tripDetails.removeAll { it.id == tripPlaceId }
             initData()

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.prirarix.coupon.base.net.callOrNull
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.model.response.BackResult
 import com.prirarix.coupon.model.response.TripDetailsResponse
 import com.prirarix.coupon.model.response.WeatherResponse
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -48,12 +48,7 @@ class TripPlanPublishViewModel : ViewModel() {
         // postValue lets the result be published from any thread; only the latest value posted
         // before observers run is delivered.
         tripPlan.postValue(
-            try {
-                Api.getInstance().apiService.getTripPlan(tripId)
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                return@launch
-            }
+            callOrNull { Api.getInstance().apiService.getTripPlan(tripId) } ?: return@launch
         )
     }
 
@@ -64,12 +59,7 @@ class TripPlanPublishViewModel : ViewModel() {
         // The region code passed to the weather call is fixed, so the result never depends on the
         // trip being shown.
         weather.postValue(
-            try {
-                Api.getInstance().apiService.getWeatherSuspend(330200)
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                return@launch
-            }
+            callOrNull { Api.getInstance().apiService.getWeatherSuspend(330200) } ?: return@launch
         )
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.prirarix.coupon.BaseFragment
+import com.prirarix.coupon.base.net.callOrNull
 import com.prirarix.coupon.common.Constants
 import com.prirarix.coupon.databinding.FragmentTripPlanListDetailBinding
 import com.prirarix.coupon.framework.Api
@@ -20,7 +21,6 @@ import com.prirarix.coupon.model.response.CreateTripResponse
 import com.prirarix.coupon.model.response.TripDetailsResponse
 import com.prirarix.coupon.pintuan.planDetail.main.adapter.TravelAssistantDetailAdapter
 import com.prirarix.coupon.ui.TravelAssistantRemarksActivity
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class TripPlanListDetailFragment : BaseFragment() {
@@ -130,12 +130,7 @@ class TripPlanListDetailFragment : BaseFragment() {
             val deleteTripPlaceRequest = DeleteTripPlaceRequest()
             deleteTripPlaceRequest.setId(tripPlaceId)
             lifecycleScope.launch {
-                val result = try {
-                    Api.getInstance().apiService.delTripPlace(deleteTripPlaceRequest)
-                } catch (e: Exception) {
-                    if (e is CancellationException) throw e
-                    return@launch showMsg(e.message)
-                }
+                val result = callOrNull({ return@launch showMsg(it.message) }) { Api.getInstance().apiService.delTripPlace(deleteTripPlaceRequest) } ?: return@launch
                 if (result.code != 10000) return@launch showMsg(result.msg)
                 detailsEntity.tripDetails.removeAll { it.id == tripPlaceId }
                 initData()

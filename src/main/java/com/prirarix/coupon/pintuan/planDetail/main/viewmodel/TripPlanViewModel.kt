@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.prirarix.coupon.base.net.callOrNull
 import com.prirarix.coupon.framework.Api
 import com.prirarix.coupon.model.response.BackResult
 import com.prirarix.coupon.model.response.TripDetailsResponse
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class TripPlanViewModel : ViewModel() {
@@ -23,12 +23,7 @@ class TripPlanViewModel : ViewModel() {
      * Returns the launched Job; the result arrives later through tripPlan.
      */
     fun getTripPlan(tripId: Int) = viewModelScope.launch {
-        val back: BackResult<TripDetailsResponse>? = try {
-            Api.getInstance().apiService.getTripPlan(tripId)
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            return@launch
-        }
+        val back: BackResult<TripDetailsResponse>? = callOrNull { Api.getInstance().apiService.getTripPlan(tripId) } ?: return@launch
         // Only responses that carry both data and a details list are posted, so observers never
         // see a reply with no days; anything else is dropped silently.
         if (back?.data != null && back.data!!.details != null) {
