@@ -28,6 +28,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.google.gson.Gson;
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.dialog.adapter.AllMchDetailsOtherAdapter;
 import com.prirarix.coupon.dialog.adapter.AllMchDetailsServerAdapter;
@@ -68,7 +69,8 @@ public class AllMchDetailsDialog extends DialogFragment {
     TextView titleServer;
 
     /**
-     * No-arg constructor leaves title null; tvTitle then shows no text.
+     * The system recreates the dialog (after a turn, say) through this constructor; onCreateDialog
+     * then takes the title and bean back from the saved state.
      */
     public AllMchDetailsDialog() {
     }
@@ -80,6 +82,10 @@ public class AllMchDetailsDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         context = getActivity();
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            bean = new Gson().fromJson(savedInstanceState.getString("bean"), WebAllMchDetailsBean.class);
+        }
         // Inflated with a null parent because the view becomes the dialog's content below.
         view = LayoutInflater.from(context).inflate(R.layout.layout_all_mch_details_dialog, null);
         // ButterKnife fills the @BindView fields from this view; every later view access depends
@@ -112,6 +118,13 @@ public class AllMchDetailsDialog extends DialogFragment {
         // available.
         initView();
         return dialog;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("bean", new Gson().toJson(bean));
     }
 
     @Override

@@ -7,9 +7,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DialogFragment;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
@@ -23,10 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The scenic-spot detail screen shows a seed merchant from the backend stand-in, and collecting it
- * asks for a login first, then toggles through the stand-in.
+ * asks for a login first, then toggles through the stand-in; its details dialog outlasts a turn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantDetailTest {
@@ -56,5 +61,21 @@ public class MerchantDetailTest {
         click(collect);
         await(() -> !collect.isSelected());
         assertFalse(collect.isSelected());
+    }
+
+    @Test
+    public void turnedDetailsDialogKeepsTheMerchant() throws Exception {
+        Intent intent = new Intent().putExtra("mchId", 4).putExtra("mchType", MchTypeEnum.MCH_SCENIC.getValue());
+        ActivityController<ScenicSpotDetailActivity> screen = Robolectric.buildActivity(ScenicSpotDetailActivity.class, intent).setup();
+        TextView name = screen.get().findViewById(R.id.tv_scenic_spot_name);
+        await(() -> name.getText().toString().equals("Bell Tower"));
+        click(screen.get().findViewById(R.id.tv_look_all_scenic_spot_info));
+
+        // Turned while the merchant's details are open, the dialog comes back with them.
+        screen.recreate();
+        View details = ((DialogFragment) screen.get().getFragmentManager().findFragmentByTag("AllMchDetailsDialog")).getDialog().getWindow().getDecorView();
+        assertEquals("Bell Tower", ((TextView) details.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Services", ((TextView) details.findViewById(R.id.titleServer)).getText().toString());
+        assertEquals(1, ((RecyclerView) details.findViewById(R.id.rvOther)).getAdapter().getItemCount());
     }
 }
