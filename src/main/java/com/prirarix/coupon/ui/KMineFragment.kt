@@ -445,8 +445,8 @@ class KMineFragment : BaseFragment<UserInfoPresenter, UserInfoModel>(), UserInfo
     override fun getUserInfoResult(res: BackResult<UserInfoResponse>) {
         dismissProgressDialog()
         when (res.code) {
-            // 10000 is the success code. The remaining fields are cached in preferences as well as
-            // shown, so onResume can redraw without a request.
+            // 10000 is the success code. The fields are cached in preferences as well as shown, so
+            // onResume can redraw without a request.
             10000 -> {
                 try {
                     val data = res.data
@@ -472,6 +472,7 @@ class KMineFragment : BaseFragment<UserInfoPresenter, UserInfoModel>(), UserInfo
                         collectionNum,
                         zanNum,
                     )
+                    SharedPreferencesUtils.putData("nickname", nickname)
 
                     mTvNickname!!.text = nickname
                     mTvFansNum!!.text = fansNum

@@ -19,7 +19,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.prirarix.coupon.R;
 import com.prirarix.coupon.backend.BackendStandIn;
+import com.prirarix.coupon.framework.Api;
 import com.prirarix.coupon.util.SharedPreferencesUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.HashMap;
 
 
 import org.junit.BeforeClass;
@@ -33,8 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The "mine" tab: logged out, a shortcut opens the login screen; back from logging in, it shows the
- * user's profile, the order badges, the shared posts by year and the collections by type, and a type's list
- * deletes the picked items.
+ * user's profile (a pull to refresh brings a name changed elsewhere), the order badges, the shared
+ * posts by year and the collections by type, and a type's list deletes the picked items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -62,6 +66,16 @@ public class MineTabTest {
         await(() -> "1".equals(((TextView) host.findViewById(R.id.tv_zan_num)).getText().toString()));
         assertEquals("Hiker", nickname.getText().toString());
         assertEquals(View.INVISIBLE, host.findViewById(R.id.toBeCommentedCount).getVisibility());
+
+        // Renamed on another phone: a pull to refresh shows the new name, and leaving the tab keeps it.
+        HashMap<String, String> rename = new HashMap<>();
+        rename.put("nickname", "Hill Walker");
+        Api.getInstance().apiService.updateInformation(rename).blockingFirst();
+        ((SmartRefreshLayout) host.findViewById(R.id.refresh_layout)).autoRefresh();
+        await(() -> "Hill Walker".equals(nickname.getText().toString()));
+        tab.pause();
+        tab.resume();
+        assertEquals("Hill Walker", nickname.getText().toString());
 
         // The pager opens on the collection tab, whose first page has one row per collected type.
         RecyclerView types = host.findViewById(R.id.view_pager_collection).findViewById(R.id.rv_mine_collection_all);
